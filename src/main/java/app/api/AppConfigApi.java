@@ -1,0 +1,80 @@
+package app.api;
+
+import app.model.DomainList;
+import app.model.HomeConfig;
+import app.model.MenuGroup;
+import app.model.UpgradeInfo;
+import app.model.WxAuthToken;
+
+import network.ApiResponse;
+import app.network.api.SharedInstance;
+
+import com.dalretec.modellib.data.model.WXUserInfo;
+
+import async.AsyncCall;
+import async.AsyncStream;
+
+import http.FormUrlEncoded;
+import http.Field;
+import http.GET;
+import http.POST;
+import http.Query;
+import http.Streaming;
+import http.Url;
+
+/**
+ * 应用配置/初始化接口
+ */
+public interface AppConfigApi {
+
+    @GET("https://app-server.example/sys/init.php")
+    AsyncCall<ApiResponse<HomeConfig>> init();
+
+    @GET("https://app-server.example/sys/ext/get_new.php")
+    AsyncCall<ApiResponse<UpgradeInfo>> getNewVersion();
+
+    @POST("https://app-server.example/sys/ext/getAndroidMenu")
+    AsyncCall<ApiResponse<MenuGroup>> getAndroidMenu();
+
+    @POST("https://app-server.example/sys/init/abc.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<SharedInstance>> verifyDevice(
+            @Field("device") String device,
+            @Field("sign") String sign
+    );
+
+    @GET("http://203.0.113.10/bkdm.php")
+    AsyncCall<ApiResponse<DomainList>> getBackupDomains();
+
+    // ---- 微信登录 ----
+
+    @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
+    AsyncCall<WxAuthToken> getWxAccessToken(
+            @Query("appid") String appid,
+            @Query("secret") String secret,
+            @Query("code") String code,
+            @Query("grant_type") String grantType
+    );
+
+    @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
+    AsyncCall<WxAuthToken> refreshWxAccessToken(
+            @Query("appid") String appid,
+            @Query("refresh_token") String refreshToken,
+            @Query("grant_type") String grantType
+    );
+
+    @GET("https://api.weixin.qq.com/sns/userinfo")
+    AsyncCall<WXUserInfo> getWxUserInfo(
+            @Query("access_token") String accessToken,
+            @Query("openid") String openid
+    );
+
+    // ---- 下载 ----
+
+    /**
+     * 传入完整 URL，path 留空
+     */
+    @Streaming
+    @GET
+    AsyncStream<okhttp3.ResponseBody> downloadUrl(@Url String fullUrl);
+}

@@ -1,0 +1,108 @@
+package app.api;
+
+import app.model.PayParams;
+import app.model.ProductList;
+import app.model.ProductPage;
+import app.model.RechargeItem;
+import model.ShopAd;
+import app.model.UrlHolder;
+import app.model.WithdrawSettings;
+
+import network.ApiResponse;
+import app.network.api.SharedInstance;
+
+import com.dalretec.modellib.data.model.VipBuyNoInfo;
+
+import async.AsyncCall;
+
+import http.FormUrlEncoded;
+import http.Field;
+import http.GET;
+import http.POST;
+import http.Query;
+
+/**
+ * 支付/充值接口
+ */
+public interface PayApi {
+
+    @POST("https://app-server.example/pay/order.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<PayParams>> createOrder(
+            @Field("productid") String productid,
+            @Field("paymode") String paymode,
+            @Field("quantity") int quantity,
+            @Field("cardpwd") String cardpwd,
+            @Field("cardno") String cardno
+    );
+
+    @GET("https://app-server.example/pay/web_order.php")
+    AsyncCall<ApiResponse<Object>> createWebOrder(
+            @Query("paymode") String paymode,
+            @Query("productid") String productid,
+            @Query("userid") String userid,
+            @Query("ua") String ua,
+            @Query("url") String url,
+            @Query("_t") String _t
+    );
+
+    @POST("https://app-server.example/pay/quicklist.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<ProductList>> getQuickList(
+            @Field("brand") String brand,
+            @Field("action") String action,
+            @Field("scene") String scene
+    );
+
+    @POST("https://app-server.example/pay/shop.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<ProductPage>> getShopGoods(
+            @Field("limit") int limit,
+            @Field("offset") int offset,
+            @Field("brand") String brand
+    );
+
+    @GET("https://app-server.example/pay/shop/shop_ad.php")
+    AsyncCall<ApiResponse<ShopAd>> getShopAd();
+
+    @POST("https://app-server.example/pay/notify.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<SharedInstance>> notifyPayment(
+            @Field("paymode") String paymode,
+            @Field("receiptdata") String receiptdata
+    );
+
+    @POST("https://app-server.example/pay/history.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<SharedInstance>> getPayHistory(
+            @Field("type") String type
+    );
+
+    @POST("https://app-server.example/pay/myaccount.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<WithdrawSettings>> getMyAccount(
+            @Field("type") String type
+    );
+
+    @POST("https://app-server.example/pay/withdraw.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<SharedInstance>> withdraw(
+            @Field("userid") String userid,
+            @Field("type") String type
+    );
+
+    @GET("https://app-server.example/pay/nobility/index_v2")
+    AsyncCall<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
+
+    @GET("https://app-server.example/pay/shop/open_goods_v2")
+    AsyncCall<ApiResponse<RechargeItem>> getOpenGoods();
+
+    @POST("https://app-server.example/pay/web_order/prepay_request.php")
+    @FormUrlEncoded
+    AsyncCall<ApiResponse<UrlHolder>> prepayRequest(
+            @Field("request_headers") String requestHeaders,
+            @Field("response_headers") String responseHeaders,
+            @Field("body") String body,
+            @Field("paymode") String paymode
+    );
+}

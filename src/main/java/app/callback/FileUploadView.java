@@ -1,0 +1,15 @@
+package app.callback;
+
+import java.io.File;
+
+/**
+ * Callbacks for upload start and end, and for the files it produced.
+ */
+public interface FileUploadView extends presenter.BaseListener {
+
+    void onUploadStart();
+
+    void showUploadedFiles(File[] files);
+
+    void onUploadDone();
+}

@@ -1,0 +1,23 @@
+package app.callback;
+
+import app.model.WithdrawSettings;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+
+import gift.MsgUser;
+
+import java.util.List;
+
+/**
+ * Callbacks for gift panel items, the panel's settings detail, its users, and errors.
+ */
+public interface GiftPanelView extends presenter.BaseListener {
+    void showGiftPanelItems(List<MsgUser> itemList);
+
+    void showGiftPanelInfo(WithdrawSettings detail);
+
+    void showGiftPanelError(String msg);
+
+    void showGiftPanelUsers(List<MsgUserInfo> userInfoList);
+
+}

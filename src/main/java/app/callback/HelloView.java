@@ -1,0 +1,10 @@
+package app.callback;
+
+/**
+ * A single callback fired once a hello has been sent.
+ */
+public interface HelloView extends presenter.BaseListener {
+
+
+    void onHelloSent();
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * View that only shows a single hint string.
+ */
+public interface HintView extends BasePresenters.BaseListener {
+    void showHint(String hint);
+}

@@ -1,0 +1,11 @@
+package app.callback;
+
+/**
+ * Callbacks for the start of live control or its failure.
+ */
+public interface LiveControlView extends presenter.BaseListener {
+
+    void onControlStarted();
+
+    void showControlError(String msg);
+}

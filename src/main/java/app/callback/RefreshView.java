@@ -1,0 +1,9 @@
+package app.callback;
+
+/**
+ * A single callback fired when a refresh happens.
+ */
+public interface RefreshView extends presenter.BaseListener {
+
+    void onRefresh();
+}

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Signals that a refresh has finished.
+ */
+public interface RefreshView2 extends BasePresenters.BaseListener {
+    void onRefreshDone();
+}

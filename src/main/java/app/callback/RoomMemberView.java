@@ -1,0 +1,13 @@
+package app.callback;
+
+import java.util.List;
+
+/**
+ * Callbacks for room members and a count tied to a key.
+ */
+public interface RoomMemberView extends presenter.BaseListener {
+
+    void showMemberList(List<recent.ClubApplyInfo> StaffInfoList);
+
+    void showMemberCount(String key, int count);
+}

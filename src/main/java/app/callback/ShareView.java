@@ -1,0 +1,12 @@
+package app.callback;
+
+/**
+ * Extends BaseView rather than BaseListener. Reports a share URL or an error.
+ */
+public interface ShareView extends presenter.BaseView {
+
+    void showShareResult(String url);
+
+    void showShareError(String msg);
+
+}

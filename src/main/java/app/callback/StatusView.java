@@ -1,0 +1,10 @@
+package app.callback;
+
+import app.model.UserListResponse;
+
+/**
+ * Shows status from a user list response.
+ */
+public interface StatusView extends BasePresenters.BaseListener {
+    void showStatus(UserListResponse userListResponse);
+}

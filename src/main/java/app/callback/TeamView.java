@@ -1,0 +1,13 @@
+package app.callback;
+
+import com.netease.nimlib.sdk.team.model.Team;
+
+/**
+ * Callbacks for team details and the team object itself.
+ */
+public interface TeamView extends presenter.BaseListener {
+
+    void showTeamInfo(recent.TeamInfo msgUserInfoList);
+
+    void showTeam(Team team);
+}

@@ -1,0 +1,15 @@
+package app.callback;
+
+import com.dalretec.modellib.data.model.MsgUserInfo;
+
+import java.util.List;
+
+/**
+ * Callbacks for a loaded list of users or an upload failure.
+ */
+public interface UserListView extends presenter.BaseListener {
+
+    void showUserList(List<MsgUserInfo> msgUserInfoList);
+
+    void showUploadError(String msg);
+}

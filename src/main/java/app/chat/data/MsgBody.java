@@ -1,0 +1,14 @@
+package app.chat.data;
+
+import app.annotations3.SerializedName;
+
+/**
+ * type is a string here, unlike the int type in GiftMessage.
+ */
+public class MsgBody {
+
+    @SerializedName("type")
+    public String type;
+    @SerializedName("info")
+    public MsgEnvelope info;
+}

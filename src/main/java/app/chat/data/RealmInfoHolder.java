@@ -1,0 +1,39 @@
+package app.chat.data;
+
+import app.annotations3.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.dYbg9DB_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-stored wrapper that holds a single ChatBubble under the key info.
+ */
+public class RealmInfoHolder extends RealmObject implements dYbg9DB_2 {
+
+    @SerializedName("info")
+    public ChatBubble info;
+
+    /**
+     * Realm needs this public no-arg constructor to build its proxy subclasses.
+     */
+    public RealmInfoHolder() {
+        // Binds a managed proxy instance to its Realm context.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * The setter and getter below work on the field directly.
+     */
+    @Override
+    public void Ipc2JB(ChatBubble changeKey) {
+        this.info = changeKey;
+    }
+
+    @Override
+    public ChatBubble ekIknEuZ() {
+        return info;
+    }
+}

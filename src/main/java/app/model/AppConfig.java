@@ -1,0 +1,172 @@
+package app.model;
+
+import com.dalretec.modellib.data.model.InitConfig_Screenshot;
+import com.dalretec.modellib.data.model.InitConfig_SearchTopMenu;
+
+import app.base.BlogSource;
+
+import io.realm.AppConfigAccessor;
+import io.realm.RealmObject;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Accessor names here do not match the JSON fields they touch; each accessor's target field is
+ * stated below and must stay paired with its getter.
+ */
+public class AppConfig extends RealmObject implements BlogSource, AppConfigAccessor {
+
+    @SerializedName("search_top_menu")
+    public InitConfig_SearchTopMenu searchTopMenu;
+
+    @SerializedName("qq")
+    public String qq;
+
+    @SerializedName("grade_show")
+    public int gradeShow;
+
+    @SerializedName("liveshow")
+    public int liveShow;
+
+    @SerializedName("livemode")
+    public String liveMode;
+
+    @SerializedName("supei_free_pop")
+    public String supeiFreePop;
+
+    @SerializedName("screenshot")
+    public InitConfig_Screenshot screenshot;
+
+    @SerializedName("pron")
+    public ShotConfig pron;
+
+    @SerializedName("supeishow")
+    public String supeiShow;
+
+    @SerializedName("livemode_lower")
+    public VideoItem liveModeLower;
+
+    @SerializedName("limited")
+    public int limited;
+
+
+    // deletes the nested "pron" config first, then this object
+    @Override
+    public void refreshAll() {
+        if (this.getSearchTopMenuConfig() != null) {
+            this.getSearchTopMenuConfig().deleteFromRealm();
+        }
+        this.deleteFromRealm();
+    }
+
+    @Override
+    public void setSearchKey(String searchKey) {
+        qq = searchKey;
+    }
+
+    @Override
+    public String getSearchKey() {
+        return qq;
+    }
+
+    @Override
+    public int getScreenshotFlag() {
+        return gradeShow;
+    }
+
+    @Override
+    public int getScreenType() {
+        return this.liveShow;
+    }
+
+    @Override
+    public String getTopMenuTitle() {
+        return this.supeiFreePop;
+    }
+
+    @Override
+    public void setSearchTopMenuConfig(ShotConfig searchTopMenuConfig) {
+        this.pron = searchTopMenuConfig;
+    }
+
+    @Override
+    public void setScreenType(int liveShow) {
+        this.liveShow = liveShow;
+    }
+
+    @Override
+    public void setScreenshotConfig(VideoItem screenshotConfig) {
+        this.liveModeLower = screenshotConfig;
+    }
+
+    @Override
+    public void setTopMenuTitle(String topMenuTitle) {
+        supeiFreePop = topMenuTitle;
+    }
+
+    @Override
+    public void setScreenshotFlag(int screenshotFlag) {
+        gradeShow = screenshotFlag;
+    }
+
+    @Override
+    public int getSearchFlag() {
+        return limited;
+    }
+
+    @Override
+    public void setSearchFlag(int searchFlag) {
+        limited = searchFlag;
+    }
+
+    @Override
+    public void setDefaultTitle(String defaultTitle) {
+        this.supeiShow = defaultTitle;
+    }
+
+    @Override
+    public void setScreenshot(InitConfig_Screenshot screenshot) {
+        this.screenshot = screenshot;
+    }
+
+    @Override
+    public void setSearchHint(String searchHint) {
+        liveMode = searchHint;
+    }
+
+    @Override
+    public void setSearchTopMenu(InitConfig_SearchTopMenu searchTopMenu) {
+        this.searchTopMenu = searchTopMenu;
+    }
+
+    @Override
+    public String getSearchHint() {
+        return liveMode;
+    }
+
+    @Override
+    public InitConfig_SearchTopMenu getSearchTopMenu() {
+        return searchTopMenu;
+    }
+
+    @Override
+    public VideoItem getScreenshotConfig() {
+        return liveModeLower;
+    }
+
+    @Override
+    public String getDefaultTitle() {
+        return supeiShow;
+    }
+
+    @Override
+    public InitConfig_Screenshot getScreenshot() {
+        return screenshot;
+    }
+
+    @Override
+    public ShotConfig getSearchTopMenuConfig() {
+        return pron;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+import tyRx6hTQlK.QFUDa_2;
+
+import io.realm.RealmObject;
+import io.realm.UAroI7M_2;
+
+/**
+ * Holds two account strings, one for the "wx" key and one for the "alipay" key.
+ */
+public class ShareAccount extends RealmObject implements UAroI7M_2 {
+
+    @QFUDa_2("wx")
+    public String wechat;
+    @QFUDa_2("alipay")
+    public String alipay;
+
+    /**
+     * Writes the alipay field despite its parameter name.
+     */
+    @Override public void FIMPXq5Yb(String path) {
+        this.alipay = path;
+    }
+
+    /**
+     * Writes the wechat field despite its parameter name.
+     */
+    @Override public void GOpvt5(String mStorehouse) {
+        this.wechat = mStorehouse;
+    }
+
+    @Override public String BbOUOsrwjA() {
+        return wechat;
+    }
+
+    @Override public String idNYSRgNk() {
+        return alipay;
+    }
+}

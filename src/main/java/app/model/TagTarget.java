@@ -1,0 +1,48 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.IaVwQMK_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model pairing a target string with a list of image descriptions.
+ */
+public class TagTarget extends RealmObject implements IaVwQMK_2 {
+    @SerializedName("target")
+    public String target;
+
+    @SerializedName("tag")
+    public RealmList<ImageDesc> tags;
+
+    public TagTarget() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Starts with an empty list so tags is not null on a new object. It runs after the
+        // injection, so on a proxy the setter uses the injected context.
+        AkMqF(new RealmList<>());
+    }
+
+    @Override
+    public String Zv1FVyEZvB() {
+        return target;
+    }
+
+    @Override
+    public void k4P5kOU88(String target) {
+        this.target = target;
+    }
+
+    @Override
+    public RealmList w7jV() {
+        return tags;
+    }
+
+    @Override
+    public void AkMqF(RealmList tags) {
+        this.tags = tags;
+    }
+}

@@ -1,0 +1,63 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.bBh9Ixho_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for the upload URL, a default value and a key string. The getters and setters
+ * implement the generated interface.
+ */
+public class UploadConfig extends RealmObject implements bBh9Ixho_2 {
+    @SerializedName("upload_url")
+    public String uploadUrl;
+
+    /**
+     * Named defaultValue because "default" is a Java keyword, and the annotation maps it back to
+     * the JSON key.
+     */
+    @SerializedName("default")
+    public String defaultValue;
+
+    @SerializedName("tisdkkey")
+    public String tisdkKey;
+
+    public UploadConfig() {
+        // Only a managed proxy needs the context injected before its accessors are used.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void lQAvTr(String firstName) {
+        this.uploadUrl = firstName;
+    }
+
+    @Override
+    public String H0MFJMcOWD() {
+        return uploadUrl;
+    }
+
+    @Override
+    public void A449nDW9(String middleName) {
+        this.defaultValue = middleName;
+    }
+
+    @Override
+    public String o7K4NaQ6m3() {
+        return defaultValue;
+    }
+
+    @Override
+    public void CmkB(String lastName) {
+        this.tisdkKey = lastName;
+    }
+
+    @Override
+    public String ohohpcE() {
+        return tisdkKey;
+    }
+}

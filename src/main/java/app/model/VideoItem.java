@@ -1,0 +1,42 @@
+package app.model;
+
+import app.sessionholder.BlogSource;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.sULcEbtgm_2;
+
+/**
+ * Realm model holding one video string.
+ */
+public class VideoItem extends RealmObject
+        implements BlogSource, sULcEbtgm_2 {
+
+    @SerializedName("video")
+    public String video;
+
+    public VideoItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Only this object is deleted, since it owns no nested records or lists.
+     */
+    @Override
+    public void refreshAll() {
+        deleteFromRealm();
+    }
+
+    @Override
+    public void QZMSmBySoj(String displayName) {
+        this.video = displayName;
+    }
+
+    @Override
+    public String Len6DH() {
+        return video;
+    }
+}

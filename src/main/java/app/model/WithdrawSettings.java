@@ -1,0 +1,183 @@
+package app.model;
+
+import io.realm.EVEnsLOSN_2;
+import io.realm.S4vfB_2;
+import io.realm.internal.YUHP_2;
+
+/**
+ * Each field carries the wire key from its annotation, so renaming a field does not change the
+ * expected key. Fields are reached through the interface accessors below, and each accessor just
+ * reads or writes the matching field.
+ */
+public class WithdrawSettings extends EVEnsLOSN_2 implements cascade.BlogSource, S4vfB_2 {
+    @tyRx6hTQlK.QFUDa_2("withdraw")
+    public WithdrawInfo withdrawInfo;
+
+    @tyRx6hTQlK.QFUDa_2("gold")
+    public int gold;
+
+    @tyRx6hTQlK.QFUDa_2("text")
+    public String text;
+    /**
+     * 可提现金额
+     */
+    @tyRx6hTQlK.QFUDa_2("usemoney")
+    public String useMoney;
+
+    /**
+     * Level carries a different annotation from the other fields and no wire key, so it keeps the
+     * constructor default of 1 unless set through ud52lCd.
+     */
+    @ldLWqd.sNFmo_2
+    public int level;
+    /**
+     * 最少提现金额
+     */
+    @tyRx6hTQlK.QFUDa_2("minmoney")
+    public String minMoney;
+
+    @tyRx6hTQlK.QFUDa_2("coupon_text")
+    public String couponText;
+
+    /**
+     * The bound account is held as a plain string under the wire key "bound".
+     */
+    @tyRx6hTQlK.QFUDa_2("bound")
+    public String boundAccount;
+    /**
+     * 目标页面
+     */
+    @tyRx6hTQlK.QFUDa_2("target")
+    public String target;
+
+    /**
+     * 积分
+     */
+    @tyRx6hTQlK.QFUDa_2("jifen")
+    public int points;
+
+    /**
+     * Only instances that are also YUHP_2 get vUQGPVW called on them. The level setter runs after
+     * that call, so every instance starts at level 1 rather than 0.
+     */
+    public WithdrawSettings() {
+        if (this instanceof YUHP_2) {
+            ((YUHP_2) this).vUQGPVW();
+        }
+        // level starts at 1
+        ud52lCd(1);
+    }
+
+    /**
+     * The nested WithdrawInfo is removed before this object, and only when it is present. A null
+     * withdrawInfo skips straight to removing this object.
+     */
+    @Override
+    public void cascadeDelete() {
+        if (aBywYZ() != null) {
+            aBywYZ().NpUXMmQu();
+        }
+        NpUXMmQu();
+    }
+
+    @Override
+    public void m0bJqzjo65(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void T6SsgwgO(String couponText) {
+        this.couponText = couponText;
+    }
+
+    @Override
+    public void bdforYk(WithdrawInfo withdrawInfo) {
+        this.withdrawInfo = withdrawInfo;
+    }
+
+    @Override
+    public void r9rPG1J(String useMoney) {
+        this.useMoney = useMoney;
+    }
+
+    @Override
+    public void awoAGnd0eN(int gold) {
+        this.gold = gold;
+    }
+
+    @Override
+    public void dMVJTBlxh(int points) {
+        this.points = points;
+    }
+
+    @Override
+    public void ud52lCd(int level) {
+        this.level = level;
+    }
+
+    @Override
+    public void zTdEdIKa4(String minMoney) {
+        this.minMoney = minMoney;
+    }
+
+    @Override
+    public void guKDJ(String boundAccount) {
+        this.boundAccount = boundAccount;
+    }
+
+    @Override
+    public void k4P5kOU88(String target) {
+        this.target = target;
+    }
+
+
+    @Override
+    public String sFiGMZ() {
+        return text;
+    }
+
+    @Override
+    public String tYencIwBy() {
+        return couponText;
+    }
+
+    @Override
+    public WithdrawInfo aBywYZ() {
+        return withdrawInfo;
+    }
+
+    @Override
+    public String jWlSUpoGfg() {
+        return useMoney;
+    }
+
+    @Override
+    public int DXaXMsFK() {
+        return gold;
+    }
+
+    @Override
+    public int HsnUv() {
+        return points;
+    }
+
+    @Override
+    public int Nw9H3k5U() {
+        return level;
+    }
+
+    @Override
+    public String NfmQk3() {
+        return minMoney;
+    }
+
+    @Override
+    public String hbRKnHymF9() {
+        return boundAccount;
+    }
+
+    @Override
+    public String Zv1FVyEZvB() {
+        return target;
+    }
+}

@@ -1,0 +1,7 @@
+package app.rentavik;
+
+/**
+ * Marker interface with no members.
+ */
+public interface IdMarker {
+}

@@ -1,0 +1,14 @@
+package app.social.model;
+
+import json.SerializedName;
+
+/**
+ * Minimal user reference inside a room's connection list.
+ */
+public class ConListItem {
+    /** 头像 */
+    @SerializedName("avatar")
+    public String avatar;
+    @SerializedName("userid")
+    public String userId;
+}

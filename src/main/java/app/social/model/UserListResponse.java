@@ -1,0 +1,13 @@
+package app.social.model;
+
+import java.util.List;
+import json.SerializedName;
+
+/**
+ * Unlike UserDataResponse, this list arrives under the "list" key, so the two wrappers are not
+ * interchangeable.
+ */
+public class UserListResponse {
+    @SerializedName("list")
+    public List<UserDetail> list;
+}

@@ -1,0 +1,7 @@
+package charge.ui;
+
+/**
+ * Has no members.
+ */
+public class EmptyStub {
+}

@@ -1,0 +1,139 @@
+package com.brarinex.lovep.module.blogs;
+
+import account.ApiRepository;
+import app.model.MenuItem;
+import sessionholder.AppConfigManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+
+import com.zenrilin.baselibs.base.BaseFrameView;
+import com.brarinex.lovep.ActivityNavigator;
+import com.brarinex.lovep.R;
+
+import io.reactivex.subscribers.QFUDa_2;
+
+import java.util.List;
+
+/**
+ * Topic header with three fixed banner images plus a "more" link to the full topic screen.
+ */
+public class BlogTopicView extends BaseFrameView {
+
+    @BindView(R.id.face_value)
+    public ImageView faceValue;
+    @BindView(R.id.before_sleep)
+    public ImageView beforeSleep;
+    @BindView(R.id.life_something)
+    public ImageView lifeSomething;
+    @BindView(R.id.more)
+    public TextView more;
+    @BindView(R.id.top_title)
+    public RelativeLayout topTitle;
+    @BindView(R.id.middle_title)
+    public LinearLayout middleTitle;
+
+    public BlogTopicView(@NonNull Context context) {
+        super(context);
+    }
+
+    public BlogTopicView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BlogTopicView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void getTags() {
+
+        // Until this response arrives the three images have no click listeners, so taps on them do
+        // nothing.
+        ApiRepository.fetchBanners()
+                .applySchedulers()
+                .subscribe(new QFUDa_2<List<MenuItem>>() {
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onNext(List<MenuItem> banners) {
+
+                        // A null list leaves the images without listeners.
+                        if (banners == null) {
+                            return;
+                        }
+                        faceValue.setOnClickListener(new OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                // Image-to-index mapping: faceValue uses index 0, lifeSomething
+                                // index 1 and beforeSleep index 2. A list shorter than three
+                                // throws on click, not on load.
+                                ActivityNavigator.openBlogList((Activity) getContext(), banners.get(0).id, banners.get(0).name);
+                            }
+                        });
+                        lifeSomething.setOnClickListener(new OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                ActivityNavigator.openBlogList((Activity) getContext(), banners.get(1).id, banners.get(1).name);
+                            }
+                        });
+                        beforeSleep.setOnClickListener(new OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                ActivityNavigator.openBlogList((Activity) getContext(), banners.get(2).id, banners.get(2).name);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+
+                    }
+                });
+    }
+
+    @Override
+    public void init() {
+        super.init();
+
+        // Compact mode shows the middle title and hides the top title; otherwise the top title is
+        // shown and, per the expression below, the middle title is hidden.
+        boolean flag = AppConfigManager.getConfig()
+                .isCompactMode();
+
+        topTitle.setVisibility(flag ? View.GONE : View.VISIBLE);
+        // !flag is true when flag is false, so this shows the middle title in non-compact mode,
+        // the opposite of the comment above it; the code decides, and in practice both titles are
+        // visible in non-compact mode.
+        middleTitle.setVisibility(!flag ? View.VISIBLE : View.GONE);
+
+        // The request runs after super.init, since the listeners it sets need the bound image
+        // views.
+        getTags();
+        more.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityNavigator.openBlogTopic((Activity) getContext());
+            }
+        });
+
+    }
+
+    @Override
+    public int getViewId() {
+        return R.layout.view_blog_topic;
+    }
+}

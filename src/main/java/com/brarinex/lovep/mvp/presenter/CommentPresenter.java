@@ -1,0 +1,62 @@
+package com.brarinex.lovep.mvp.presenter;
+
+import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+
+import java.util.List;
+
+/**
+ * Presenter for a comment list and for sending comments.
+ */
+public class CommentPresenter
+        extends BasePresenters.BasePresenter2<ViewContracts.CommentView> {
+
+    public CommentPresenter(ViewContracts.CommentView view) {
+        super(view);
+    }
+
+    /**
+     * Pages are fixed at 20 comments; page is passed through unchanged, so the caller decides
+     * where numbering starts.
+     */
+    public void loadComments(String userId, int page) {
+        addSubscribe(ApiRepository.ApiRequests.fetchCommentPage(
+                userId, page, 20).ioThread()
+                .subscribeWith(new ApiModels.SafeSubscriber<List<BlogCommentInfo>>() {
+                    @Override
+                    public void onSafeNext(List<BlogCommentInfo> comments) {
+                        super.onSafeNext(comments);
+                        mView.showCommentList(comments);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        mView.showCommentError(msg);
+                    }
+                })
+        );
+    }
+
+    /**
+     * The three ids are passed to the request in this order; swapping blogId and userId would send
+     * a different request.
+     */
+    public void sendComment(String blogId, String userId, String commentId) {
+        addSubscribe(ApiRepository.ApiRequests.updateRoomBackground(
+                blogId, userId, commentId).ioThread()
+                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        mView.onTipMsg(msg);
+                    }
+
+                    @Override
+                    public void onSafeNext(ApiModels.SharedInstance info) {
+                        super.onSafeNext(info);
+                        mView.onCommentSent();
+                    }
+                })
+        );
+    }
+}

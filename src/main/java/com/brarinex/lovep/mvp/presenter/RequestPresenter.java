@@ -1,0 +1,33 @@
+package com.brarinex.lovep.mvp.presenter;
+
+import io.reactivex.disposables.Disposable;
+import mvpbase.BasePresenter2;
+import app.network.api.SafeSubscriber;
+import app.network.api.SharedInstance;
+import repository.AccountRequests;
+
+public class RequestPresenter extends BasePresenter2 {
+
+    /**
+     * 发送请求，不处理返回结果。
+     */
+    public void loadData(String content) {
+        // No schedulers are applied, so it runs on whatever thread the request source uses;
+        // results are only passed to the base handler.
+        Disposable subscribe = AccountRequests.checkLoginToken(content)
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
+                    @Override
+                    public void onSafeNext(SharedInstance reviewList) {
+                        super.onSafeNext(reviewList);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                    }
+                });
+        // Added to the presenter's subscriptions so that detaching disposes it.
+        addSubscribe(subscribe);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.brarinex.lovep.mvp.presenter;
+
+/**
+ * Has no members.
+ */
+public class StubPresenter {
+}

@@ -1,0 +1,58 @@
+package com.brarinex.lovep.mvp.presenter;
+
+import app.callback.SettingsView;
+import app.model.ListResponse;
+import mvpbase.BasePresenter;
+import repository.AccountApi;
+import app.network.api.SafeSubscriber;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Presenter for the face and image upload screen; results go to a SettingsView.
+ */
+public class UploadPresenter extends BasePresenter<SettingsView> {
+
+    public void loadData(String str) {
+        addSubscribe(AccountApi.getUserFace(str)
+                .jGXfbeCh().QWNO(new SafeSubscriber<ListResponse>() {
+                    @Override
+                    public void onSafeNext(ListResponse listResponse) {
+                        mView.showSettings(listResponse);
+                    }
+
+                    @Override
+                    public void onError(String str) {
+                        mView.showSettingsSaved(str);
+                    }
+                }));
+    }
+
+    /**
+     * A null uploader means no upload could be built for this path, so the user is told to pick
+     * the image again.
+     */
+    public void uploadImage(String str) {
+        h8VVET.PRGY_2 uploader = AccountApi.uploadImageByPath(str);
+        if(null != uploader) {
+            // The cast is needed because addSubscribe takes a Disposable and the result of QWNO is
+            // typed otherwise here.
+            addSubscribe((Disposable) uploader.jGXfbeCh().QWNO(new SafeSubscriber<String>() {
+                @Override
+                public void onError(String s) {
+                    mView.showSettingsTip(s);
+                }
+
+                @Override
+                public void onSafeNext(String s) {
+                    mView.showSettingsError(s);
+                }
+            }));
+        } else {
+            // The view may already be detached when this runs, so the tip is only shown while one
+            // is attached.
+            if(null == mView) return;
+            mView.showSettingsTip("上传失败，请重新选择图片上传");
+        }
+    }
+}

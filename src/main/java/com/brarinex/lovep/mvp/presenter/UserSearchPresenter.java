@@ -1,0 +1,67 @@
+package com.brarinex.lovep.mvp.presenter;
+
+import android.text.TextUtils;
+
+/**
+ * Presenter that resolves a search into a user record and passes it to the view as JSON.
+ */
+public class UserSearchPresenter
+        extends BasePresenters.BasePresenter2<ViewContracts.HintView> {
+
+    public UserSearchPresenter(ViewContracts.HintView view) { super(view); }
+
+    /**
+     * final so subclasses cannot change this method, which searchUsers chains into.
+     */
+    public final void loadUserDetail(String userId) {
+        addSubscribe(ApiRepository.ApiRequests.fetchRoomStatus(userId).ioThread()
+                .subscribeWith(new ApiModels.SafeSubscriber<RecentModels.RoomInfo>() {
+                    @Override
+                    public void onSafeNext(RecentModels.RoomInfo info) {
+                        super.onSafeNext(info);
+                        // An empty record still carries the requested user id
+                        if (info == null) info = new RecentModels.RoomInfo();
+                        info.userId = userId;
+                        mView.showHint(Converters.JsonConverter.toJson(info));
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        mView.onTipMsg(msg);
+                    }
+                }));
+    }
+
+    /**
+     * An empty or null roomId searches across all users; otherwise the room-scoped request runs
+     * instead.
+     */
+    public void searchUsers(String userId, String roomId) {
+        addSubscribe((TextUtils.isEmpty(roomId)
+                ? ApiRepository.ApiRequests.searchAllUsers(userId)
+                : ApiRepository.ApiRequests.uploadCoverImage(userId, roomId)).ioThread()
+                .subscribeWith(new ApiModels.SafeSubscriber<RecentModels.SearchResult>() {
+                    @Override
+                    public void onSafeNext(RecentModels.SearchResult value) {
+                        super.onSafeNext(value);
+                        if (value != null) {
+                            // A hit starts a second request for that user's details rather than
+                            // showing the search result itself.
+                            loadUserDetail(value.userId);
+                        } else {
+                            // With no result the view still gets a tip call, but with an empty
+                            // message.
+                            mView.onTipMsg("");
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        mView.onTipMsg(msg);
+                    }
+                })
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package com.brarinex.lovep.mvp.presenter;
+
+import java.util.Map;
+
+public class VideoInvitePresenter extends BasePresenters.BasePresenter2<ViewContracts.ShareView> {
+
+    public VideoInvitePresenter(ViewContracts.ShareView view) {
+        super(view);
+    }
+
+    /**
+     * Asks for the video_joinroom_invite extra info for the room, passing flag through to the
+     * request.
+     */
+    public void requestVideoInvite(String roomid, String flag){
+        addSubscribe(ApiRepository.AccountApi.getUserExtraInfo(roomid, "video_joinroom_invite",
+                flag).subscribeWith(new ApiModels.SafeSubscriber<Map<String, String>>() {
+            @Override
+            public void onSafeNext(Map<String, String> integerStringMap) {
+                super.onSafeNext(integerStringMap);
+                if (mView == null) return;
+                // A non-null map sends its to_audio_edition value, which may be null. With no map,
+                // "1.0" is shown only when flag is "1".
+                if (integerStringMap != null) {
+                    String value = integerStringMap.get("to_audio_edition");
+                    mView.showShareError(value);
+                } else if ("1".equals(flag)) {
+                    mView.showShareError("1.0");
+                }
+            }
+
+            @Override
+            public void onError(String errorInfo) {
+                super.onError(errorInfo);
+                if (mView == null) return;
+                // Errors go to showShareResult, while successful replies go to showShareError.
+                mView.showShareResult(errorInfo);
+            }
+        }));
+    }
+}

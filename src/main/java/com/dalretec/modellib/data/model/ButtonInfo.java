@@ -1,0 +1,93 @@
+package com.dalretec.modellib.data.model;
+
+import io.realm.RealmObject;
+import io.realm.YUHP_2;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+
+import serialization.SerializedName;
+
+/**
+ * Realm-managed model; the overridden accessors below are what the Realm proxy routes field reads
+ * and writes through.
+ */
+public class ButtonInfo extends RealmObject implements Serializable, YUHP_2 {
+    @SerializedName(value = "text")
+    public String text;//按钮文字
+    @SerializedName(value = "tag")
+    public String tag;
+    /**
+     * Primitive int, so a missing delay arrives as 0.
+     */
+    @SerializedName(value = "delay")
+    public int delay;
+    @SerializedName(value = "text_color")
+    public String textColor;//文字颜色
+    @SerializedName(value = "background_color")
+    public String backgroundColor;//按钮的背景颜色
+
+    /**
+     * A Realm proxy subclass must bind its object context before any accessor runs, hence the
+     * instanceof check in the constructor.
+     */
+    public ButtonInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Accessor pairs below must keep returning and assigning the same field they do now, or Realm
+     * reads and writes diverge.
+     */
+    @Override
+    public String sFiGMZ() {
+        return text;
+    }
+
+    @Override
+    public void XnciynGqC(String textColor) {
+        this.textColor = textColor;
+    }
+
+    @Override
+    public String Q7gYqO1Yf() {
+        return backgroundColor;
+    }
+
+    @Override
+    public void PRGY(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public String i6NqX39w() {
+        return this.textColor;
+    }
+
+    @Override
+    public void m0bJqzjo65(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void P3F2y(int delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public int s9gOvg() {
+        return this.delay;
+    }
+
+    @Override
+    public void w0xaQc(String backgroundColor) {
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public String w7jV() {
+        return this.tag;
+    }
+}

@@ -1,0 +1,38 @@
+package com.dalretec.modellib.data.model;
+
+import io.realm.O6Yu7_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+
+import app.annotations2.FieldOnly;
+
+/**
+ * Realm child of ChatRequest_Chatcell with the same shape as CellFrom; both use the same accessor
+ * names.
+ */
+public class ChatRequest_Chatcell_CellTo extends RealmObject implements O6Yu7_2, Serializable {
+
+    /**
+     * Not mapped from JSON; set only through code.
+     */
+    @FieldOnly
+    public long value;
+
+    public ChatRequest_Chatcell_CellTo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void GsAi9mXU(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long Nw9H3k5U() {
+        return value;
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalretec.modellib.data.model.gift;
+
+import com.dalretec.modellib.data.model.ChatShellInfo;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import combo.ComboGiftInfo;
+
+import json.SerializedName;
+
+import app.util.GsonUtils;
+
+/**
+ * Gift message payload; cmd defaults to "gift" and type to 100 unless JSON overrides them.
+ */
+public class GiftInfo implements Serializable {
+
+    @SerializedName("cmd")
+    public String cmd = "gift";
+    @SerializedName("from")
+    public String sender;
+    @SerializedName("type")
+    public int type = 100;
+    @SerializedName("streams_id")
+    public String streamsId;
+    @SerializedName("forward")
+    public String forward;
+    @SerializedName("guardian")
+    public ChatShellInfo guardian;
+    @SerializedName("gift")
+    public GiftInMsg gift;//礼物
+    @SerializedName("to_userinfo")
+    public MsgUserInfo toUserInfo;//被送人信息
+    @SerializedName("from_userinfo")
+    public MsgUserInfo fromUserInfo;//赠送人信息
+    @SerializedName("to")
+    public List<String> recipients;
+    @SerializedName("number")
+    public int number;//礼物数量
+    @SerializedName("reward")
+    public GiftReward reward;
+
+
+    /**
+     * Returns null when the message or its gift is missing, but fromUserInfo and toUserInfo are
+     * dereferenced without checks, so a null there throws.
+     */
+    public static ComboGiftInfo toRequest(GiftInfo giftInfo){
+        if(giftInfo == null || giftInfo.gift == null) return null;
+        ComboGiftInfo req = new ComboGiftInfo();
+        req.giftId = giftInfo.gift.W0RCfoewqx();
+        req.giftImg = giftInfo.gift.vcnTVXs();
+        req.fromUserId = giftInfo.fromUserInfo.userId;
+        req.fromNickname = giftInfo.fromUserInfo.nickname;
+        req.fromAvatar = giftInfo.fromUserInfo.avatar;
+        req.toNickname = giftInfo.toUserInfo.nickname;
+        req.giftNum = giftInfo.number;
+
+        // Always tagged as type 1, whatever the message type was.
+        req.type = 1;
+        // The recipient list is sent as a JSON string rather than a list.
+        req.recipients = GsonUtils.toJson(giftInfo.recipients);
+        req.giftName = giftInfo.gift.Uj6YldG();
+        req.specialZip = giftInfo.gift.UPv0imcoB();
+        req.specialZipMd5 = giftInfo.gift.CguhgOD();
+        req.frameZip = giftInfo.gift.BFCyKIlPa();
+        req.frameZipMd5 = giftInfo.gift.aI63YkpU();
+        req.frameNum = giftInfo.gift.qLRWuZSq();
+        // Stamped with local creation time, not any time from the message.
+        req.timestamp = System.currentTimeMillis();
+        req.animType = giftInfo.gift.kMp5o5y();
+        return req;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.netease.nim.demo.avchat.receiver;
+
+public final class AvChatReceiverStub {
+}

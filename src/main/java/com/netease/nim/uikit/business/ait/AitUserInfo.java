@@ -1,0 +1,12 @@
+package com.netease.nim.uikit.business.ait;
+
+import json.SerializedName;
+
+public class AitUserInfo {
+
+    @SerializedName("userid")
+    public String userId;
+
+    @SerializedName("nickname")
+    public String nickName;
+}

@@ -1,0 +1,79 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import com.dalretec.modellib.data.model.ErrorDialogInfo;
+
+import tyRx6hTQlK.QFUDa_2;
+
+/**
+ * General text message with command TEXT. The datas field is generic, and text_ext holds one of
+ * the ExtType values.
+ */
+public class CommonTextMsg<T> extends BaseCustomMsg {
+
+    /**
+     * Values allowed in text_ext. LIVE_DICE and CUSTOM_BOX are also used as cmd strings elsewhere.
+     */
+    public interface ExtType {
+        String LIVE_DICE = "LIVE_DICE";// 骰子
+        String EXT = "text_ext";// 文本类型
+
+        String SIXIN_TEXT = "sixin_text";
+        String SIXINJ_AUDIO = "sixin_audio";
+        String SHOUYE_TEXT = "shouye_text";
+        String SHOUYE_AUDIO = "shouye_audio";
+        String ROOM_TEXT = "room_text";// 语聊房
+
+        String GREET = "say_hello";// 打招呼
+        String REPLY = "reply_hello";// 回复
+
+        String INVITE_CLUB = "invite_club";// 邀请厅聊
+
+        String CUSTOM_BOX = "CUSTOM_BOX";// 自定义开箱触发的文本类消息
+
+        String PRIZE_BOX = "random_box";// 开箱
+
+        String FACE_DETECTION = "face_detection";// 人脸检测
+    }
+
+    /**
+     * code
+     */
+    @QFUDa_2("code")
+    public String code;
+
+    /**
+     * 消息内容
+     */
+    @QFUDa_2("msg")
+    public String msg;
+
+    /**
+     * 扩展字段
+     */
+    @QFUDa_2("text_ext")
+    public String text_ext;
+
+    /**
+     * datas
+     */
+    @QFUDa_2("datas")
+    public T datas;
+
+    /**
+     * data_err
+     */
+    @QFUDa_2("data_err")
+    public ErrorDialogInfo errorDialogInfo;
+
+
+    /**
+     * duration
+     */
+    @QFUDa_2("duration")
+    public String duration;
+
+
+    public CommonTextMsg() {
+        super("TEXT");
+    }
+}

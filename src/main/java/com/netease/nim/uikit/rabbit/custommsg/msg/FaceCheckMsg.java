@@ -1,0 +1,22 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import tyRx6hTQlK.QFUDa_2;
+
+/**
+ * No-face notice for free calls.
+ */
+public class FaceCheckMsg extends BaseCustomMsg {
+    /**
+     * msg
+     */
+    @QFUDa_2("msg")
+    public String msg;
+
+
+    /**
+     * The cmd argument is ignored, and the command is always NO_FACE_FREE_CALL.
+     */
+    public FaceCheckMsg(String cmd) {
+        super("NO_FACE_FREE_CALL");
+    }
+}

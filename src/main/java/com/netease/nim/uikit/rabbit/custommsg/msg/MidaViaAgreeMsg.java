@@ -1,0 +1,19 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import tyRx6hTQlK.QFUDa_2;
+
+/**
+ * The cmd is set by the caller. The JSON key is "channelId" in camel case, unlike the other
+ * "channelid" keys.
+ */
+public class MidaViaAgreeMsg extends BaseCustomMsg {
+    /**
+     * channel id
+     */
+    @QFUDa_2("channelId")
+    public String channelId;
+
+    public MidaViaAgreeMsg(String cmd) {
+        super(cmd);
+    }
+}

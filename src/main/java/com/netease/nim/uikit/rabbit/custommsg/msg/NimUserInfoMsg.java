@@ -1,0 +1,14 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import model.UserProfile;
+
+/**
+ * Type "NIM_USER_INFO_DATA"; otherUser has no SerializedName, so its key is the field name.
+ */
+public class NimUserInfoMsg extends BaseCustomMsg {
+    public UserProfile otherUser;
+
+    public NimUserInfoMsg() {
+        super("NIM_USER_INFO_DATA");
+    }
+}

@@ -1,0 +1,22 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import json.SerializedName;
+
+public class UpdateExtMsg extends BaseCustomMsg {
+
+    @SerializedName("target")
+    public String target;
+
+    @SerializedName("userid")
+    public String userid;
+
+    @SerializedName("top")
+    public int top;
+
+    @SerializedName("delete_disabled")
+    public int delete_disabled;
+
+    public UpdateExtMsg() {
+        super("UPDATE_EX");
+    }
+}

@@ -1,0 +1,24 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import json.SerializedName;
+
+public class UpdateguardscoreMsg extends BaseCustomMsg {
+
+    @SerializedName("userid")
+    public String userid;
+
+    @SerializedName("guardscore")
+    public int guardscore;
+
+    public UpdateguardscoreMsg() {
+        super("updateguardscore");
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateguardscoreMsg{" +
+                "userid='" + userid + '\'' +
+                ", guardscore=" + guardscore +
+                '}';
+    }
+}

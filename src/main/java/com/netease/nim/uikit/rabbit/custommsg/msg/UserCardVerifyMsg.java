@@ -1,0 +1,16 @@
+package com.netease.nim.uikit.rabbit.custommsg.msg;
+
+import json.SerializedName;
+
+public class UserCardVerifyMsg extends BaseCustomMsg {
+    
+    @SerializedName("name")
+    public String name;
+
+    @SerializedName("id_card")
+    public String id_card;
+    
+    public UserCardVerifyMsg() {
+        super("check_id_card");
+    }
+}

@@ -1,0 +1,7 @@
+package com.netease.nrtc.voice.device.secondary;
+
+/**
+ * Empty class with no members.
+ */
+public final class DeviceStubB4 {
+}

@@ -1,0 +1,9 @@
+package com.opensource.svgaplayer;
+
+/**
+ * Receives the click key string; callers must pass a non-null value.
+ */
+public interface ClickKeyListener {
+
+    void onClickKey(@annotations.NotNull String clickKey);
+}

@@ -1,0 +1,7 @@
+package com.webank.mbank.permission_request;
+
+/**
+ * Holds no members, so there is nothing to keep in step here.
+ */
+public final class PermissionConstants {
+}

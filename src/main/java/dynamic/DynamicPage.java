@@ -1,0 +1,81 @@
+package dynamic;
+
+import com.google.gson.annotations.SerializedName;
+import com.dalretec.modellib.data.model.dynamic.DynamicModel;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.rJvHwl_2;
+
+/**
+ * Realm-persisted page of dynamic models; Gson fills the fields from the JSON keys named in the
+ * annotations.
+ */
+public class DynamicPage extends RealmObject implements rJvHwl_2 {
+    @SerializedName("subtitle")
+    public String subtitle;
+    @SerializedName("title")
+    public String title;
+    @SerializedName("total")
+    public String total;
+
+    @SerializedName("list")
+    public RealmList<DynamicModel> models;
+
+    /**
+     * Only a Realm proxy subclass takes this branch; an instance of this class itself skips it.
+     */
+    public DynamicPage() {
+        // A Realm proxy subclass sets up its object context here
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).vUQGPVW();
+        }
+    }
+
+
+    @Override
+    public void rJvHwl(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    /**
+     * Returns the raw list field, which is null until it is assigned.
+     */
+    @Override
+    public RealmList LTQ903jK0() {
+        return models;
+    }
+
+    @Override
+    public void VpDHPQxVK4(String total) {
+        this.total = total;
+    }
+
+
+    @Override
+    public String tPdJmD() {
+        return this.title;
+    }
+
+    @Override
+    public void c2ZDmfX(RealmList models) {
+        this.models = models;
+    }
+
+
+    @Override
+    public void AowZJGMmwt(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String kSv0pH3d() {
+        return this.subtitle;
+    }
+
+    @Override
+    public String vdXhq() {
+        return this.total;
+    }
+}

@@ -1,0 +1,46 @@
+package io.realm;
+
+/**
+ * Share data: position, count, type, code, note, link, image, name, url and share account.
+ */
+public interface ShareInterface {
+    int getPosition();
+
+    int getCount();
+
+    String getCode();
+
+    int getType();
+
+    void setCode(String code);
+
+    String getNote();
+
+    BwbrsPu1.sULcEbtgm_2 getShareAccount();
+
+    void setPosition(int position);
+
+    void setShareAccount(BwbrsPu1.sULcEbtgm_2 shareAccount);
+
+    void setCount(int count);
+
+    void setNote(String note);
+
+    String getLink();
+
+    String getImage();
+
+    void setLink(String link);
+
+    void setImage(String image);
+
+    void setTitle(String title);
+
+    String getName();
+
+    String getUrl();
+
+    void setType(int type);
+
+    void setName(String name);
+}

@@ -1,0 +1,17 @@
+package io.realm;
+
+/**
+ * String field accessors of a Realm model.
+ */
+public interface UERr_2 {
+    /**
+     * Getter paired with one of the setters below.
+     */
+    String Ni8ogDr6();
+
+    void PRGY(String value);
+
+    void e5yeddNB(String value);
+
+    String w7jV();
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * Accessors for a model with two String properties.
+ */
+public interface ZYKKy6Yo_2 {
+  void FVcrwe5nTB(String value);
+
+  String MUv0As();
+
+  void m0bJqzjo65(String value);
+
+  String sFiGMZ();
+}

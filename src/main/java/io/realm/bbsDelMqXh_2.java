@@ -1,0 +1,15 @@
+package io.realm;
+
+/**
+ * Accessor interface with two String getters and two String setters.
+ */
+public interface bbsDelMqXh_2 {
+
+    String Uj6YldG();
+
+    void ftqU7CeMr(String value);
+
+    void px2KLoQGu8(String value);
+
+    String tHviZbcKu();
+}

@@ -1,0 +1,18 @@
+package reactive;
+
+import annotation.Keep;
+import annotation.NotNull;
+
+/**
+ * Interface for custom operators.
+ */
+@Keep
+public interface Operator<Upstream, Downstream> {
+
+    /**
+     * Neither the upstream passed in nor the returned Observable may be null.
+     */
+    @NotNull
+    Observable<Downstream> apply(@NotNull Observable<Upstream> upstream);
+
+}
