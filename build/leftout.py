@@ -58,8 +58,32 @@ while True:
         break
     candidates -= bad
 
+# Tests: those that compile against what was built.
+tests_root = os.path.join(base, "src", "test", "java")
+tests = set()
+for dp, _, files in os.walk(tests_root):
+    tests |= {os.path.join(dp, f) for f in files if f.endswith(".java")}
+test_jars = [j for j in open(os.path.join(build, "test-classpath.txt")).read().strip().split(":") if j.endswith(".jar")]
+test_candidates = set(tests)
+while test_candidates:
+    test_out = os.path.join(build, "leftout-test-classes")
+    shutil.rmtree(test_out, ignore_errors=True)
+    os.makedirs(test_out)
+    cmd = ["javac", "-d", test_out, "-cp", ":".join([out, classes] + test_jars), "-sourcepath", os.path.join(build, "no-sources"),
+           "-encoding", "UTF-8", "--release", "17", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000",
+           "-XDshould-stop.ifError=FLOW"] + sorted(test_candidates)
+    res = subprocess.run(cmd, capture_output=True, text=True)
+    bad = {m.group(1) for m in map(error_line.match, res.stderr.splitlines()) if m} & test_candidates
+    if res.returncode == 0 or not bad:
+        break
+    test_candidates -= bad
+test_left = sorted(os.path.relpath(t, tests_root) for t in tests - test_candidates)
+
 left = sorted({rel for path, rel in sources.items() if path not in candidates and not path.startswith(roots[2])})
+pom_text = open(os.path.join(base, "pom.xml"), encoding="utf-8").read()
 block = "".join("                        <exclude>%s</exclude>\n" % rel for rel in left)
 text = re.sub(r"(<!-- LEFT-OUT[^>]*-->\n)(?:\s*<exclude>[^<]*</exclude>\n)*", lambda m: m.group(1) + block, pom_text, flags=re.S)
+test_block = "".join("                        <testExclude>%s</testExclude>\n" % rel for rel in test_left)
+text = re.sub(r"(<!-- TEST-LEFT-OUT[^>]*-->\n)(?:\s*<testExclude>[^<]*</testExclude>\n)*", lambda m: m.group(1) + test_block, text, flags=re.S)
 open(args.pom, "w", encoding="utf-8").write(text)
-print("%d left out" % len(left), file=sys.stderr)
+print("%d left out, %d tests left out" % (len(left), len(test_left)), file=sys.stderr)

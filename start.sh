@@ -1,0 +1,22 @@
+#!/usr/bin/env bash
+# The app's start: boots RabbitApplication and StartActivity under Robolectric with the server
+# stand-in, carries out the steps and prints what the screen shows.
+#   bash start.sh [--build-dir DIR] [--pom POM] 'step; step; ...'
+# Steps: open:fully.qualified.Activity key=value key=int:1 key=long:2 key=bool:true
+#        type:view_id=text   click:view_id   click:"visible text"   back   wait:ms (app time)
+#        show   shot:/path/file.png   restart (finish every screen and launch StartActivity again)
+set -euo pipefail
+cd "$(dirname "$0")"
+args=()
+while [ $# -gt 1 ]; do
+  case "$1" in
+    --build-dir) args+=("-DbuildDir=$(realpath -m "$2")"); shift 2 ;;
+    --pom) args+=(-f "$2"); shift 2 ;;
+    *) break ;;
+  esac
+done
+if [ "${1:-}" = --help ]; then sed -n 2,8p "$0"; exit 0; fi
+out=$(mktemp)
+mvn -q -B "${args[@]}" test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false \
+  -Dapp.steps="${1:-show}" -Dapp.out="$out" -DtrimStackTrace=false || { cat "$out"; exit 1; }
+cat "$out"
