@@ -5,6 +5,7 @@
 # Steps: open:fully.qualified.Activity key=value key=int:1 key=long:2 key=bool:true
 #        type:view_id=text   click:view_id   click:"visible text"   back   wait:ms (app time)
 #        show   shot:/path/file.png   restart (finish every screen and launch StartActivity again)
+#        peer:pkg.Class.method arg... (another user's device: a static method of a stand-in in stubs/)
 set -euo pipefail
 cd "$(dirname "$0")"
 args=()
@@ -15,7 +16,7 @@ while [ $# -gt 1 ]; do
     *) break ;;
   esac
 done
-if [ "${1:-}" = --help ]; then sed -n 2,8p "$0"; exit 0; fi
+if [ "${1:-}" = --help ]; then sed -n 2,9p "$0"; exit 0; fi
 out=$(mktemp)
 mvn -q -B "${args[@]}" test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false \
   -Dapp.steps="${1:-show}" -Dapp.out="$out" -DtrimStackTrace=false || { cat "$out"; exit 1; }

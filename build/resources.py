@@ -27,16 +27,17 @@ for aar in sorted(glob.glob(os.path.join(aars, "*.aar"))):
                     if not name.startswith("META-INF/") and not name.endswith("/"):
                         z.extract(name, classes)
 
-# aapt v1 does not know <id name=".."/> in values.
+# aapt v1 knows no <id name=".."/> in values, nor an @id/ used in a layout before it is declared.
 res_dirs, packages = [], []
 for aar in sorted(d for d in glob.glob(os.path.join(aars, "*")) if os.path.isdir(d)):
     res = os.path.join(aar, "res")
     if os.path.isdir(res) and os.listdir(res):
-        for values in glob.glob(os.path.join(res, "values*", "*.xml")):
-            text = open(values, encoding="utf-8").read()
-            fixed = re.sub(r"<id name=", '<item type="id" name=', text)
+        for xml, pattern, repl in [(x, r"<id name=", '<item type="id" name=') for x in glob.glob(os.path.join(res, "values*", "*.xml"))] + \
+                                  [(x, r'"@id/', '"@+id/') for x in glob.glob(os.path.join(res, "layout*", "*.xml"))]:
+            text = open(xml, encoding="utf-8").read()
+            fixed = re.sub(pattern, repl, text)
             if fixed != text:
-                open(values, "w", encoding="utf-8").write(fixed)
+                open(xml, "w", encoding="utf-8").write(fixed)
         res_dirs.append(res)
     man = os.path.join(aar, "AndroidManifest.xml")
     if os.path.exists(man):
