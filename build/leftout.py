@@ -41,6 +41,7 @@ out = os.path.join(build, "leftout-classes")
 candidates = set(sources)
 error_line = re.compile(r"^(/[^:]+\.java):\d+: error:")
 while True:
+    candidates = {c for c in candidates if os.path.exists(c)}
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     argfile = os.path.join(build, "leftout-args.txt")

@@ -9,7 +9,7 @@ import io.realm.PRGY_2;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import storage.BlogSource;
+import SessionHolder.BlogSource;
 
 /**
  * Realm-persisted list of blogs whose delete cascades into each contained blog.
@@ -29,7 +29,7 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
     public DynamicBlogList() {
         // A Realm proxy subclass sets up its object context here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).vUQGPVW();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -37,7 +37,7 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
      * Deletes every contained blog first, then empties the list, then deletes this object itself.
      */
     @Override
-    public void deleteCascade() {
+    public void refresh() {
         // Cascades to each contained blog first
         if(uCCe() != null) {
             // Re-reads the list on every pass, so the size is checked again each time through the
@@ -46,14 +46,14 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
                 DynamicModel model = (DynamicModel) uCCe().get(i);
                 // Null entries in the list are skipped instead of being deleted.
                 if (model != null) {
-                    model.deleteCascade();
+                    model.refresh();
                 }
             }
             // The list is emptied only after each of its blogs has been deleted.
-            uCCe().Qg0Va();
+            uCCe().deleteAllFromRealm();
         }
         // Runs even when the list is null, so this object is always deleted.
-        NpUXMmQu();
+        deleteFromRealm();
     }
 
     @Override
@@ -74,5 +74,14 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
     @Override
     public void VoBGe0vz0(RealmList blogs) {
         this.blogs = blogs;
+    }
+
+    public RealmList<DynamicModel> getBlogs() {
+        return blogs;
+    }
+
+    /** Files the page under the tab it was fetched for. */
+    public void setTransientText(String title) {
+        this.title = title;
     }
 }

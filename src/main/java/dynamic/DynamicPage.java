@@ -29,7 +29,7 @@ public class DynamicPage extends RealmObject implements rJvHwl_2 {
     public DynamicPage() {
         // A Realm proxy subclass sets up its object context here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).vUQGPVW();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -77,5 +77,13 @@ public class DynamicPage extends RealmObject implements rJvHwl_2 {
     @Override
     public String vdXhq() {
         return this.total;
+    }
+
+    public RealmList<DynamicModel> getList() {
+        return models;
+    }
+
+    public RealmList<DynamicModel> getGiftList() {
+        return models;
     }
 }

@@ -8,8 +8,8 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.jpushlib.R;
 
-import contract.OnDateSelectedListener;
-import pickerstyle.DatePickerColors;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
+import com.github.gzuliyujiang.dialog.DatePickerColors;
 
 public class DatePickerHelper {
 

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import app.util.MediaCompressUtil;
-import util.LogUtil;
+import logging.LogUtil2;
 
 import com.jpushlib.R;
 import com.yalantis.ucrop.UCrop;
@@ -239,7 +239,7 @@ public class ImagePicker {
                 }
                 final Throwable cropError = UCrop.getError(data);
                 if (cropError != null) {
-                    LogUtil.log(cropError.getMessage());
+                    LogUtil2.log(cropError.getMessage());
                 }
                 break;
             case REQUEST_PICK:

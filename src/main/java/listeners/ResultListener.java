@@ -1,6 +1,6 @@
 package listeners;
 
-import BasePresenters.BaseListener;
+import base.BaseListener;
 import result.ResultPayload;
 
 /**

@@ -2,7 +2,7 @@ package midavia;
 
 import app.common.FloatPermissionManager;
 
-import activity.ActivityStack;
+import manager.ActivityStack;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ public class MidaViaManager {
     public MidaViaInviteMsg takePendingInvite() {
         MidaViaInviteMsg invite = null;
         if (floatWindow != null) {
-            invite = floatWindow.getInvite();
+            invite = floatWindow.getInviteMsg();
             if (floatWindow.isShowing()) {
                 floatWindow.dismissWindow();
             }
@@ -87,7 +87,7 @@ public class MidaViaManager {
             // shown.
             if (activity == null || activity.isFinishing()) {
                 floatDialog = null;
-            } else if (floatDialog != null && !floatDialog.hasPendingInvite() && floatDialog.isVisible()) {
+            } else if (floatDialog != null && !floatDialog.isDismissed() && floatDialog.isVisible()) {
                 floatDialog.setInviteMsg(invite);
                 floatDialog.updateView();
             } else {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.webank.facelight.R;
 
-import app.sybero.detect.DisplayUtil;
+import util.ScreenUtil;
 
 /**
  * Texts are read only in onCreate, so the setters must run before the dialog is first shown.
@@ -91,7 +91,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         // a 1080-pixel display, the width is 1080 - 288 = 792.
         params.width =
                 getWindow().getWindowManager().getDefaultDisplay().getWidth()
-                        - ((DisplayUtil.dpToPx(getContext(), 48.0F) * 2));
+                        - ((ScreenUtil.dpToPx(getContext(), 48.0F) * 2));
         layoutRoot.setLayoutParams(params);
 
         ((TextView) findViewById(R.id.wbcf_dialog_title)).setText(titleText);
@@ -107,7 +107,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         float noTextWidth = noText != null ? paint.measureText(noText) : 0.0F;
 
         // The measured widths and margin are computed but not applied to the buttons.
-        DisplayUtil.dpToPx(getContext(), 30.0F);
+        ScreenUtil.dpToPx(getContext(), 30.0F);
         Math.max(yesTextWidth, noTextWidth);
 
         LinearLayout.LayoutParams yesParams = (LinearLayout.LayoutParams) yesButton.getLayoutParams();

@@ -1,7 +1,10 @@
 package reactive;
 
-import annotation.Keep;
-import annotation.NotNull;
+import androidx.annotation.Keep;
+
+import io.reactivex.Observable;
+
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Interface for custom operators.

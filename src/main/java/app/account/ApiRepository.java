@@ -2,7 +2,7 @@ package app.account;
 
 import app.model.DialogInfo;
 import app.model.FeeRateResponse;
-import app.model.GiftListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.model.GuardInfo;
 import app.model.HomeConfig;
 import app.model.IdName;
@@ -36,21 +36,20 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import app.api.CallService;
+import app.api.UserApi;
 import app.common.ApiUtil;
 import app.common.SvgaCacheManager;
-import app.network.api.ApiModels;
-import app.network.rx.Action;
-import app.network.rx.ApiFlowable;
-import app.network.rx.ApiObservable;
-import app.network.rx.Consumer;
-import app.network.rx.Function;
-import app.network.rx.IoScheduler;
-import app.network.rx.MainScheduler;
-import app.network.rx.Predicate;
-import app.network.rx.ReactiveSource;
-import app.resources4.AppContext;
-import app.session.SessionHolder;
+import app.network.api.ResponseTransformer;
+import app.network.api.SharedInstance;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import app.resources4.AppContextHolder;
+import config.AppConfigManager;
 
 import io.realm.Realm;
 
@@ -77,26 +76,26 @@ public class ApiRepository {
         int STATE_4 = 4;
     }
 
-    public static ApiObservable<GuardInfo> getUserDetail(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<GuardInfo> getUserDetail(String userId) {
+        return ApiGenerator.createService(UserApi.class)
                 .getGuardInfo(userId)
-                .compose(ApiModels.ResponseTransformer.forType(GuardInfo.class));
+                .compose(ResponseTransformer.forType(GuardInfo.class));
     }
 
     /** 获取当前会话信息 (本地) */
     public static UserSession getSession() {
         // This reads the session kept by the local config manager. No network request is made.
-        return SessionHolder.AppConfigManager.getInstance().getSession();
+        return AppConfigManager.getInstance().getSession();
     }
 
     /** 保存会话信息 (本地) */
     public static void saveSession(UserSession session) {
-        SessionHolder.AppConfigManager.getInstance().setSession(session);
+        AppConfigManager.getInstance().setSession(session);
     }
 
     /** 获取当前用户信息 (本地) */
     public static UserInfo3 getCurrentUser() {
-        return SessionHolder.AppConfigManager.getInstance().getCurrentUser();
+        return AppConfigManager.getInstance().getCurrentUser();
     }
 
     /** 保存用户信息 (本地) */
@@ -106,22 +105,22 @@ public class ApiRepository {
     }
 
     public static void saveUserWithCallback(UserInfo3 user, HomeConfig appSettings) {
-        SessionHolder.AppConfigManager.getInstance().saveUser(user, appSettings);
+        AppConfigManager.getInstance().saveUser(user, appSettings);
     }
 
     public static void setAuthCallback(HomeConfig appSettings) {
-        SessionHolder.AppConfigManager.getInstance().setAuthCallback(appSettings);
+        AppConfigManager.getInstance().setAuthCallback(appSettings);
     }
 
     /** 退出登录 (本地) */
     public static void logout() {
-        SessionHolder.AppConfigManager.getInstance().logout();
+        AppConfigManager.getInstance().logout();
     }
 
     // ==================== 登录/注册 ====================
 
     /** 通过验证码登录 */
-    public static ApiObservable<UserSession> loginByCode(String phone, String verifyCode, String deviceToken) {
+    public static Flowable<UserSession> loginByCode(String phone, String verifyCode, String deviceToken) {
         // The encoded device body is computed on every call, so each login request carries a fresh
         // value.
         String device = ApiUtil.buildEncodedBody();
@@ -140,13 +139,13 @@ public class ApiRepository {
                 "devicetoken", deviceToken
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .loginWithCode("0086", safePhone, safeCode, deviceToken, device, sign, "1")
-                .compose(ApiModels.ResponseTransformer.forType(UserSession.class));
+        return ApiGenerator.createService(UserApi.class)
+                .loginByCode("0086", safePhone, safeCode, deviceToken, device, sign, "1")
+                .compose(ResponseTransformer.forType(UserSession.class));
     }
 
     /** 通过密码登录 */
-    public static ApiObservable<UserSession> loginWithPassword(String phone, String userId, String password, String deviceToken) {
+    public static Flowable<UserSession> loginWithPassword(String phone, String userId, String password, String deviceToken) {
         String device = ApiUtil.buildEncodedBody();
         String safePassword = ApiUtil.nullToEmpty(password);
         String safePhone = ApiUtil.nullToEmpty(phone);
@@ -162,13 +161,13 @@ public class ApiRepository {
                 "devicetoken", deviceToken
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .loginWithPassword("0086", safePhone, userId, safePassword, deviceToken, device, sign, "1")
-                .compose(ApiModels.ResponseTransformer.forType(UserSession.class));
+        return ApiGenerator.createService(UserApi.class)
+                .loginByPW("0086", safePhone, userId, safePassword, deviceToken, device, sign, "1")
+                .compose(ResponseTransformer.forType(UserSession.class));
     }
 
     /** 通过密码登录并保存会话 */
-    public static ApiObservable<UserSession> loginByPasswordAndSave(String userId, String password) {
+    public static Flowable<UserSession> loginByPasswordAndSave(String userId, String password) {
         String device = ApiUtil.buildEncodedBody();
         // The phone is always empty here, so this login identifies the user by user id and
         // password only.
@@ -185,9 +184,9 @@ public class ApiRepository {
                 "devicetoken", ""
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .loginWithPassword("0086", safePhone, userId, password, "", device, sign, "1")
-                .compose(ApiModels.ResponseTransformer.forType(UserSession.class))
+        return ApiGenerator.createService(UserApi.class)
+                .loginByPW("0086", safePhone, userId, password, "", device, sign, "1")
+                .compose(ResponseTransformer.forType(UserSession.class))
                 .doOnNext(new Consumer<UserSession>() {
                     @Override
                     public void accept(UserSession session) throws Exception {
@@ -197,7 +196,7 @@ public class ApiRepository {
     }
 
     /** 第三方登录 */
-    public static ApiObservable<UserSession> loginByThirdParty(String deviceToken, String type, String id, String extra, String nickname, int gender, String avatar) {
+    public static Flowable<UserSession> loginByThirdParty(String deviceToken, String type, String id, String extra, String nickname, int gender, String avatar) {
         String device = ApiUtil.buildEncodedBody();
         // The gender int is passed to the signer alongside the strings. Every value sent to
         // loginWithOpenId except the argument order appears in the sign.
@@ -212,13 +211,13 @@ public class ApiRepository {
                 "type", type
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .loginWithOpenId(type, id, extra, nickname, gender, avatar, deviceToken, device, sign)
-                .compose(ApiModels.ResponseTransformer.forType(UserSession.class));
+        return ApiGenerator.createService(UserApi.class)
+                .openIdLogin(type, id, extra, nickname, gender, avatar, deviceToken, device, sign)
+                .compose(ResponseTransformer.forType(UserSession.class));
     }
 
     /** 通过Token登录 */
-    public static ApiObservable<UserSession> loginByToken(String loginToken, String deviceToken) {
+    public static Flowable<UserSession> loginByToken(String loginToken, String deviceToken) {
         String device = ApiUtil.buildEncodedBody();
         // The sign covers the login token, device token and device body, which are the same three
         // values sent.
@@ -228,12 +227,12 @@ public class ApiRepository {
                 "device", device
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .quickLogin(loginToken, deviceToken, device, sign)
-                .compose(ApiModels.ResponseTransformer.forType(UserSession.class));
+        return ApiGenerator.createService(UserApi.class)
+                .loginByToken(loginToken, deviceToken, device, sign)
+                .compose(ResponseTransformer.forType(UserSession.class));
     }
 
-    public static ApiFlowable<ApiModels.SharedInstance> registerByCode(String phone, String verifyCode, String password) {
+    public static Flowable<SharedInstance> registerByCode(String phone, String verifyCode, String password) {
         String safePassword = ApiUtil.nullToEmpty(password);
         String safePhone = ApiUtil.nullToEmpty(phone);
         String safeCode = ApiUtil.nullToEmpty(verifyCode);
@@ -247,14 +246,13 @@ public class ApiRepository {
                 "passwd_one", safePassword
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .resetDatingPassword("0086", safePhone, safeCode, safePassword, sign, "1")
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class))
-                .toFlowable();
+        return ApiGenerator.createService(UserApi.class)
+                .pwdResetSubmit("0086", safePhone, safeCode, safePassword, sign, "1")
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
     /** 通过密码注册 */
-    public static ApiObservable<UserSession> registerByPassword(String phone, String verifyCode, String password, String extra) {
+    public static Flowable<UserSession> registerByPassword(String phone, String verifyCode, String password, String extra) {
         String safePassword = ApiUtil.nullToEmpty(password);
         String safePhone = ApiUtil.nullToEmpty(phone);
         String safeCode = ApiUtil.nullToEmpty(verifyCode);
@@ -269,33 +267,33 @@ public class ApiRepository {
                 "devicetoken", extra
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
+        return ApiGenerator.createService(UserApi.class)
                 .register("0086", safePhone, safeCode, extra, safePassword, sign, "1")
-                .compose(ApiModels.ResponseTransformer.forType(UserSession.class));
+                .compose(ResponseTransformer.forType(UserSession.class));
     }
 
-    public static ApiFlowable<ApiModels.SharedInstance> checkLoginToken(String url) {
+    public static Flowable<SharedInstance> checkLoginToken(String url) {
         // This is the only request here that does not go through the response transformer. It also
         // sets its own schedulers: it subscribes on IO and observes on the main thread.
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getByUrl(url)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread());
+        return ApiGenerator.createService(UserApi.class)
+                .urlRequest(url)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /** 重置密码 */
-    public static ApiObservable<ApiModels.SharedInstance> resetPassword(String userId, String password) {
+    public static Flowable<SharedInstance> resetPassword(String userId, String password) {
         // Both values are converted from null to empty. No sign is sent for this request.
         String safeUserId = ApiUtil.nullToEmpty(userId);
         String safePassword = ApiUtil.nullToEmpty(password);
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .resetPassword(safeUserId, safePassword)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+        return ApiGenerator.createService(UserApi.class)
+                .resetPwdSave(safeUserId, safePassword)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
     /** 按类型获取验证码 */
-    public static ApiObservable<ApiModels.SharedInstance> requestVerifyCodeByType(int type, String code) {
+    public static Flowable<SharedInstance> requestVerifyCodeByType(int type, String code) {
         // The caller's code is signed and sent as the mobile number, next to the fixed area code.
         String udid = ApiUtil.buildEncodedBody();
         String safeCode = ApiUtil.nullToEmpty(code);
@@ -309,74 +307,72 @@ public class ApiRepository {
                 "udid", udid
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getVerifyCode(type, areaCode, safeCode, udid, sign, "1")
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+        return ApiGenerator.createService(UserApi.class)
+                .verifyCode(type, areaCode, safeCode, udid, sign, "1")
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> getVerifyStatus(String code) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .removeFollow(code)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+    public static Flowable<SharedInstance> getVerifyStatus(String code) {
+        return ApiGenerator.createService(UserApi.class)
+                .delFollow(code)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiFlowable<FeeRateResponse> checkVerifyCode(String code, String key, String extra) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<FeeRateResponse> checkVerifyCode(String code, String key, String extra) {
+        return ApiGenerator.createService(UserApi.class)
                 .startSupei(code, key, extra)
-                .compose(ApiModels.ResponseTransformer.forType(FeeRateResponse.class))
-                .toFlowable();
+                .compose(ResponseTransformer.forType(FeeRateResponse.class));
     }
 
-    public static ApiObservable<Map<String, String>> getSignInfo(String userId, String type, String targetUserId) {
+    public static Flowable<Map<String, String>> getSignInfo(String userId, String type, String targetUserId) {
         // A raw Map class is passed, so the value types inside the map come from the parser, not
         // from the declared generic types.
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .checkIdCard(userId, type, targetUserId)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class));
+        return ApiGenerator.createService(UserApi.class)
+                .checkIdCardCode(userId, type, targetUserId)
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static ApiObservable<Map<String, String>> getConfigMap(String params) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getRandomNickname(params)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class));
+    public static Flowable<Map<String, String>> getConfigMap(String params) {
+        return ApiGenerator.createService(UserApi.class)
+                .getRandNickName(params)
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static ApiFlowable<String> getServerTime() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getCdrTouzi()
-                .compose(ApiModels.ResponseTransformer.forType(String.class))
-                .toFlowable();
+    public static Flowable<String> getServerTime() {
+        return ApiGenerator.createService(UserApi.class)
+                .touzi_token()
+                .compose(ResponseTransformer.forType(String.class));
     }
 
-    public static ApiObservable<UserInfo3> getGroupUser(String id, String type, String keyword) {
+    public static Flowable<UserInfo3> getGroupUser(String id, String type, String keyword) {
         // The second argument is always null and the last is the fixed value "group".
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getUserInfoInRoom(id, null, type, keyword, "group")
-                .compose(ApiModels.ResponseTransformer.forType(UserInfo3.class));
+        return ApiGenerator.createService(UserApi.class)
+                .getUserInfo(id, null, type, keyword, "group")
+                .compose(ResponseTransformer.forType(UserInfo3.class));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> getUserAvatar(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .deleteSayHello(userId)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+    public static Flowable<SharedInstance> deleteLanguage(String userId) {
+        return ApiGenerator.createService(UserApi.class)
+                .delSayHelloItem(userId)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<UserInfo3> getUserByPhone(String phone) {
+    public static Flowable<UserInfo3> getUserByPhone(String phone) {
         // The user id is null and only the phone number is sent.
-        return ApiGenerator.createService(CallService.UserApi.class)
+        return ApiGenerator.createService(UserApi.class)
                 .getUserInfo(null, phone)
-                .compose(ApiModels.ResponseTransformer.forType(UserInfo3.class));
+                .compose(ResponseTransformer.forType(UserInfo3.class));
     }
 
-    public static ApiObservable<UserInfo3> getUserInfo(String userId) {
+    public static Flowable<UserInfo3> getUserInfo(String userId) {
         // Only the user id is sent, and the phone is null.
-        return ApiGenerator.createService(CallService.UserApi.class)
+        return ApiGenerator.createService(UserApi.class)
                 .getUserInfo(userId, null)
-                .compose(ApiModels.ResponseTransformer.forType(UserInfo3.class));
+                .compose(ResponseTransformer.forType(UserInfo3.class));
     }
 
     /** 获取用户信息并保存到本地 */
-    public static ApiObservable<UserInfo3> loadCurrentUser(String userId) {
+    public static Flowable<UserInfo3> loadCurrentUser(String userId) {
         // The user is saved locally before the SVGA cache is initialized, and both steps run
         // before subscribers see the user.
         return getUserInfo(userId).doOnNext(new Consumer<UserInfo3>() {
@@ -388,18 +384,17 @@ public class ApiRepository {
         });
     }
 
-    public static ApiFlowable<ApiModels.SharedInstance> sendSmsCode(String code, String userName, String password) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<SharedInstance> sendSmsCode(String code, String userName, String password) {
+        return ApiGenerator.createService(UserApi.class)
                 .quitSupei(code, userName, password)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class))
-                .toFlowable();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<UserUpdateResp> updateAvatarUrl(final String avatarUrl) {
+    public static Flowable<UserUpdateResp> updateAvatarUrl(final String avatarUrl) {
         // Only the second field of updateUserInfo is set, and the other six are null.
-        return ApiGenerator.createService(CallService.UserApi.class)
+        return ApiGenerator.createService(UserApi.class)
                 .updateUserInfo(null, avatarUrl, null, null, null, null, null)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -414,10 +409,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<UserUpdateResp> updateNickname(String nickname) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<UserUpdateResp> updateNickname(String nickname) {
+        return ApiGenerator.createService(UserApi.class)
                 .updateUserInfo(nickname, null, null, null, null, null, null)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -425,10 +420,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<UserUpdateResp> updateSign(String sign) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<UserUpdateResp> updateSign(String sign) {
+        return ApiGenerator.createService(UserApi.class)
                 .updateUserInfo(null, null, null, null, sign, null, null)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -436,10 +431,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<UserUpdateResp> updateBirthday(String birthday) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<UserUpdateResp> updateBirthday(String birthday) {
+        return ApiGenerator.createService(UserApi.class)
                 .updateUserInfo(null, null, null, null, null, birthday, null)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -447,10 +442,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<UserUpdateResp> updateCity(String city) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<UserUpdateResp> updateCity(String city) {
+        return ApiGenerator.createService(UserApi.class)
                 .updateUserInfo(null, null, null, city, null, null, null)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -459,11 +454,11 @@ public class ApiRepository {
     }
 
     /** 更新用户详细信息 */
-    public static ApiObservable<UserUpdateResp> updateUserInfo(final String country, String location,
+    public static Flowable<UserUpdateResp> updateUserInfo(final String country, String location,
             final Integer level, final String extra, final String status, final String unused, final String desc) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .updateUserInfoStatus(country, location, level, null, extra, status, unused, desc)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+        return ApiGenerator.createService(UserApi.class)
+                .updateUserInfo(country, location, level, null, extra, status, unused, desc)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -488,10 +483,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<UserUpdateResp> updateUserProfile(String key, String value) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .updateMediaUrls(key, value)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+    public static Flowable<UserUpdateResp> updateUserProfile(String key, String value) {
+        return ApiGenerator.createService(UserApi.class)
+                .updateUserVideos(key, value)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -499,10 +494,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<UserUpdateResp> updateUserTag(String req, String userId, String val) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .updateBodyInfo(req, userId, val)
-                .compose(ApiModels.ResponseTransformer.forType(UserUpdateResp.class))
+    public static Flowable<UserUpdateResp> updateUserTag(String req, String userId, String val) {
+        return ApiGenerator.createService(UserApi.class)
+                .updateUserBodyInfo(req, userId, val)
+                .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp resp) throws Exception {
@@ -510,29 +505,29 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> updateUserContact(final String type, String contact) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<SharedInstance> updateUserContact(final String type, String contact) {
+        return ApiGenerator.createService(UserApi.class)
                 .addLabel(type, contact)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<ListResponse> getUserFace(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .setAlbum(userId)
-                .compose(ApiModels.ResponseTransformer.forType(ListResponse.class));
+    public static Flowable<ListResponse> getUserFace(String userId) {
+        return ApiGenerator.createService(UserApi.class)
+                .setAlbumStatus(userId)
+                .compose(ResponseTransformer.forType(ListResponse.class));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> bindUserId(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<SharedInstance> bindUserId(String userId) {
+        return ApiGenerator.createService(UserApi.class)
                 .analyzeFace(userId)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<String> uploadImageByPath(String path) {
+    public static Flowable<String> uploadImageByPath(String path) {
         // A content URI is first resolved to a file path. If it cannot be resolved, the empty
         // check below ends the call.
         if (PictureMimeType.isContent(path)) {
-            path = PictureFileUtils.getPath(AppContext.AppContextHolder.getAppContext(), Uri.parse(path));
+            path = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(path));
         }
 
         // This returns null, not an empty observable, for an empty path or a path that is not a
@@ -543,7 +538,7 @@ public class ApiRepository {
         if (!file.exists() || !file.isFile()) return null;
 
         Uri uri = Uri.fromFile(file);
-        String mimeType = AppContext.AppContextHolder.getAppContext().getContentResolver().getType(uri);
+        String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(uri);
 
         RequestBody body = RequestBody.create(
                 MediaType.parse(mimeType != null ? mimeType : "image/*"),
@@ -552,9 +547,9 @@ public class ApiRepository {
         // The form field name "image" and the original file name are sent with the part.
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .uploadImage(part)
-                .compose(ApiModels.ResponseTransformer.forType(new GiftListTypeToken<Map<String, String>>() {}.getType()))
+        return ApiGenerator.createService(UserApi.class)
+                .uploadImg(part)
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {}.getType()))
                 .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
@@ -565,10 +560,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<String> uploadLargeAvatarByPath(String path) {
+    public static Flowable<String> uploadLargeAvatarByPath(String path) {
         // A content URI is resolved to a path first, as in uploadImageByPath.
         if (PictureMimeType.isContent(path)) {
-            path = PictureFileUtils.getPath(AppContext.AppContextHolder.getAppContext(), Uri.parse(path));
+            path = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(path));
         }
 
         // This also returns null on an empty path or a missing file, so the caller must check for
@@ -579,7 +574,7 @@ public class ApiRepository {
         if (!file.exists() || !file.isFile()) return null;
 
         Uri uri = Uri.fromFile(file);
-        String mimeType = AppContext.AppContextHolder.getAppContext().getContentResolver().getType(uri);
+        String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(uri);
 
         RequestBody body = RequestBody.create(
                 MediaType.parse(mimeType != null ? mimeType : "image/*"),
@@ -587,9 +582,9 @@ public class ApiRepository {
         );
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .uploadFile(part)
-                .compose(ApiModels.ResponseTransformer.forType(new GiftListTypeToken<Map<String, String>>() {}.getType()))
+        return ApiGenerator.createService(UserApi.class)
+                .datingVideoUpload(part)
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {}.getType()))
                 .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
@@ -599,10 +594,10 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<String> uploadVideoByPath(String path) {
+    public static Flowable<String> uploadVideoByPath(String path) {
         // This follows the same path resolution and null return rules as the image upload.
         if (PictureMimeType.isContent(path)) {
-            path = PictureFileUtils.getPath(AppContext.AppContextHolder.getAppContext(), Uri.parse(path));
+            path = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(path));
         }
 
         if (TextUtils.isEmpty(path)) return null;
@@ -611,7 +606,7 @@ public class ApiRepository {
         if (!file.exists() || !file.isFile()) return null;
 
         Uri uri = Uri.fromFile(file);
-        String mimeType = AppContext.AppContextHolder.getAppContext().getContentResolver().getType(uri);
+        String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(uri);
 
         RequestBody body = RequestBody.create(
                 MediaType.parse(mimeType != null ? mimeType : "video/*"),
@@ -619,9 +614,9 @@ public class ApiRepository {
         );
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), body);
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .uploadImageVideo(part)
-                .compose(ApiModels.ResponseTransformer.forType(new GiftListTypeToken<Map<String, String>>() {}.getType()))
+        return ApiGenerator.createService(UserApi.class)
+                .uploadVideo(part)
+                .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {}.getType()))
                 .map(new Function<Map<String, String>, String>() {
                     @Override
                     public String apply(Map<String, String> map) throws Exception {
@@ -632,7 +627,7 @@ public class ApiRepository {
     }
 
     /** 上传视频文件 */
-    public static ApiObservable<Map<String, String>> uploadVideo(File file) {
+    public static Flowable<Map<String, String>> uploadVideo(File file) {
         // The file is sent as a generic byte stream. The file is not checked for existence here,
         // unlike the path based uploads.
         RequestBody body = RequestBody.create(
@@ -641,13 +636,13 @@ public class ApiRepository {
         );
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), body);
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .uploadAccostVideoLegacy(part)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class));
+        return ApiGenerator.createService(UserApi.class)
+                .uploadVideo3(part)
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
     /** 上传视频文件 */
-    public static ApiObservable<Map<String, String>> uploadVideoFile(File file) {
+    public static Flowable<Map<String, String>> uploadVideoFile(File file) {
         // The body is built the same way as in uploadVideo but sent to a different endpoint, and
         // the doOnNext below does nothing.
         RequestBody body = RequestBody.create(
@@ -656,9 +651,9 @@ public class ApiRepository {
         );
         MultipartBody.Part part = MultipartBody.Part.createFormData("video", file.getName(), body);
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .uploadAccostVideo(part)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class))
+        return ApiGenerator.createService(UserApi.class)
+                .uploadVideo2(part)
+                .compose(ResponseTransformer.forType(Map.class))
                 .doOnNext(new Consumer<Map<String, String>>() {
                     @Override
                     public void accept(Map<String, String> map) throws Exception {
@@ -667,7 +662,7 @@ public class ApiRepository {
     }
 
     /** 上传图片文件 */
-    public static ApiObservable<Map<String, String>> uploadImageFile(File file) {
+    public static Flowable<Map<String, String>> uploadImageFile(File file) {
         // The image bytes are sent as "application/octet-stream" under the field "image".
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/octet-stream"),
@@ -675,21 +670,21 @@ public class ApiRepository {
         );
         MultipartBody.Part part = MultipartBody.Part.createFormData("image", file.getName(), body);
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .uploadAccostImage(part)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class));
+        return ApiGenerator.createService(UserApi.class)
+                .uploadAccostImg(part)
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
     // ==================== 红包功能 ====================
 
-    public static ApiObservable<RedPacketInfo> getRedPacket(String messageId, String amount, String from, String to) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<RedPacketInfo> getRedPacket(String messageId, String amount, String from, String to) {
+        return ApiGenerator.createService(UserApi.class)
                 .sendRedPacket(messageId, amount, from, to)
-                .compose(ApiModels.ResponseTransformer.forType(RedPacketInfo.class));
+                .compose(ResponseTransformer.forType(RedPacketInfo.class));
     }
 
     /** 打开红包 (生成签名) */
-    public static ApiObservable<DialogInfo> openRedPacket(String redpacketId) {
+    public static Flowable<DialogInfo> openRedPacket(String redpacketId) {
         // The timestamp is in seconds. For example, 1700000000123 ms becomes 1700000000. The same
         // value is signed and sent.
         long timestamp = System.currentTimeMillis() / 1000;
@@ -698,12 +693,12 @@ public class ApiRepository {
                 "timestamp", timestamp
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getRedPacket(redpacketId, timestamp, sign)
-                .compose(ApiModels.ResponseTransformer.forType(DialogInfo.class));
+        return ApiGenerator.createService(UserApi.class)
+                .getrRedPacketStatus(redpacketId, timestamp, sign)
+                .compose(ResponseTransformer.forType(DialogInfo.class));
     }
 
-    public static ApiObservable<DialogInfo> grabRedPacket(String redpacketId, String amount) {
+    public static Flowable<DialogInfo> grabRedPacket(String redpacketId, String amount) {
         // This is signed like openRedPacket. The amount is sent but is not part of the sign.
         long timestamp = System.currentTimeMillis() / 1000;
         String sign = ApiUtil.signSorted(
@@ -711,27 +706,26 @@ public class ApiRepository {
                 "timestamp", timestamp
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
+        return ApiGenerator.createService(UserApi.class)
                 .openRedPacket(redpacketId, timestamp, sign, amount)
-                .compose(ApiModels.ResponseTransformer.forType(DialogInfo.class));
+                .compose(ResponseTransformer.forType(DialogInfo.class));
     }
 
-    public static ApiFlowable<UserListResponse> getRedPacketDetail(String packetId, String amount) {
+    public static Flowable<UserListResponse> getRedPacketDetail(String packetId, String amount) {
         // The amount argument is signed under the key "timestamp" and sent in that position.
         String sign = ApiUtil.signSorted(
                 "redpacket_id", packetId,
                 "timestamp", amount
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getRedPacketDetails(packetId, amount, sign)
-                .compose(ApiModels.ResponseTransformer.forType(UserListResponse.class))
-                .toFlowable();
+        return ApiGenerator.createService(UserApi.class)
+                .getRedPacketDetail(packetId, amount, sign)
+                .compose(ResponseTransformer.forType(UserListResponse.class));
     }
 
     // ==================== 通话 ====================
 
-    public static ApiObservable<ApiModels.SharedInstance> getCallStatus(String callerId, String channelId, String roomId) {
+    public static Flowable<SharedInstance> getCallStatus(String callerId, String channelId, String roomId) {
         // The room id is signed under "timestamp", and the sign covers all three values that are
         // sent.
         String sign = ApiUtil.signSorted(
@@ -740,12 +734,12 @@ public class ApiRepository {
                 "timestamp", roomId
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .sendCallNotice(callerId, channelId, roomId, sign)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+        return ApiGenerator.createService(UserApi.class)
+                .sendNotice(callerId, channelId, roomId, sign)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> createCall(String callerId, String calledId, String channelId, String roomId) {
+    public static Flowable<SharedInstance> createCall(String callerId, String calledId, String channelId, String roomId) {
         // All four ids are signed. The room id fills the "timestamp" key, as in getCallStatus.
         String sign = ApiUtil.signSorted(
                 "caller_userid", callerId,
@@ -754,146 +748,139 @@ public class ApiRepository {
                 "timestamp", roomId
         );
 
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .reportCallNoIncome(callerId, calledId, channelId, roomId, sign)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+        return ApiGenerator.createService(UserApi.class)
+                .mantianFuli(callerId, calledId, channelId, roomId, sign)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<Map<String, String>> reportCallRecord(String callerId, String calledId, String channelId, long timestamp) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<Map<String, String>> reportCallRecord(String callerId, String calledId, String channelId, long timestamp) {
+        return ApiGenerator.createService(UserApi.class)
                 .addAutoSayHello(callerId, calledId, timestamp, channelId)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class));
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static ApiObservable<Map<String, String>> reportCallEnd(String callerId, String calledId, String channelId, long timestamp) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .addSayHello(callerId, calledId, timestamp, channelId)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class));
+    public static Flowable<Map<String, String>> reportCallEnd(String callerId, String calledId, String channelId, long timestamp) {
+        return ApiGenerator.createService(UserApi.class)
+                .setSayHello(callerId, calledId, timestamp, channelId)
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
     /** 获取通话记录列表 */
-    public static ApiObservable<List<CallRecordEntity>> getCallRecords(String index, String limit) {
+    public static Flowable<List<CallRecordEntity>> getCallRecords(String index, String limit) {
         // A raw List class is passed. The element type is not given to the parser, unlike the type
         // token calls.
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getCallRecords(index, limit)
-                .compose(ApiModels.ResponseTransformer.forType(List.class));
+        return ApiGenerator.createService(UserApi.class)
+                .getCallList(index, limit)
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> getCallInfo(String channelId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .markSayHelloRead(channelId)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+    public static Flowable<SharedInstance> readLanguage(String channelId) {
+        return ApiGenerator.createService(UserApi.class)
+                .readSayHelloItem(channelId)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<List<FullLanguge>> getLanguageList(String id) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<List<FullLanguge>> getLanguageList(String id) {
+        return ApiGenerator.createService(UserApi.class)
                 .getSayHelloList(id)
-                .compose(ApiModels.ResponseTransformer.forType(List.class));
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static ApiObservable<List<SetSayHelloInfo>> getSayHelloList(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<List<SetSayHelloInfo>> getSayHelloList(String userId) {
+        return ApiGenerator.createService(UserApi.class)
                 .getAutoSayHelloList(userId)
-                .compose(ApiModels.ResponseTransformer.forType(List.class));
+                .compose(ResponseTransformer.forType(List.class));
     }
 
     /**
      * The list type is given through a type token so that the elements are parsed as UserCard, not
      * as raw maps.
      */
-    public static ApiFlowable<List<UserCard>> getChannelList(String page, String token, String channelId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getChannelList(page, token, "1", channelId)
-                .compose(ApiModels.ResponseTransformer.forType(new GiftListTypeToken<List<UserCard>>() {}.getType()))
-                .toFlowable();
+    public static Flowable<List<UserCard>> getChannelList(String page, String token, String channelId) {
+        return ApiGenerator.createService(UserApi.class)
+                .getFollowListPage(page, token, "1", channelId)
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserCard>>() {}.getType()));
     }
 
-    public static ApiFlowable<RoomInfo> getSupei(String channelId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<RoomInfo> getSupei(String channelId) {
+        return ApiGenerator.createService(UserApi.class)
                 .getSupei(channelId)
-                .compose(ApiModels.ResponseTransformer.forType(RoomInfo.class))
-                .toFlowable();
+                .compose(ResponseTransformer.forType(RoomInfo.class));
     }
 
-    public static ApiObservable<List<UserCard>> getClientList() {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<List<UserCard>> getClientList() {
+        return ApiGenerator.createService(UserApi.class)
                 .getFollowList("client")
-                .compose(ApiModels.ResponseTransformer.forType(List.class));
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static ApiObservable<List<IdName>> getContactList(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getLabels(userId)
-                .compose(ApiModels.ResponseTransformer.forType(List.class));
+    public static Flowable<List<IdName>> getContactList(String userId) {
+        return ApiGenerator.createService(UserApi.class)
+                .getLeblelList(userId)
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static ApiFlowable<List<MsgUserInfo>> getMsgUsers(String val, String type) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getFollowListMsg(val, type)
-                .compose(ApiModels.ResponseTransformer.forType(new GiftListTypeToken<List<MsgUser>>() {}.getType()))
-                .toFlowable();
+    public static Flowable<List<MsgUserInfo>> getMsgUsers(String val, String type) {
+        return ApiGenerator.createService(UserApi.class)
+                .getChatUsers(val, type)
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUser>>() {}.getType()));
     }
 
     /** 获取最近联系人列表 */
-    public static ApiObservable<List<UserRecentInfo>> getRecentUsers(String page, String token) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getRecentUsers(page, token)
-                .compose(ApiModels.ResponseTransformer.forType(List.class));
+    public static Flowable<List<UserRecentInfo>> getRecentUsers(String page, String token) {
+        return ApiGenerator.createService(UserApi.class)
+                .qingMiList(page, token)
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static ApiFlowable<FastTextBean> getFastTextList() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getSupeiIndexText("1")
-                .compose(ApiModels.ResponseTransformer.forType(FastTextBean.class))
-                .toFlowable();
+    public static Flowable<FastTextBean> getFastTextList() {
+        return ApiGenerator.createService(UserApi.class)
+                .supeiIndexText("1")
+                .compose(ResponseTransformer.forType(FastTextBean.class));
     }
 
-    public static ApiObservable<NoticeTaskList> getWalletInfo() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getNoticeTask()
-                .compose(ApiModels.ResponseTransformer.forType(NoticeTaskList.class));
+    public static Flowable<NoticeTaskList> getWalletInfo() {
+        return ApiGenerator.createService(UserApi.class)
+                .getCallSysNotify()
+                .compose(ResponseTransformer.forType(NoticeTaskList.class));
     }
 
-    public static ApiFlowable<Map<String, String>> getUserExtraInfo(String userId, String page, String limit) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<Map<String, String>> getUserExtraInfo(String userId, String page, String limit) {
+        return ApiGenerator.createService(UserApi.class)
                 .dealSupei(userId, page, limit)
-                .compose(ApiModels.ResponseTransformer.forType(Map.class))
-                .toFlowable();
+                .compose(ResponseTransformer.forType(Map.class));
     }
 
-    public static ApiFlowable<RandomBoxCheckInfo> checkRandomBox(String boxId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .checkBoxOpen(boxId)
-                .compose(ApiModels.ResponseTransformer.forType(
-                        new GiftListTypeToken<RandomBoxCheckInfo>() {}.getType()
-                ))
-                .toFlowable();
+    public static Flowable<RandomBoxCheckInfo> checkRandomBox(String boxId) {
+        return ApiGenerator.createService(UserApi.class)
+                .randomBoxCheckIsOpen(boxId)
+                .compose(ResponseTransformer.forType(
+                        new TypeToken<RandomBoxCheckInfo>() {}.getType()
+                ));
     }
 
-    public static ApiFlowable<RandomBoxPrizeResult> getRandomBoxPrize(String boxId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getRandomBoxPrize(boxId)
-                .compose(ApiModels.ResponseTransformer.forType(RandomBoxPrizeResult.class))
-                .toFlowable();
+    public static Flowable<RandomBoxPrizeResult> getRandomBoxPrize(String boxId) {
+        return ApiGenerator.createService(UserApi.class)
+                .randomBoxOpen(boxId)
+                .compose(ResponseTransformer.forType(RandomBoxPrizeResult.class));
     }
 
     /** filterExisting 为 true 时先发出本地缓存，再发出网络数据 */
-    public static ApiFlowable<WebContent> getRandomBoxPos(final int boxId, boolean filterExisting) {
+    public static Flowable<WebContent> getRandomBoxPos(final int boxId, boolean filterExisting) {
         // When false, only the network value is emitted, and it still replaces the cached row
         // through refreshRandomBoxPos.
         if (filterExisting) {
             // concat subscribes to the network call only after the cache stream completes, so the
             // cached value, when present, always arrives first. An empty cache still completes, so
             // the network value follows.
-            return ApiFlowable.<WebContent>concat(getCachedBoxPos(boxId), refreshRandomBoxPos(boxId).toFlowable());
+            return Flowable.<WebContent>concat(getCachedBoxPos(boxId), refreshRandomBoxPos(boxId));
         } else {
-            return refreshRandomBoxPos(boxId).toFlowable();
+            return refreshRandomBoxPos(boxId);
         }
     }
 
     /** 从本地 Realm 读取指定位置的缓存，结束或取消时关闭 Realm */
-    public static ApiFlowable<WebContent> getCachedBoxPos(final int boxId) {
+    public static Flowable<WebContent> getCachedBoxPos(final int boxId) {
         // The Realm is opened when this method is called, not on subscription, and is closed only
         // when the stream ends or is cancelled, so a caller that never subscribes leaves this
         // instance open.
@@ -905,7 +892,7 @@ public class ApiRepository {
         return realmHolder[0].where(WebContent.class)
                 .equalTo("pos", boxId)
                 .findFirstAsync()
-                .asFlowable()
+                .<WebContent>asFlowable()
                 .filter(new Predicate<WebContent>() {
                     @Override
                     public boolean test(WebContent content) throws Exception {
@@ -914,20 +901,20 @@ public class ApiRepository {
                 })
                 .firstElement()
                 .toFlowable()
-                .flatMap(new Function<WebContent, ReactiveSource<WebContent>>() {
+                .flatMap(new Function<WebContent, Flowable<WebContent>>() {
                     @Override
-                    public ReactiveSource<WebContent> apply(WebContent content) throws Exception {
+                    public Flowable<WebContent> apply(WebContent content) throws Exception {
                         // A loaded result that is not valid means no row matched this pos, and the
                         // stream then completes with no item.
                         if (content.isValid()) {
                             // The unmanaged copy stays usable after the Realm is closed in
                             // doFinally, which a managed object would not.
-                            return ApiFlowable.just(realmHolder[0].copyFromRealm(content));
+                            return Flowable.just(realmHolder[0].copyFromRealm(content));
                         }
-                        return ApiFlowable.empty();
+                        return Flowable.empty();
                     }
                 })
-                .switchIfEmpty(ApiFlowable.<WebContent>empty())
+                .switchIfEmpty(Flowable.<WebContent>empty())
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
@@ -949,11 +936,11 @@ public class ApiRepository {
     }
 
     /** 请求网络数据并替换本地缓存 */
-    public static ApiObservable<WebContent> refreshRandomBoxPos(final int boxId) {
+    public static Flowable<WebContent> refreshRandomBoxPos(final int boxId) {
         // Each emitted network value is written to Realm before it reaches subscribers.
-        return ApiGenerator.createService(CallService.UserApi.class)
+        return ApiGenerator.createService(UserApi.class)
                 .getBanner(boxId)
-                .compose(ApiModels.ResponseTransformer.forType(WebContent.class))
+                .compose(ResponseTransformer.forType(WebContent.class))
                 .doOnNext(new Consumer<WebContent>() {
                     @Override
                     public void accept(final WebContent content) throws Exception {
@@ -982,61 +969,59 @@ public class ApiRepository {
                 });
     }
 
-    public static ApiObservable<PayListBeanRealmModel> getMediaInfo(String paymentMethod) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<PayListBeanRealmModel> getMediaInfo(String paymentMethod) {
+        return ApiGenerator.createService(UserApi.class)
                 .lookUpWeChat(paymentMethod)
-                .compose(ApiModels.ResponseTransformer.forType(PayListBeanRealmModel.class));
+                .compose(ResponseTransformer.forType(PayListBeanRealmModel.class));
     }
 
-    public static ApiObservable<List<String>> getKeywordList() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getProfessions()
-                .compose(ApiModels.ResponseTransformer.forType(List.class));
+    public static Flowable<List<String>> getKeywordList() {
+        return ApiGenerator.createService(UserApi.class)
+                .getProfession()
+                .compose(ResponseTransformer.forType(List.class));
     }
 
-    public static ApiFlowable<UserProfile2> getConfigList() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getMenuExtension()
-                .compose(ApiModels.ResponseTransformer.forType(
-                        new GiftListTypeToken<UserProfile2>() {}.getType()
-                ))
-                .toFlowable();
+    public static Flowable<UserProfile2> getConfigList() {
+        return ApiGenerator.createService(UserApi.class)
+                .menuExtension()
+                .compose(ResponseTransformer.forType(
+                        new TypeToken<UserProfile2>() {}.getType()
+                ));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> getUserBalance(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .deleteAutoSayHello(userId)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+    public static Flowable<SharedInstance> getUserBalance(String userId) {
+        return ApiGenerator.createService(UserApi.class)
+                .delAutoSayHelloItem(userId)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> getTaskInfo(String userId) {
-        return ApiGenerator.createService(CallService.UserApi.class)
+    public static Flowable<SharedInstance> getTaskInfo(String userId) {
+        return ApiGenerator.createService(UserApi.class)
                 .addFollow(userId)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<ApiModels.SharedInstance> getTagValue(String tagName) {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .deleteRecentUser(tagName)
-                .compose(ApiModels.ResponseTransformer.forType(ApiModels.SharedInstance.class));
+    public static Flowable<SharedInstance> getTagValue(String tagName) {
+        return ApiGenerator.createService(UserApi.class)
+                .qingMiDelete(tagName)
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<PromoInfo> getTagList() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getCallNoFaceTip()
-                .compose(ApiModels.ResponseTransformer.forType(PromoInfo.class));
+    public static Flowable<PromoInfo> getTagList() {
+        return ApiGenerator.createService(UserApi.class)
+                .callNoFaceTip()
+                .compose(ResponseTransformer.forType(PromoInfo.class));
     }
 
-    public static ApiFlowable<RoomInfo> getAppSettings() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getSupeiIndex()
-                .compose(ApiModels.ResponseTransformer.forType(RoomInfo.class))
-                .toFlowable();
+    public static Flowable<RoomInfo> getAppSettings() {
+        return ApiGenerator.createService(UserApi.class)
+                .getSupeiNewIndex()
+                .compose(ResponseTransformer.forType(RoomInfo.class));
     }
 
-    public static ApiObservable<String> getServerUrl() {
-        return ApiGenerator.createService(CallService.UserApi.class)
-                .getFishingToken()
-                .compose(ApiModels.ResponseTransformer.forType(String.class));
+    public static Flowable<String> getServerUrl() {
+        return ApiGenerator.createService(UserApi.class)
+                .fishing_token()
+                .compose(ResponseTransformer.forType(String.class));
     }
 }

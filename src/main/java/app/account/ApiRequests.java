@@ -1,5 +1,7 @@
 package app.account;
 
+import com.google.gson.reflect.TypeToken;
+import app.chat.data.SendMessageResult;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -40,10 +42,10 @@ import dynamic.DynamicBlog;
 import dynamic.DynamicBlogList;
 import dynamic.NumberInfo;
 
-import functions.Action;
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import io.realm.Realm;
 
@@ -51,7 +53,6 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import message.SendMessageResult;
 
 import app.model.FloatAdData;
 import app.model.FullscreenAction;
@@ -70,16 +71,15 @@ import app.network.api.SharedInstance;
 
 import notice.NoticeData;
 import notice.NoticeDetail;
-import notice.NoticeStatus;
+
+import response.InviteResult;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import reactive.ApiObservable;
-import reactive.ApiSingle;
+import io.reactivex.Flowable;
 
-import reflect.GiftListTypeToken;
 
 import app.social.model.LiveRoomListResponse;
 import app.social.model.ProfileResponse;
@@ -87,7 +87,6 @@ import app.social.model.UserDataResponse;
 import app.social.model.UserInfoResponse;
 import app.social.model.UserListResponse;
 
-import streams.ReactiveSource;
 
 import app.common.ApiUtil;
 
@@ -99,24 +98,22 @@ import app.common.ApiUtil;
  */
 public class ApiRequests {
 
-    public static ApiSingle<NoticeDetail> fetchUserDetail(String key) {
+    public static Flowable<NoticeDetail> fetchUserDetail(String key) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubSessionData(key)
-                .compose(ResponseTransformer.forType(NoticeDetail.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(NoticeDetail.class));
     }
 
-    public static ApiSingle<SharedInstance> fetchUserStatus(String key) {
+    public static Flowable<SharedInstance> fetchUserStatus(String key) {
         return ApiGenerator.createService(NearbyApi.class)
                 .quitClub(key)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
     /**
      * The doOnNext consumer is empty, so the emitted ChatRequest is passed through unchanged.
      */
-    public static ApiObservable<ChatRequest> subscribeChatRequest(String userId) {
+    public static Flowable<ChatRequest> subscribeChatRequest(String userId) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getChatRequest(userId)
                 .compose(ResponseTransformer.forType(ChatRequest.class))
@@ -131,7 +128,7 @@ public class ApiRequests {
      * The signature covers voice_id, stream_id and ban_speak. The same three values must reach
      * banSpeak, or the server sees a mismatched ver.
      */
-    public static ApiObservable<SharedInstance> banSpeak(String voiceId, String streamId, int ban_speak) {
+    public static Flowable<SharedInstance> banSpeak(String voiceId, String streamId, int ban_speak) {
         String ver = ApiUtil.signSorted("voice_id", voiceId, "stream_id", streamId, "ban_speak", ban_speak);
         return ApiGenerator.createService(NearbyApi.class)
                 .banSpeak(voiceId, streamId, ban_speak, ver)
@@ -143,7 +140,7 @@ public class ApiRequests {
      * twice could give two different values and break the signature. The value is in milliseconds,
      * while requestChatToken and fetchTimedList use seconds.
      */
-    public static ApiObservable<RoomInfo> fetchRoomStatus(String roomid) {
+    public static Flowable<RoomInfo> fetchRoomStatus(String roomid) {
         long timestamp = System.currentTimeMillis();
         String ver = ApiUtil.signSorted("roomid", roomid, "timestamp", timestamp);
         return ApiGenerator.createService(NearbyApi.class)
@@ -154,7 +151,7 @@ public class ApiRequests {
     /**
      * Only last_userid is signed. location and channel_id are sent unsigned.
      */
-    public static ApiObservable<SharedInstance> updateRoomState(String last_userid, int location, String channel_id) {
+    public static Flowable<SharedInstance> updateRoomState(String last_userid, int location, String channel_id) {
         String ver = ApiUtil.signParams(last_userid);
         return ApiGenerator.createService(NearbyApi.class)
                 .freezeUser(last_userid, location, channel_id, ver)
@@ -165,18 +162,18 @@ public class ApiRequests {
      * Arguments move one position when forwarded. ban_speak becomes live_userid, uid becomes
      * ban_speak and user_uid becomes uid. extra is null and location and type are 0.
      */
-    public static ApiObservable<SharedInstance> joinLiveRoom(String channelid, String ban_speak, String uid, String user_uid) {
+    public static Flowable<SharedInstance> joinLiveRoom(String channelid, String ban_speak, String uid, String user_uid) {
         return requestLiveEntry(channelid, ban_speak, uid, user_uid, null, 0, 0);
     }
 
-    public static ApiObservable<List<UserVideoEntity>> fetchUserVideos(String key, String value, String userId) {
+    public static Flowable<List<UserVideoEntity>> fetchUserVideos(String key, String value, String userId) {
         return ApiGenerator.createService(NearbyApi.class)
-                .getVideoReview(key, value, userId)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<UserVideoEntity>>() {
+                .getVideoReviewList(key, value, userId)
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserVideoEntity>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<MessageList> fetchConfigInfo() {
+    public static Flowable<MessageList> fetchConfigInfo() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSayHello()
                 .compose(ResponseTransformer.forType(MessageList.class));
@@ -187,14 +184,14 @@ public class ApiRequests {
      * first and is not signed. Keep the key/value pairing in step with saveLiveVoice's argument
      * order.
      */
-    public static ApiObservable<SharedInstance> requestLiveEntry(String channel_id, String live_userid, String ban_speak, String uid, String extra, int location, int type) {
+    public static Flowable<SharedInstance> requestLiveEntry(String channel_id, String live_userid, String ban_speak, String uid, String extra, int location, int type) {
         String ver = ApiUtil.signSorted("live_userid", live_userid, "channelid", channel_id, "userid", ban_speak);
         return ApiGenerator.createService(NearbyApi.class)
                 .saveLiveVoice(uid, channel_id, live_userid, ban_speak, extra, location, type, ver)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> setLiveLocation(String channel_id, String live_userid, int location, String extra, String uid, String path) {
+    public static Flowable<SharedInstance> setLiveLocation(String channel_id, String live_userid, int location, String extra, String uid, String path) {
         // Signed keys and values are paired by position, not by name. "channelid" carries
         // live_userid, "live_userid" carries extra and "userid" carries uid. channel_id and path
         // are sent unsigned.
@@ -204,13 +201,13 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<StartLiveResult> startLive(String roomTitle, String address, String locationPoint) {
+    public static Flowable<StartLiveResult> startLive(String roomTitle, String address, String locationPoint) {
         return ApiGenerator.createService(NearbyApi.class)
                 .startLive(roomTitle, address, locationPoint)
                 .compose(ResponseTransformer.forType(StartLiveResult.class));
     }
 
-    public static ApiObservable<UserDataResponse> fetchDynamicList() {
+    public static Flowable<UserDataResponse> fetchDynamicList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSecurityStaff()
                 .compose(ResponseTransformer.forType(UserDataResponse.class));
@@ -219,9 +216,9 @@ public class ApiRequests {
     /**
      * width and height are sent as plain form fields next to the two multipart parts.
      */
-    public static ApiObservable<SharedInstance> uploadFilePair(String width, String height, MultipartBody.Part audio, MultipartBody.Part film) {
+    public static Flowable<SharedInstance> uploadFilePair(String width, String height, MultipartBody.Part audio, MultipartBody.Part film) {
         return ApiGenerator.createService(NearbyApi.class).
-                uploadPair(RequestBody.create(MultipartBody.FORM, width),
+                realNameAuth(RequestBody.create(MultipartBody.FORM, width),
                         RequestBody.create(MultipartBody.FORM, height),
                         audio,
                         film)
@@ -229,7 +226,7 @@ public class ApiRequests {
     }
 
 
-    public static ApiObservable<LiveRoomResult> fetchLiveRoom(String extra, String binding, String num) {
+    public static Flowable<LiveRoomResult> fetchLiveRoom(String extra, String binding, String num) {
         return ApiGenerator.createService(NearbyApi.class)
                 .joinLiveRoom(extra, binding, num)
                 .compose(ResponseTransformer.forType(LiveRoomResult.class));
@@ -239,15 +236,14 @@ public class ApiRequests {
      * The tab value is fixed at "dbt". fetchTabListByType is the same call with a caller-supplied
      * tab.
      */
-    public static ApiSingle<List<UserCard>> fetchDbtList(int same, int location) {
+    public static Flowable<List<UserCard>> fetchDbtList(int same, int location) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSearchTopUsers(same, "dbt", location)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<UserCard>>() {
-                }.getType()))
-                .toSingle();
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserCard>>() {
+                }.getType()));
     }
 
-    public static ApiObservable<SharedInstance> reportRoomEvent(String channel_id, String uid_client, String user_avatar) {
+    public static Flowable<SharedInstance> reportRoomEvent(String channel_id, String uid_client, String user_avatar) {
         return ApiGenerator.createService(NearbyApi.class)
                 .kickoutSecurityStaff(channel_id, uid_client, user_avatar)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
@@ -256,7 +252,7 @@ public class ApiRequests {
     /**
      * The page size is fixed at 20, passed between searchTopUsers and extra.
      */
-    public static ApiObservable<UserDataResponse> fetchPagedList(String binding, String uid, int searchTopUsers, String extra, int working) {
+    public static Flowable<UserDataResponse> fetchPagedList(String binding, String uid, int searchTopUsers, String extra, int working) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getLiveRoomRank(binding, searchTopUsers, 20, extra, uid, working)
                 .compose(ResponseTransformer.forType(UserDataResponse.class));
@@ -266,7 +262,7 @@ public class ApiRequests {
      * Fetches a page and, for page 0 only, stores the result in Realm keyed by tab so
      * queryLocalRoom can replay it later.
      */
-    public static ApiSingle<FloatAdData> fetchAndCacheItem(final String extra,
+    public static Flowable<FloatAdData> fetchAndCacheItem(final String extra,
                                                            int same,
                                                            int location,
                                                            float status,
@@ -289,16 +285,16 @@ public class ApiRequests {
                             // The write runs on whichever thread emits the result. A new default
                             // Realm is opened here and closed again after the transaction.
                             Realm realm = Realm.getDefaultInstance();
-                            realm.tlkQpE(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    FloatAdData oldData = realm.where(FloatAdData.class).aDuH8HHlTe("tab", extra).sULcEbtgm();
+                                    FloatAdData oldData = realm.where(FloatAdData.class).equalTo("tab", extra).findFirst();
                                     if (oldData != null) {
                                         // Any existing row for this tab is refreshed before the
                                         // new result is written.
                                         oldData.refresh();
                                     }
-                                    realm.MmhfrBbv7z(result);
+                                    realm.copyToRealmOrUpdate(result);
                                 }
                             });
                             // The Realm is closed only on the normal path. If the transaction
@@ -306,35 +302,34 @@ public class ApiRequests {
                             realm.close();
                         }
                     }
-                })
-                .toSingle();
+                });
     }
 
     /**
      * The declared element type is LeaveRecommendInfo, but the type token parses BlogItem. The
      * list holds whatever the token produces.
      */
-    public static ApiObservable<List<LeaveRecommendInfo>> fetchLeaveRecommendList() {
+    public static Flowable<List<LeaveRecommendInfo>> fetchLeaveRecommendList() {
         return ApiGenerator.createService(NearbyApi.class)
-                .getLeaveRecommendations()
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<BlogItem>>() {
+                .getLeaveRecommendApp()
+                .compose(ResponseTransformer.forType(new TypeToken<List<BlogItem>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<SendMessageResult> toggleLiveStream(String mqtt_channel, String cancelid, String hang_out) {
+    public static Flowable<SendMessageResult> toggleLiveStream(String mqtt_channel, String cancelid, String hang_out) {
         return ApiGenerator.createService(NearbyApi.class)
                 .openVideoRoom(mqtt_channel, cancelid, hang_out)
                 .compose(ResponseTransformer.forType(SendMessageResult.class));
     }
 
-    public static ApiObservable<List<PayItems>> fetchBanners() {
+    public static Flowable<List<PayItems>> fetchBanners() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getCustomTabs()
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<PayItems>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<PayItems>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<SharedInstance> submitSignedRequest(String value, String channel) {
+    public static Flowable<SharedInstance> submitSignedRequest(String value, String channel) {
         // The signing order is channel, then value, which matches the request argument order.
         String ver = ApiUtil.signParams(channel, value);
         return ApiGenerator.createService(NearbyApi.class)
@@ -342,7 +337,7 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> updateLiveDetail(String channel_id, String live_userid, String extra, String uid, String path, int location, int type, int work_for_company, int same_job_num) {
+    public static Flowable<SharedInstance> updateLiveDetail(String channel_id, String live_userid, String extra, String uid, String path, int location, int type, int work_for_company, int same_job_num) {
         // The "location" key is signed with type, not location. The other keys follow the same
         // shifted pairing as setLiveLocation. location, work_for_company and same_job_num are sent
         // unsigned.
@@ -352,7 +347,7 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchRoomInfoPage(final String value, int same, String channel) {
+    public static Flowable<SharedInstance> fetchRoomInfoPage(final String value, int same, String channel) {
         return ApiGenerator.createService(NearbyApi.class)
                 .freezeUserAction(value, same, channel)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
@@ -361,26 +356,25 @@ public class ApiRequests {
     /**
      * The page size is fixed at 20.
      */
-    public static ApiObservable<UserListResponse> fetchMessagePage(int location, String status, String is_sended) {
+    public static Flowable<UserListResponse> fetchMessagePage(int location, String status, String is_sended) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getOnlineUsers(location, 20, status, is_sended)
                 .compose(ResponseTransformer.forType(UserListResponse.class));
     }
 
-    public static ApiObservable<SharedInstance> submitVoiceRecord(String last_userid, String content, String circlevisible, String extra) {
+    public static Flowable<SharedInstance> submitVoiceRecord(String last_userid, String content, String circlevisible, String extra) {
         return ApiGenerator.createService(NearbyApi.class)
                 .dealClubAsk(last_userid, content, circlevisible, extra)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<ClubMember> fetchRoomMembers(String userid, String title, String clubid) {
+    public static Flowable<ClubMember> fetchRoomMembers(String userid, String title, String clubid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .connectClub(userid, title, clubid)
-                .compose(ResponseTransformer.forType(ClubMember.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(ClubMember.class));
     }
 
-    public static ApiObservable<ImageResult> createClubWithResult(String filename) {
+    public static Flowable<ImageResult> createClubWithResult(String filename) {
         return ApiGenerator.createService(NearbyApi.class)
                 .createClub(filename)
                 .compose(ResponseTransformer.forType(ImageResult.class));
@@ -390,7 +384,7 @@ public class ApiRequests {
      * The content is encoded once, and that encoded form is both signed and sent. Signing the raw
      * text would not match what the server receives. isGroup is sent as 1 or 0.
      */
-    public static ApiObservable<SendMessageResult> sendRoomMessage(String roomid, String content, boolean isGroup, String timestamp) {
+    public static Flowable<SendMessageResult> sendRoomMessage(String roomid, String content, boolean isGroup, String timestamp) {
         String c = ApiUtil.encodeContent(content);
         String ver = ApiUtil.signSorted("roomid", roomid, "content", c, "timestamp", timestamp);
         return ApiGenerator.createService(NearbyApi.class)
@@ -398,7 +392,7 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(SendMessageResult.class));
     }
 
-    public static ApiObservable<SharedInstance> updateMediaState(String voice_id, String stream_id, int isaudio, int isvideo) {
+    public static Flowable<SharedInstance> updateMediaState(String voice_id, String stream_id, int isaudio, int isvideo) {
         // isaudio and isvideo are signed as ints but sent as their String forms. The two must
         // render the same digits.
         String ver = ApiUtil.signSorted("voice_id", voice_id, "stream_id", stream_id, "isaudio", isaudio, "isvideo", isvideo);
@@ -407,13 +401,13 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<Object> fetchVerifyResult(String location) {
+    public static Flowable<Object> fetchVerifyResult(String location) {
         return ApiGenerator.createService(NearbyApi.class)
-                .sendFlowers(location)
+                .sendBlogFlowers(location)
                 .compose(ResponseTransformer.forType(Object.class));
     }
 
-    public static ApiObservable<SharedInstance> setRoomLock(String roomid, int location, int is_lock) {
+    public static Flowable<SharedInstance> setRoomLock(String roomid, int location, int is_lock) {
         // roomid, location and is_lock are signed in that order and sent in the same order.
         String ver = ApiUtil.signSorted("roomid", roomid, "location", location, "is_lock", is_lock);
         return ApiGenerator.createService(NearbyApi.class)
@@ -421,14 +415,13 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<SharedInstance> fetchFaceSign(String clubName, String uid_client, String extra) {
+    public static Flowable<SharedInstance> fetchFaceSign(String clubName, String uid_client, String extra) {
         return ApiGenerator.createService(NearbyApi.class)
                 .updateClub(clubName, uid_client, extra)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchRelationStatus(String value, String channel) {
+    public static Flowable<SharedInstance> fetchRelationStatus(String value, String channel) {
         String ver = ApiUtil.signParams(channel, value);
         return ApiGenerator.createService(NearbyApi.class)
                 .shutDownLive(channel, value, ver)
@@ -438,28 +431,27 @@ public class ApiRequests {
     /**
      * All four form values are signed in the order they are sent.
      */
-    public static ApiObservable<SharedInstance> submitSignedForm(String data, String user_avatar, String card, String num) {
+    public static Flowable<SharedInstance> submitSignedForm(String data, String user_avatar, String card, String num) {
         String ver = ApiUtil.signParams(data, user_avatar, card, num);
         return ApiGenerator.createService(NearbyApi.class)
                 .sendSecurityWarning(data, user_avatar, card, num, ver)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<List<ClubItem>> fetchGiftCategories() {
+    public static Flowable<List<ClubItem>> fetchGiftCategories() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubList()
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<ClubItem>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<ClubItem>>() {
                 }.getType()));
     }
 
-    public static ApiSingle<SharedInstance> fetchFaceSignStatus(String userid, String title) {
+    public static Flowable<SharedInstance> fetchFaceSignStatus(String userid, String title) {
         return ApiGenerator.createService(NearbyApi.class)
                 .disconnectClub(userid, title)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<ChatRequest> requestChatToken(String roomid) {
+    public static Flowable<ChatRequest> requestChatToken(String roomid) {
         // This timestamp is in Unix seconds, unlike fetchRoomStatus, which uses milliseconds. For
         // example, 1700000000123 ms becomes "1700000000".
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
@@ -469,19 +461,19 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(ChatRequest.class));
     }
 
-    public static ApiObservable<HomeData> fetchCurrentUser() {
+    public static Flowable<HomeData> fetchCurrentUser() {
         return ApiGenerator.createService(NearbyApi.class)
-                .getChatRooms()
+                .getHomepage()
                 .compose(ResponseTransformer.forType(HomeData.class));
     }
 
-    public static ApiObservable<MenuGroup2> fetchLiveDetail(String content, String form, String num) {
+    public static Flowable<MenuGroup2> fetchLiveDetail(String content, String form, String num) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSecurityMenu(content, form, num)
                 .compose(ResponseTransformer.forType(MenuGroup2.class));
     }
 
-    public static ApiObservable<SharedInstance> updateRoomInfo(String channel_id, String chat_userid, String name, int location, String description) {
+    public static Flowable<SharedInstance> updateRoomInfo(String channel_id, String chat_userid, String name, int location, String description) {
         return ApiGenerator.createService(NearbyApi.class)
                 .addCustomBlog(channel_id, chat_userid, name, location, description)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
@@ -491,12 +483,12 @@ public class ApiRequests {
      * Forwards with type, work_for_company and same_job_num set to 0. Because updateLiveDetail
      * signs type under "location", the signed location here is always 0.
      */
-    public static ApiObservable<SharedInstance> updateLiveDetailSimple(String channel_id, String live_userid, String extra, String uid, String path, int location) {
+    public static Flowable<SharedInstance> updateLiveDetailSimple(String channel_id, String live_userid, String extra, String uid, String path, int location) {
         return updateLiveDetail(channel_id, live_userid, extra, uid, path, location, 0, 0, 0);
     }
 
     // Emits a detached copy of the cached entry for the tab; the Realm is closed when the stream ends.
-    public static ApiSingle<FloatAdData> queryLocalRoom(final String content) {
+    public static Flowable<FloatAdData> queryLocalRoom(final String content) {
         // A one-slot array holds the Realm so the anonymous callbacks can close it and clear it
         // after the method returns.
         final Realm[] realmWrapper = new Realm[1];
@@ -506,32 +498,32 @@ public class ApiRequests {
         // disposed or finishes.
         return realmWrapper[0]
                 .where(FloatAdData.class)
-                .aDuH8HHlTe("tab", content)
-                .CX0w15kz()
-                .asFlowable()
+                .equalTo("tab", content)
+                .findFirstAsync()
+                .<FloatAdData>asFlowable()
                 .filter(new Predicate<FloatAdData>() {
                     @Override
                     public boolean test(FloatAdData response) throws Exception {
                         // Rows that are not yet ready are skipped. The stream waits for a ready
                         // emission.
-                        return response.isReady();
+                        return response.isLoaded();
                     }
                 })
-                .unwrap()
-                .toSingle()
-                .flatMap(new Function<FloatAdData, ReactiveSource<FloatAdData>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<FloatAdData, Flowable<FloatAdData>>() {
                     @Override
-                    public ReactiveSource<FloatAdData> apply(FloatAdData result) throws Exception {
+                    public Flowable<FloatAdData> apply(FloatAdData result) throws Exception {
                         // The row is copied out of Realm through realmWrapper[0] before the Realm
                         // closes. After close, the live object cannot be read, but the copy can.
                         if (result.isValid())
-                            return ApiSingle.of(realmWrapper[0].dlUfyYY(result));
+                            return Flowable.just(realmWrapper[0].copyFromRealm(result));
                         else
-                            return ApiSingle.empty();
+                            return Flowable.empty();
                     }
                 })
-                .orElse(ApiSingle.<FloatAdData>empty())
-                .doOnDispose(new Action() {
+                .switchIfEmpty(Flowable.<FloatAdData>empty())
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         Realm realm = realmWrapper[0];
@@ -554,19 +546,19 @@ public class ApiRequests {
 
     }
 
-    public static ApiObservable<SharedInstance> setUserState(int uid_fans, String channel) {
+    public static Flowable<SharedInstance> setUserState(int uid_fans, String channel) {
         return ApiGenerator.createService(NearbyApi.class)
                 .upJoinRoom(uid_fans, channel)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> updateRoomSeat(String voice_id, String stream_id, String uid, int location, int generate_type) {
+    public static Flowable<SharedInstance> updateRoomSeat(String voice_id, String stream_id, String uid, int location, int generate_type) {
         return ApiGenerator.createService(NearbyApi.class)
                 .openLiveVoiceRoom(voice_id, stream_id, uid, location, generate_type)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> uploadAvatar(String channel_id, String ban_speak, String path, String avatar) {
+    public static Flowable<SharedInstance> uploadAvatar(String channel_id, String ban_speak, String path, String avatar) {
         // An empty or null avatar selects the variant without an image. The form field name is
         // "image", and the part's filename is the full avatar path.
         if (!TextUtils.isEmpty(avatar)) {
@@ -593,33 +585,33 @@ public class ApiRequests {
     /**
      * The page size is fixed at 20 and is passed before same.
      */
-    public static ApiObservable<UserDataResponse> fetchHotList(int same) {
+    public static Flowable<UserDataResponse> fetchHotList(int same) {
         return ApiGenerator.createService(NearbyApi.class)
-                .getLiveConnect(20, same)
+                .getLiveConnectList(20, same)
                 .compose(ResponseTransformer.forType(UserDataResponse.class));
     }
 
-    public static ApiObservable<Object> submitCheck(String content) {
+    public static Flowable<Object> submitCheck(String content) {
         return ApiGenerator.createService(NearbyApi.class)
-                .loginFaceVerify(content)
+                .faceLogin(content)
                 .compose(ResponseTransformer.forType(Object.class));
     }
 
-    public static ApiObservable<List<BlogItem>> fetchRecommendPage(int same, int results) {
+    public static Flowable<List<BlogItem>> fetchRecommendPage(int same, int results) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getNewComments(same, results)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<BlogItem>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<BlogItem>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<SharedInstance> updateStreamLock(String stream_id, int location, int is_lock) {
+    public static Flowable<SharedInstance> updateStreamLock(String stream_id, int location, int is_lock) {
         String ver = ApiUtil.signSorted("stream_id", stream_id, "location", location, "is_lock", is_lock);
         return ApiGenerator.createService(NearbyApi.class)
                 .lockLiveLocation(stream_id, location, is_lock, ver)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<SharedInstance> uploadFileWithTag(String clubName, String video) {
+    public static Flowable<SharedInstance> uploadFileWithTag(String clubName, String video) {
         File file = new File(video);
         RequestBody reqFile = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         // The part uses only the file's name, not its path. The body is read from the file when
@@ -628,17 +620,16 @@ public class ApiRequests {
 
         return ApiGenerator.createService(NearbyApi.class)
                 .updateClubWithImage(RequestBody.create(MultipartBody.FORM, clubName), body)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<ErrorDialogInfo> fetchErrorDialog() {
+    public static Flowable<ErrorDialogInfo> fetchErrorDialog() {
         return ApiGenerator.createService(NearbyApi.class)
-                .getAvatarNotice()
+                .getAvatarError()
                 .compose(ResponseTransformer.forType(ErrorDialogInfo.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchAccountStatus(String location) {
+    public static Flowable<SharedInstance> fetchAccountStatus(String location) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unblockUser(location)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
@@ -648,7 +639,7 @@ public class ApiRequests {
      * Returns null, not an Observable, when the path is empty or unresolvable, or when it is not
      * an existing regular file. Callers must check for null before subscribing.
      */
-    public static ApiObservable<String> uploadImgUrl(String fill_credit, String url) {
+    public static Flowable<String> uploadImgUrl(String fill_credit, String url) {
         if (PictureMimeType.isContent(fill_credit)) {
             fill_credit = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(fill_credit));
         }
@@ -670,7 +661,7 @@ public class ApiRequests {
 
             return ApiGenerator.createService(NearbyApi.class)
                     .uploadFaceImage(file2, RequestBody.create(MultipartBody.FORM, url))
-                    .compose(ResponseTransformer.forType(new GiftListTypeToken<Map<String, String>>() {
+                    .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                     }.getType()))
                     .map(new Function<Map<String, String>, String>() {
                         @Override
@@ -684,61 +675,57 @@ public class ApiRequests {
         return null;
     }
 
-    public static ApiSingle<SharedInstance> submitRoomVerify(String description, String fill_credit, String location, String media_type) {
+    public static Flowable<SharedInstance> submitRoomVerify(String description, String fill_credit, String location, String media_type) {
         return ApiGenerator.createService(NearbyApi.class)
                 .setClubAvStatus(description, fill_credit, location, media_type)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
     /**
      * A plain alias. It forwards to fetchRoomPageCached with the same argument order and does no
      * caching of its own.
      */
-    public static ApiSingle<DynamicBlogList> fetchRoomDetailPage(String location, int same, int session_list, String user_avatar) {
+    public static Flowable<DynamicBlogList> fetchRoomDetailPage(String location, int same, int session_list, String user_avatar) {
         return fetchRoomPageCached(location, same, session_list, user_avatar);
     }
 
-    public static ApiSingle<SharedInstance> fetchUserAuth(String clubid) {
+    public static Flowable<SharedInstance> fetchUserAuth(String clubid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .disbandClub(clubid)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<Object> submitAppeal(String avatar, String user_avatar) {
+    public static Flowable<Object> submitAppeal(String avatar, String user_avatar) {
         return ApiGenerator.createService(NearbyApi.class)
-                .compareFace(avatar, user_avatar)
+                .checkPaySecondFloor(avatar, user_avatar)
                 .compose(ResponseTransformer.forType(Object.class));
     }
 
-    public static ApiSingle<FileMeta> fetchSettings(String uid_click) {
+    public static Flowable<FileMeta> fetchSettings(String uid_click) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubInviteList(uid_click)
-                .compose(ResponseTransformer.forType(FileMeta.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(FileMeta.class));
     }
 
-    public static ApiObservable<NumberInfo> fetchConfigList() {
+    public static Flowable<NumberInfo> fetchConfigList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getNewBlogs()
                 .compose(ResponseTransformer.forType(NumberInfo.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchTabItem(String setting) {
+    public static Flowable<SharedInstance> fetchTabItem(String setting) {
         return ApiGenerator.createService(NearbyApi.class)
                 .deleteBlog(setting)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<SharedInstance> queryCachedItem(String value) {
+    public static Flowable<SharedInstance> queryCachedItem(String value) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unfreezeUser(value)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchAdConfig(String mqtt_channel, String cancelid, String json, String subscribe, String wireless_name) {
+    public static Flowable<SharedInstance> fetchAdConfig(String mqtt_channel, String cancelid, String json, String subscribe, String wireless_name) {
         return ApiGenerator.createService(NearbyApi.class)
                 .kickoutVoice(mqtt_channel, cancelid, json, subscribe, wireless_name)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
@@ -748,9 +735,9 @@ public class ApiRequests {
      * Same page-0 caching as fetchAndCacheItem, but for DynamicBlogList. queryCachedRoom reads the
      * same rows back.
      */
-    public static ApiSingle<DynamicBlogList> loadRoomBySeat(final String siteCookie, final int current, int section) {
+    public static Flowable<DynamicBlogList> loadRoomBySeat(final String siteCookie, final int current, int section) {
         return ApiGenerator.createService(NearbyApi.class)
-                .getBlogsByTab(siteCookie, current, section)
+                .getDynamicList(siteCookie, current, section)
                 .compose(ResponseTransformer.forType(DynamicBlogList.class))
                 .doOnNext(new Consumer<DynamicBlogList>() {
                     @Override
@@ -761,17 +748,17 @@ public class ApiRequests {
                             // siteCookie lookup.
                             data.setTransientText(siteCookie);
                             Realm realm = Realm.getDefaultInstance();
-                            realm.tlkQpE(new Realm.Transaction() {
+                            realm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     DynamicBlogList entity = realm
                                             .where(DynamicBlogList.class)
-                                            .aDuH8HHlTe("tab", siteCookie)
-                                            .sULcEbtgm();
+                                            .equalTo("tab", siteCookie)
+                                            .findFirst();
                                     if (entity != null) {
                                         entity.refresh();
                                     }
-                                    realm.MmhfrBbv7z(data);
+                                    realm.copyToRealmOrUpdate(data);
                                 }
                             });
                             // The Realm is closed only on the normal path. If the transaction
@@ -779,29 +766,28 @@ public class ApiRequests {
                             realm.close();
                         }
                     }
-                })
-                .toSingle();
+                });
     }
 
-    public static ApiObservable<SharedInstance> updateRoomMic(String ssid, String channel_id, String response, int location) {
+    public static Flowable<SharedInstance> updateRoomMic(String ssid, String channel_id, String response, int location) {
         return ApiGenerator.createService(NearbyApi.class)
                 .addBlog(ssid, channel_id, response, location)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchFollowState(String key, String user_avatar) {
+    public static Flowable<SharedInstance> fetchFollowState(String key, String user_avatar) {
         return ApiGenerator.createService(NearbyApi.class)
                 .cancelClubAsk(key, user_avatar)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<LiveRoomResult> fetchRoomPlayback(String binding, String service, String user_avatar) {
+    public static Flowable<LiveRoomResult> fetchRoomPlayback(String binding, String service, String user_avatar) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getLiveSessionData(binding, service, user_avatar)
                 .compose(ResponseTransformer.forType(LiveRoomResult.class));
     }
 
-    public static ApiObservable<ImageResult> uploadCoverImage(String filename, String fileName) {
+    public static Flowable<ImageResult> uploadCoverImage(String filename, String fileName) {
         File file = new File(fileName);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("image", file.getName(), requestBody);
@@ -814,50 +800,50 @@ public class ApiRequests {
     /**
      * Encodes, signs and sends as in sendRoomMessage. is_group and cancelid are sent unsigned.
      */
-    public static ApiObservable<SendMessageResult> sendRoomChat(String roomid, int is_group, String cancelid, String content, String timestamp) {
+    public static Flowable<SendMessageResult> sendRoomChat(String roomid, int is_group, String cancelid, String content, String timestamp) {
         String c = ApiUtil.encodeContent(content);
         String ver = ApiUtil.signSorted("roomid", roomid, "content", c, "timestamp", timestamp);
         return ApiGenerator.createService(NearbyApi.class)
-                .sendChatroomMessage(roomid, c, timestamp, is_group, cancelid, ver)
+                .sendMessage(roomid, c, timestamp, is_group, cancelid, ver)
                 .compose(ResponseTransformer.forType(SendMessageResult.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchMedalInfo(String key) {
+    public static Flowable<SharedInstance> fetchMedalInfo(String key) {
         return ApiGenerator.createService(NearbyApi.class)
                 .addSecurityStaff(key)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<List<ImageLink>> fetchCategoryList() {
+    public static Flowable<List<ImageLink>> fetchCategoryList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogsBanner()
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<ImageLink>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<ImageLink>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<DynamicBlog> fetchRoomBadge(String location) {
+    public static Flowable<DynamicBlog> fetchRoomBadge(String location) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unlockBlog(location)
                 .compose(ResponseTransformer.forType(DynamicBlog.class));
     }
 
-    public static ApiObservable<Object> signInCheck(String value, String channel_id) {
+    public static Flowable<Object> signInCheck(String value, String channel_id) {
         // channel_id is signed under the "timestamp" key, so callers pass a timestamp in this
         // position.
         String ver = ApiUtil.signSorted("userId", value, "timestamp", channel_id);
         return ApiGenerator.createService(NearbyApi.class)
-                .accostUser(value, channel_id, ver)
+                .sendAccost(value, channel_id, ver)
                 .compose(ResponseTransformer.forType(Object.class));
     }
 
-    public static ApiObservable<SharedInstance> updateRoomBackground(String ssid, String channel_id, String response) {
+    public static Flowable<SharedInstance> updateRoomBackground(String ssid, String channel_id, String response) {
         return ApiGenerator.createService(NearbyApi.class)
                 .addBlogComment(ssid, channel_id, response)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
     // Emits a detached copy of the cached entry for the tab; the Realm is closed when the stream ends.
-    public static ApiSingle<DynamicBlogList> queryCachedRoom(final String s) {
+    public static Flowable<DynamicBlogList> queryCachedRoom(final String s) {
         // Same open-copy-close pattern as queryLocalRoom. The Realm lives until the stream is
         // disposed or finishes.
         final Realm[] realmWrapper = new Realm[1];
@@ -865,30 +851,30 @@ public class ApiRequests {
 
         return realmWrapper[0]
                 .where(DynamicBlogList.class)
-                .aDuH8HHlTe("tab", s)
-                .CX0w15kz()
-                .asFlowable()
+                .equalTo("tab", s)
+                .findFirstAsync()
+                .<DynamicBlogList>asFlowable()
                 .filter(new Predicate<DynamicBlogList>() {
                     @Override
                     public boolean test(DynamicBlogList response) throws Exception {
-                        return response.isReady();
+                        return response.isLoaded();
                     }
                 })
-                .unwrap()
-                .toSingle()
-                .flatMap(new Function<DynamicBlogList, ReactiveSource<DynamicBlogList>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<DynamicBlogList, Flowable<DynamicBlogList>>() {
                     @Override
-                    public ReactiveSource<DynamicBlogList> apply(DynamicBlogList result) throws Exception {
+                    public Flowable<DynamicBlogList> apply(DynamicBlogList result) throws Exception {
                         // The row is copied out of Realm before the Realm is closed by the
                         // callbacks below.
                         if (result.isValid())
-                            return ApiSingle.of(realmWrapper[0].dlUfyYY(result));
+                            return Flowable.just(realmWrapper[0].copyFromRealm(result));
                         else
-                            return ApiSingle.empty();
+                            return Flowable.empty();
                     }
                 })
-                .orElse(ApiSingle.<DynamicBlogList>empty())
-                .doOnDispose(new Action() {
+                .switchIfEmpty(Flowable.<DynamicBlogList>empty())
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         Realm realm = realmWrapper[0];
@@ -910,76 +896,74 @@ public class ApiRequests {
                 });
     }
 
-    public static ApiObservable<ProfileResponse> fetchUserSet(String roomid, String hang) {
+    public static Flowable<ProfileResponse> fetchUserSet(String roomid, String hang) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getLiveRoomRecommend(roomid, hang)
                 .compose(ResponseTransformer.forType(ProfileResponse.class));
     }
 
-    public static ApiObservable<ChatSendResult> sendChatMessage(String content, int report_type, String reason, String description) {
+    public static Flowable<ChatSendResult> sendChatMessage(String content, int report_type, String reason, String description) {
         // The timestamp is in milliseconds. It is signed as a long and sent as its String, which
         // renders the same digits. The first parameter is signed and sent as roomid.
         long timestamp = System.currentTimeMillis();
         String c = ApiUtil.encodeContent(description);
         String ver = ApiUtil.signSorted("roomid", content, "timestamp", timestamp, "content", c);
         return ApiGenerator.createService(NearbyApi.class)
-                .sendChat(content, c, String.valueOf(timestamp), report_type, reason, ver)
+                .sendClubMessage(content, c, String.valueOf(timestamp), report_type, reason, ver)
                 .compose(ResponseTransformer.forType(ChatSendResult.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchRoomAudio(String s) {
+    public static Flowable<SharedInstance> fetchRoomAudio(String s) {
         return ApiGenerator.createService(NearbyApi.class)
                 .praiseBlog(s)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<SharedInstance> fetchCachedRoomInfo(String value, String user_avatar) {
+    public static Flowable<SharedInstance> fetchCachedRoomInfo(String value, String user_avatar) {
         return ApiGenerator.createService(NearbyApi.class)
                 .inviteToClub(value, user_avatar)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> submitFollow(String channel_id, String uid, String content) {
+    public static Flowable<SharedInstance> submitFollow(String channel_id, String uid, String content) {
         return ApiGenerator.createService(NearbyApi.class)
                 .askClubConnect(channel_id, uid, content)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchCommentList(String qr) {
+    public static Flowable<SharedInstance> fetchCommentList(String qr) {
         // Fixed arguments are same = 0, ssid = null and report_type = 1.
         return fetchRoomPage(qr, 0, null, 1);
     }
 
-    public static ApiObservable<List<BlogCommentInfo>> fetchCommentPage(String key, int same, int session_list) {
+    public static Flowable<List<BlogCommentInfo>> fetchCommentPage(String key, int same, int session_list) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogComments(key, same, session_list)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<BlogCommentInfo>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<BlogCommentInfo>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<SharedInstance> updateRoomTitle(String voice_id, String stream_id, String uid, int duration) {
+    public static Flowable<SharedInstance> updateRoomTitle(String voice_id, String stream_id, String uid, int duration) {
         // duration is passed as location, and generate_type is 0.
         return updateRoomSeat(voice_id, stream_id, uid, duration, 0);
     }
 
-    public static ApiSingle<SharedInstance> fetchFaceStatus(String clubid, String value) {
+    public static Flowable<SharedInstance> fetchFaceStatus(String clubid, String value) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unbindClubMember(clubid, value)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
     /**
      * The page size is fixed at 20.
      */
-    public static ApiObservable<UserDataResponse> fetchRoomMessages(String location, String content, int keepExtension) {
+    public static Flowable<UserDataResponse> fetchRoomMessages(String location, String content, int keepExtension) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubRank(location, content, 20, keepExtension)
                 .compose(ResponseTransformer.forType(UserDataResponse.class));
     }
 
-    public static ApiObservable<PrivateInfo> fetchPrivateInfo(String clubName) {
+    public static Flowable<PrivateInfo> fetchPrivateInfo(String clubName) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getParty(clubName)
                 .compose(ResponseTransformer.forType(PrivateInfo.class));
@@ -989,7 +973,7 @@ public class ApiRequests {
      * Same null-return rules as uploadImgUrl. The image is sent with no extra field, and the reply
      * key read is "iconurl".
      */
-    public static ApiObservable<String> uploadIconUrl(String fill_credit) {
+    public static Flowable<String> uploadIconUrl(String fill_credit) {
         if (PictureMimeType.isContent(fill_credit)) {
             fill_credit = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(fill_credit));
         }
@@ -1011,7 +995,7 @@ public class ApiRequests {
 
             return ApiGenerator.createService(NearbyApi.class)
                     .uploadBlogImage(file2)
-                    .compose(ResponseTransformer.forType(new GiftListTypeToken<Map<String, String>>() {
+                    .compose(ResponseTransformer.forType(new TypeToken<Map<String, String>>() {
                     }.getType()))
                     .map(new Function<Map<String, String>, String>() {
                         @Override
@@ -1023,33 +1007,33 @@ public class ApiRequests {
         return null;
     }
 
-    public static ApiObservable<List<String>> fetchTagList() {
+    public static Flowable<List<String>> fetchTagList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getAutoSendMessages()
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<String>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<String>>() {
                 }.getType()));
     }
 
-    public static ApiObservable<DynamicBlog> fetchLiveTags(String s) {
+    public static Flowable<DynamicBlog> fetchLiveTags(String s) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlogDetail(s)
                 .compose(ResponseTransformer.forType(DynamicBlog.class));
     }
 
-    public static ApiObservable<List<ConnectApplyInfo>> fetchFansList(String location) {
+    public static Flowable<List<ConnectApplyInfo>> fetchFansList(String location) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getConnectApplies(location)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<ConnectApplyInfo>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<ConnectApplyInfo>>() {
                 }.getType()));
     }
 
     // When requested, the cached copy is emitted before the fresh result.
-    public static ApiSingle<DynamicBlogList> fetchRoomWithOption(String mBlogId, int page, int keepExtension, boolean show_bubble) {
+    public static Flowable<DynamicBlogList> fetchRoomWithOption(String mBlogId, int page, int keepExtension, boolean show_bubble) {
         // concat subscribes to the network load only after the cache read ends. When the cache
         // holds a matching row, subscribers get two emissions. Only page 0 is stored, but the
         // cache lookup runs for any page.
         if (show_bubble) {
-            return ApiSingle.concat(
+            return Flowable.concat(
                     queryCachedRoom(mBlogId),
                     loadRoomBySeat(mBlogId, page, keepExtension)
             );
@@ -1058,7 +1042,7 @@ public class ApiRequests {
         }
     }
 
-    public static ApiObservable<SendMessageResult> sendPrivateMessage(String userId, String content, String timestamp, String ver, int subscribe) {
+    public static Flowable<SendMessageResult> sendPrivateMessage(String userId, String content, String timestamp, String ver, int subscribe) {
         // In teenager mode, only user "10000" can receive messages. For any other recipient, a
         // toast is shown and null is returned instead of an Observable.
         boolean teenagerModeOpen = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false);
@@ -1075,55 +1059,52 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(SendMessageResult.class));
     }
 
-    public static ApiObservable<SearchHistory> fetchVoiceSetting() {
+    public static Flowable<SearchHistory> fetchVoiceSetting() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getMoreCustomTabs()
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<SearchHistory>() {
+                .compose(ResponseTransformer.forType(new TypeToken<SearchHistory>() {
                 }.getType()));
     }
 
-    public static ApiObservable<SharedInstance> fetchUserRecord(String setting) {
+    public static Flowable<SharedInstance> fetchUserRecord(String setting) {
         return ApiGenerator.createService(NearbyApi.class)
                 .deleteSecurityStaff(setting)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<NoticeData> fetchRecentFriends(String value) {
+    public static Flowable<NoticeData> fetchRecentFriends(String value) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubNotice(value)
                 .compose(ResponseTransformer.forType(NoticeData.class));
     }
 
-    public static ApiSingle<List<MsgUserInfo>> fetchOnlineUsers(String app_uid) {
+    public static Flowable<List<MsgUserInfo>> fetchOnlineUsers(String app_uid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubMembers(app_uid)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<MsgUserInfo>>() {
-                }.getType()))
-                .toSingle();
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
+                }.getType()));
     }
 
-    public static ApiObservable<SharedInstance> fetchAuthRecord(String roomid) {
+    public static Flowable<SharedInstance> fetchAuthRecord(String roomid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getBlockedUsers(roomid)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<List<UserCard>> fetchTabListByType(int same, int type, String value) {
+    public static Flowable<List<UserCard>> fetchTabListByType(int same, int type, String value) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getSearchTopUsers(same, value, type)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<UserCard>>() {
-                }.getType()))
-                .toSingle();
+                .compose(ResponseTransformer.forType(new TypeToken<List<UserCard>>() {
+                }.getType()));
     }
 
-    public static ApiSingle<SharedInstance> fetchUserAlbum(String ban_speak, String last_userid) {
+    public static Flowable<SharedInstance> fetchUserAlbum(String ban_speak, String last_userid) {
         return ApiGenerator.createService(NearbyApi.class)
                 .banClubMember(ban_speak, last_userid)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<LiveRoomListResponse> fetchTimedList(String s, int same, int session_list) {
+    public static Flowable<LiveRoomListResponse> fetchTimedList(String s, int same, int session_list) {
         // This timestamp is in Unix seconds and is sent unsigned. same and session_list are sent
         // as strings.
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
@@ -1132,113 +1113,108 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(LiveRoomListResponse.class));
     }
 
-    public static ApiSingle<ClubInviteInfo> fetchFileMeta(String uid_fans) {
+    public static Flowable<ClubInviteInfo> fetchFileMeta(String uid_fans) {
         return ApiGenerator.createService(NearbyApi.class)
                 .viewClubInvite(uid_fans)
-                .compose(ResponseTransformer.forType(ClubInviteInfo.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(ClubInviteInfo.class));
     }
 
-    public static ApiObservable<Object> fetchHeartbeat() {
+    public static Flowable<Object> fetchHeartbeat() {
         // The type is given explicitly because the token carries Object, so the result type cannot
         // be inferred.
         return ApiGenerator.createService(NearbyApi.class)
                 .deleteChatRequestNotice()
-                .compose(ResponseTransformer.<Object>forType(new GiftListTypeToken<Object>() {
+                .compose(ResponseTransformer.<Object>forType(new TypeToken<Object>() {
                 }.getType()));
     }
 
-    public static ApiObservable<SharedInstance> fetchRoomPage(String ver, int same, String ssid, int report_type) {
+    public static Flowable<SharedInstance> fetchRoomPage(String ver, int same, String ssid, int report_type) {
         return ApiGenerator.createService(NearbyApi.class)
                 .cancelVideo(ver, same, ssid, report_type)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<LiveInitResult> fetchLiveInit(String filename, String date) {
+    public static Flowable<LiveInitResult> fetchLiveInit(String filename, String date) {
         return ApiGenerator.createService(NearbyApi.class)
                 .checkLiveInit(filename, date)
                 .compose(ResponseTransformer.forType(LiveInitResult.class));
     }
 
-    public static ApiObservable<SharedInstance> uploadCoverWithPart(String url, int uid_client, String user_avatar, MultipartBody.Part image) {
+    public static Flowable<SharedInstance> uploadCoverWithPart(String url, int uid_client, String user_avatar, MultipartBody.Part image) {
         return ApiGenerator.createService(NearbyApi.class)
                 .reportUser(RequestBody.create(MultipartBody.FORM, url), RequestBody.create(MultipartBody.FORM, String.valueOf(uid_client)), RequestBody.create(MultipartBody.FORM, user_avatar), image)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<List<MsgUserInfo>> fetchUserRelation(String s) {
+    public static Flowable<List<MsgUserInfo>> fetchUserRelation(String s) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getActiveClubUsers(s)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<MsgUserInfo>>() {
-                }.getType()))
-                .toSingle();
+                .compose(ResponseTransformer.forType(new TypeToken<List<MsgUserInfo>>() {
+                }.getType()));
     }
 
-    public static ApiObservable<FaceSignInfo> fetchFaceSignInfo() {
+    public static Flowable<FaceSignInfo> fetchFaceSignInfo() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getFaceSignInfo()
                 .compose(ResponseTransformer.forType(FaceSignInfo.class));
     }
 
-    public static ApiObservable<RoomSettings> fetchRoomSettings(String s) {
+    public static Flowable<RoomSettings> fetchRoomSettings(String s) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubInfo(s)
                 .compose(ResponseTransformer.forType(RoomSettings.class));
     }
 
-    public static ApiObservable<SharedInstance> fetchPendingList(String value) {
+    public static Flowable<SharedInstance> fetchPendingList(String value) {
         return ApiGenerator.createService(NearbyApi.class)
-                .getPendingList(value)
+                .unfreezeUser(value)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiObservable<SharedInstance> submitRecord(final String content, String value) {
+    public static Flowable<SharedInstance> submitRecord(final String content, String value) {
         return ApiGenerator.createService(NearbyApi.class)
                 .unfreezeUserAction(content, value)
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<DynamicBlogList> fetchRoomPageCached(String voice_id, int is_similar, int content, String jobname) {
+    public static Flowable<DynamicBlogList> fetchRoomPageCached(String voice_id, int is_similar, int content, String jobname) {
         return ApiGenerator.createService(NearbyApi.class)
-                .getCustomBlogs(voice_id, is_similar, content, jobname)
-                .compose(ResponseTransformer.forType(DynamicBlogList.class))
-                .toSingle();
+                .getCustomTabList(voice_id, is_similar, content, jobname)
+                .compose(ResponseTransformer.forType(DynamicBlogList.class));
     }
 
-    public static ApiSingle<SharedInstance> fetchFollowUsers(String content, String content_intro) {
+    public static Flowable<SharedInstance> fetchFollowUsers(String content, String content_intro) {
         return ApiGenerator.createService(NearbyApi.class)
                 .kickClubMembers(content, content_intro)
-                .compose(ResponseTransformer.forType(SharedInstance.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static ApiSingle<NoticeStatus> fetchLiveList(String setting, String location) {
+    public static Flowable<InviteResult> fetchLiveList(String setting, String location) {
         return ApiGenerator.createService(NearbyApi.class)
                 .chooseClub(setting, location)
-                .compose(ResponseTransformer.forType(NoticeStatus.class))
-                .toSingle();
+                .compose(ResponseTransformer.forType(InviteResult.class));
     }
 
-    public static ApiObservable<ReplyResult> fetchSignedToken(String userId, String callkit_id, String plusCustom, String reason) {
+    public static Flowable<ReplyResult> fetchSignedToken(String userId, String callkit_id, String plusCustom, String reason) {
         // The signing keys do not follow the parameter names. callkit_id is signed as "content"
         // and plusCustom as "timestamp". The call sends ver before reason, while reason is signed
         // last under "scene".
         String ver = ApiUtil.signSorted("userId", userId, "content", callkit_id, "timestamp", plusCustom, "scene", reason);
         return ApiGenerator.createService(NearbyApi.class)
                 .oneClickReply(userId, callkit_id, plusCustom, ver, reason)
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<ReplyResult>() {
+                .compose(ResponseTransformer.forType(new TypeToken<ReplyResult>() {
                 }.getType()));
     }
 
-    public static ApiObservable<List<TitledItem>> fetchFriendList() {
+    public static Flowable<List<TitledItem>> fetchFriendList() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getChatRequestNotices()
-                .compose(ResponseTransformer.forType(new GiftListTypeToken<List<TitledItem>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<TitledItem>>() {
                 }.getType()));
     }
 
     // When requested, the cached copy is emitted before the fresh result.
-    public static ApiSingle<FloatAdData> fetchRoomWithCache(String key,
+    public static Flowable<FloatAdData> fetchRoomWithCache(String key,
                                                             int data,
                                                             int type,
                                                             float login_method,
@@ -1250,7 +1226,7 @@ public class ApiRequests {
         // Same cache-then-network order as fetchRoomWithOption, here for FloatAdData rows keyed by
         // tab.
         if (show_bubble) {
-            return ApiSingle.concat(
+            return Flowable.concat(
                     queryLocalRoom(key),
                     fetchAndCacheItem(key, data, type, login_method, is_login, style, is_manager, display)
             );
@@ -1259,19 +1235,19 @@ public class ApiRequests {
         }
     }
 
-    public static ApiObservable<UserInfoResponse> fetchUserRecords(String s, String value) {
+    public static Flowable<UserInfoResponse> fetchUserRecords(String s, String value) {
         return ApiGenerator.createService(NearbyApi.class)
                 .endLiveBroadcast(s, value)
                 .compose(ResponseTransformer.forType(UserInfoResponse.class));
     }
 
-    public static ApiObservable<FullscreenAction> fetchLiveOptions() {
+    public static Flowable<FullscreenAction> fetchLiveOptions() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getFullscreen()
                 .compose(ResponseTransformer.forType(FullscreenAction.class));
     }
 
-    public static ApiObservable<Object> submitRequestForm(String token, String description) {
+    public static Flowable<Object> submitRequestForm(String token, String description) {
         return ApiGenerator.createService(NearbyApi.class)
                 .updateRemark(token, description)
                 .compose(ResponseTransformer.forType(Object.class));

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.model.ApiModels2.WebContent;
+import app.model.WebContent;
 
 import io.realm.Realm;
 

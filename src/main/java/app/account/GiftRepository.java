@@ -1,5 +1,6 @@
 package app.account;
 
+import app.model.MsgUser;
 import app.api.GiftApi;
 import app.model.GiftItem;
 import app.network.api.ResponseTransformer;
@@ -22,7 +23,6 @@ import io.realm.RealmResults;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import message.MsgUser;
 
 /**
  * Fetches gift lists from the server and mirrors the latest result into Realm so later cache reads

@@ -1,42 +1,47 @@
 package app.account;
 
-import app.api.CallService.SettingApi;
-import app.model.ApiModels2.SelectableItem;
-import app.model.ApiModels2.UserSettings;
-import app.network.api.ApiModels.ResponseTransformer;
-import app.network.api.ApiModels.SharedInstance;
+import app.api.SettingApi;
+import app.model.SelectableItem;
+import app.model.UserSettings;
+import app.network.api.ResponseTransformer;
+import app.network.api.SharedInstance;
 
 import com.dalretec.modellib.net.ApiGenerator;
 
-import h4dTXOYlF.O6Yu7_2;
-import h4dTXOYlF.w7jV_2;
+import com.google.gson.reflect.TypeToken;
 
-import h8VVET.PRGY_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.List;
 
+import org.reactivestreams.Publisher;
+
 public class MetaRepository {
 
-    public static PRGY_2<SharedInstance> saveConfig(final Integer mode, final Integer type, final Integer needInvite, final Integer autoFriend) {
+    public static Flowable<SharedInstance> saveConfig(final Integer mode, final Integer type, final Integer needInvite, final Integer autoFriend) {
         return ApiGenerator.createService(SettingApi.class)
                 .updateSettings(mode, type, needInvite, autoFriend)
-                .tPdJmD(ResponseTransformer.forType(SharedInstance.class))
-                .ZN2war(new h4dTXOYlF.Zv1FVyEZvB_2<SharedInstance>() {
+                .compose(ResponseTransformer.forType(SharedInstance.class))
+                .doOnNext(new Consumer<SharedInstance>() {
                     @Override
                     public void accept(SharedInstance c) throws Exception {
                         Realm db = Realm.getDefaultInstance();
-                        db.tlkQpE(new Realm.Transaction() {
+                        db.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // An existing record is copied out of the realm so the optional
                                 // fields can be changed before it is written back.
-                                UserSettings config = realm.where(UserSettings.class).sULcEbtgm();
+                                UserSettings config = realm.where(UserSettings.class).findFirst();
                                 final UserSettings cfg;
                                 if (config != null) {
-                                    cfg = realm.dlUfyYY(config);
+                                    cfg = realm.copyFromRealm(config);
                                 } else {
                                     // With nothing stored, a new record starts from type 1, mode 1
                                     // and level 2 before the given values apply.
@@ -59,7 +64,7 @@ public class MetaRepository {
                                 if (autoFriend != null) {
                                     cfg.setValue(autoFriend);
                                 }
-                                realm.MmhfrBbv7z(cfg);
+                                realm.copyToRealmOrUpdate(cfg);
                             }
                         });
                         // The instance is opened per call, so it is closed once the synchronous
@@ -69,34 +74,34 @@ public class MetaRepository {
                 });
     }
 
-    public static PRGY_2<List<SelectableItem>> fetchListByType(final int type) {
+    public static Flowable<List<SelectableItem>> fetchListByType(final int type) {
         // Type 1 selects audio rates, 0 video rates and any other value chat rates.
         return (type == TypeConst.VALUE_ONE
                 ? ApiGenerator.createService(SettingApi.class).getAudioFeeRates()
                 : type == TypeConst.VALUE_ZERO
                 ? ApiGenerator.createService(SettingApi.class).getVideoFeeRates()
                 : ApiGenerator.createService(SettingApi.class).getChatFeeRates())
-                .tPdJmD(ResponseTransformer.<List<SelectableItem>>forType(new jGXfbeCh.ftqU7CeMr_2<List<SelectableItem>>() {
+                .compose(ResponseTransformer.<List<SelectableItem>>forType(new TypeToken<List<SelectableItem>>() {
                 }.getType()))
-                .ZN2war(new h4dTXOYlF.Zv1FVyEZvB_2<List<SelectableItem>>() {
+                .doOnNext(new Consumer<List<SelectableItem>>() {
                     @Override
                     public void accept(final List<SelectableItem> plans) throws Exception {
                         Realm db = Realm.getDefaultInstance();
-                        db.tlkQpE(new Realm.Transaction() {
+                        db.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // Replace all stored items of this type with the fresh list
-                                RealmResults<SelectableItem> results = realm.where(SelectableItem.class).YdxWXnpb("type", type)
-                                        .mMiZ();
+                                RealmResults<SelectableItem> results = realm.where(SelectableItem.class).equalTo("type", type)
+                                        .findAll();
                                 // Items of this type are deleted before the insert, so entries
                                 // missing from the new list do not survive.
-                                results.Qg0Va();
+                                results.deleteAllFromRealm();
                                 for (SelectableItem i : plans) {
                                     // Each item is tagged with the requested type so the next
                                     // refresh and the local query find it.
                                     i.setPriority(type);
                                 }
-                                realm.tKp1bk2a(plans);
+                                realm.copyToRealmOrUpdate(plans);
                             }
                         });
                         db.close();
@@ -104,36 +109,36 @@ public class MetaRepository {
                 });
     }
 
-    public static h8VVET.nGessYB_2<List<SelectableItem>> queryLocalByType(int type) {
+    public static Flowable<List<SelectableItem>> queryLocalByType(int type) {
         Realm db = Realm.getDefaultInstance();
         return db.where(SelectableItem.class)
-                .YdxWXnpb("type", type)
-                .YYqwEepTtj()
-                .tPdJmD()
-                .Zzbo(new w7jV_2<RealmResults<SelectableItem>>() {
+                .equalTo("type", type)
+                .findAllAsync()
+                .asFlowable()
+                .filter(new Predicate<RealmResults<SelectableItem>>() {
                     @Override
                     public boolean test(RealmResults<SelectableItem> m) throws Exception {
                         // Waits until the asynchronous query has loaded before any result is
                         // passed on.
-                        return m.nLarZOyS();
+                        return m.isLoaded();
                     }
                 })
-                .DXaXMsFK()
-                .jGXfbeCh()
-                .hhNSEudDfm(new O6Yu7_2<RealmResults<SelectableItem>, y7zQ.Uj6YldG_2<List<SelectableItem>>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<RealmResults<SelectableItem>, Publisher<List<SelectableItem>>>() {
                     @Override
-                    public y7zQ.Uj6YldG_2<List<SelectableItem>> apply(RealmResults<SelectableItem> ormMeta) throws Exception {
+                    public Publisher<List<SelectableItem>> apply(RealmResults<SelectableItem> ormMeta) throws Exception {
                         // An empty or invalid result completes without emitting, so the server
                         // list is shown instead.
                         if (ormMeta.isValid() && !ormMeta.isEmpty()) {
                             // Items are copied out of the realm because the instance is closed
                             // when the stream ends.
-                            return h8VVET.nGessYB_2.lJWWNOZ6(db.v6IoDiM(ormMeta));
+                            return Flowable.just(db.copyFromRealm(ormMeta));
                         }
-                        return h8VVET.nGessYB_2.J2FE4();
+                        return Flowable.empty();
                     }
                 })
-                .Sdksqm4p3(new h4dTXOYlF.ftqU7CeMr_2() {
+                .doFinally(new Action() {
                     // The realm is closed on both completion and disposal so the instance is not
                     // leaked.
                     @Override
@@ -141,7 +146,7 @@ public class MetaRepository {
                         db.close();
                     }
                 })
-                .qBTlWGlCfE(new h4dTXOYlF.ftqU7CeMr_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         db.close();
@@ -152,12 +157,12 @@ public class MetaRepository {
     /**
      * With fromCache set, emits the locally stored list before the server result.
      */
-    public static h8VVET.nGessYB_2<List<SelectableItem>> loadByType(int type, boolean fromCache) {
+    public static Flowable<List<SelectableItem>> loadByType(int type, boolean fromCache) {
         if (fromCache) {
             // Concatenation subscribes to the server call only after the local query completes.
-            return h8VVET.nGessYB_2.RB0fK6D(queryLocalByType(type), fetchListByType(type).jGXfbeCh());
+            return Flowable.concat(queryLocalByType(type), fetchListByType(type));
         }
-        return fetchListByType(type).jGXfbeCh();
+        return fetchListByType(type);
     }
 
 
@@ -167,18 +172,18 @@ public class MetaRepository {
         int VALUE_ZERO = 0;
     }
 
-    public static PRGY_2<UserSettings> fetchProfile() {
+    public static Flowable<UserSettings> fetchProfile() {
         return ApiGenerator.createService(SettingApi.class)
                 .get()
-                .tPdJmD(ResponseTransformer.forType(UserSettings.class))
-                .ZN2war(new h4dTXOYlF.Zv1FVyEZvB_2<UserSettings>() {
+                .compose(ResponseTransformer.forType(UserSettings.class))
+                .doOnNext(new Consumer<UserSettings>() {
                     @Override
                     public void accept(final UserSettings config) throws Exception {
                         Realm db = Realm.getDefaultInstance();
-                        db.tlkQpE(new Realm.Transaction() {
+                        db.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
-                                realm.MmhfrBbv7z(config);
+                                realm.copyToRealmOrUpdate(config);
                             }
                         });
                         db.close();
@@ -186,49 +191,49 @@ public class MetaRepository {
                 });
     }
 
-    public static PRGY_2<SharedInstance> fetchByMode(int mode, String val) {
+    public static Flowable<SharedInstance> fetchByMode(int mode, String val) {
         // Mode 1 sets the audio fee, 0 the video fee and any other value the chat fee.
         return (mode == TypeConst.VALUE_ONE
                 ? ApiGenerator.createService(SettingApi.class).setAudioFee(val)
                 : mode == TypeConst.VALUE_ZERO
                 ? ApiGenerator.createService(SettingApi.class).setVideoFee(val)
                 : ApiGenerator.createService(SettingApi.class).setChatFee(val))
-                .tPdJmD(ResponseTransformer.forType(SharedInstance.class));
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
 
-    public static h8VVET.nGessYB_2<UserSettings> queryLocalProfile() {
+    public static Flowable<UserSettings> queryLocalProfile() {
         Realm db = Realm.getDefaultInstance();
         return db.where(UserSettings.class)
-                .CX0w15kz()
-                .L7OoRFWRM7()
-                .Zzbo(new w7jV_2<UserSettings>() {
+                .findFirstAsync()
+                .<UserSettings>asFlowable()
+                .filter(new Predicate<UserSettings>() {
                     @Override
                     public boolean test(UserSettings config) throws Exception {
                         // Emits only once the asynchronous object has loaded.
-                        return config.nLarZOyS();
+                        return config.isLoaded();
                     }
                 })
-                .DXaXMsFK()
-                .jGXfbeCh()
-                .hhNSEudDfm(new O6Yu7_2<UserSettings, y7zQ.Uj6YldG_2<UserSettings>>() {
+                .firstElement()
+                .toFlowable()
+                .flatMap(new Function<UserSettings, Publisher<UserSettings>>() {
                     @Override
-                    public y7zQ.Uj6YldG_2<UserSettings> apply(UserSettings ormMeta) throws Exception {
+                    public Publisher<UserSettings> apply(UserSettings ormMeta) throws Exception {
                         // A deleted or missing record completes empty instead of emitting a stale
                         // object.
                         if (ormMeta.isValid()) {
-                            return h8VVET.nGessYB_2.lJWWNOZ6(db.dlUfyYY(ormMeta));
+                            return Flowable.just(db.copyFromRealm(ormMeta));
                         }
-                        return h8VVET.nGessYB_2.J2FE4();
+                        return Flowable.empty();
                     }
                 })
-                .Sdksqm4p3(new h4dTXOYlF.ftqU7CeMr_2() {
+                .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
                         db.close();
                     }
                 })
-                .qBTlWGlCfE(new h4dTXOYlF.ftqU7CeMr_2() {
+                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         db.close();
@@ -236,54 +241,53 @@ public class MetaRepository {
                 });
     }
 
-    public static PRGY_2<SharedInstance> loginUser(String to, String title) {
+    public static Flowable<SharedInstance> loginUser(String to, String title) {
         return ApiGenerator.createService(SettingApi.class)
                 .submitFeedback(to, title)
-                .tPdJmD(ResponseTransformer.forType(SharedInstance.class));
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static h8VVET.nGessYB_2<UserSettings> fetchCurrentProfile(boolean isRefresh) {
+    public static Flowable<UserSettings> fetchCurrentProfile(boolean isRefresh) {
         return ApiGenerator.createService(SettingApi.class)
                 .get(isRefresh ? null : "1")
-                .tPdJmD(ResponseTransformer.forType(UserSettings.class))
-                .ZN2war(new h4dTXOYlF.Zv1FVyEZvB_2<UserSettings>() {
+                .compose(ResponseTransformer.forType(UserSettings.class))
+                .doOnNext(new Consumer<UserSettings>() {
                     @Override
                     public void accept(final UserSettings config) throws Exception {
                         Realm db = Realm.getDefaultInstance();
-                        db.tlkQpE(new Realm.Transaction() {
+                        db.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 // The server copy replaces the stored settings with the same
                                 // primary key.
-                                realm.MmhfrBbv7z(config);
+                                realm.copyToRealmOrUpdate(config);
                             }
                         });
                         db.close();
                     }
-                })
-                .jGXfbeCh();
+                });
     }
 
-    public static PRGY_2<SharedInstance> loginJunior(String to, String t, String title) {
+    public static Flowable<SharedInstance> loginJunior(String to, String t, String title) {
         return ApiGenerator.createService(SettingApi.class)
                 .loginJunior(to, t, title)
-                .tPdJmD(ResponseTransformer.forType(SharedInstance.class));
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
     /**
      * With useLocal set, emits the locally stored settings before the server result.
      */
-    public static h8VVET.nGessYB_2<UserSettings> loadProfile(boolean useLocal) {
+    public static Flowable<UserSettings> loadProfile(boolean useLocal) {
         if (useLocal) {
             // The local settings come first, so the server result may be delivered after them.
-            return h8VVET.nGessYB_2.RB0fK6D(queryLocalProfile(), fetchProfile().jGXfbeCh());
+            return Flowable.concat(queryLocalProfile(), fetchProfile());
         }
-        return fetchProfile().jGXfbeCh();
+        return fetchProfile();
     }
 
-    public static PRGY_2<Object> sendRequest(String id) {
+    public static Flowable<Object> sendRequest(String id) {
         return ApiGenerator.createService(SettingApi.class)
                 .setSayHello(id)
-                .tPdJmD(ResponseTransformer.forType(Object.class));
+                .compose(ResponseTransformer.forType(Object.class));
     }
 }

@@ -1,16 +1,21 @@
 package app.account;
 
-import app.api.CallService.AppConfigApi;
-import app.common.CryptoUtil.ApiUtil;
-import app.model.ApiModels2.HomeConfig;
-import app.model.ApiModels2.MenuGroup;
-import app.model.ApiModels2.UpgradeInfo;
-import app.network.api.ApiModels.ResponseTransformer;
-import app.network.api.ApiModels.SharedInstance;
+import app.api.AppConfigApi;
+import app.common.ApiUtil;
+import app.model.HomeConfig;
+import app.model.MenuGroup;
+import app.model.UpgradeInfo;
+import app.network.api.ResponseTransformer;
+import app.network.api.SharedInstance;
 
 import com.dalretec.modellib.net.ApiGenerator;
 
-import h8VVET.PRGY_2;
+import config.AppConfigManager;
+
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,10 +35,10 @@ public class NetworkHelper {
      * The file is written in the download callback, so it is complete before the body reaches the
      * subscriber.
      */
-    public static h8VVET.nGessYB_2<ResponseBody> downloadToFile(String url, final String filePath) {
+    public static Flowable<ResponseBody> downloadToFile(String url, final String filePath) {
         return ApiGenerator.createService(AppConfigApi.class)
                 .downloadUrl(url)
-                .LWfd2yu(new h4dTXOYlF.Zv1FVyEZvB_2<ResponseBody>() {
+                .doOnNext(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody response) throws Exception {
                         // The response body stream is consumed here, so subscribers must not read
@@ -41,8 +46,8 @@ public class NetworkHelper {
                         saveStream(response.byteStream(), filePath);
                     }
                 })
-                .sYhvcCCBS(lQAvTr.ftqU7CeMr_2.QFUDa())
-                .i5DGndJ2v(g2ogkM.ftqU7CeMr_2.Uj6YldG());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static void downloadAsync(String url, final String filePath, final DownloadCallback callback) {
@@ -115,7 +120,7 @@ public class NetworkHelper {
         });
     }
 
-    public static PRGY_2<SharedInstance> fetchDevice(String uid) {
+    public static Flowable<SharedInstance> fetchDevice(String uid) {
         String jsonString = ApiUtil.buildPayload(uid);
         // The signature covers the same payload string that is sent, so both must come from
         // jsonString.
@@ -123,25 +128,25 @@ public class NetworkHelper {
 
         return ApiGenerator.createService(AppConfigApi.class)
                 .verifyDevice(jsonString, signature)
-                .tPdJmD(ResponseTransformer.forType(SharedInstance.class));
+                .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static PRGY_2<UpgradeInfo> fetchConfig() {
+    public static Flowable<UpgradeInfo> fetchConfig() {
         return ApiGenerator.createService(AppConfigApi.class)
                 .getNewVersion()
-                .tPdJmD(ResponseTransformer.forType(UpgradeInfo.class));
+                .compose(ResponseTransformer.forType(UpgradeInfo.class));
     }
 
-    public static PRGY_2<HomeConfig> fetchHomeConfig() {
+    public static Flowable<HomeConfig> fetchHomeConfig() {
         return ApiGenerator.createService(AppConfigApi.class)
                 .init()
-                .tPdJmD(ResponseTransformer.forType(HomeConfig.class))
-                .ZN2war(new h4dTXOYlF.Zv1FVyEZvB_2<HomeConfig>() {
+                .compose(ResponseTransformer.forType(HomeConfig.class))
+                .doOnNext(new Consumer<HomeConfig>() {
                     @Override
                     public void accept(HomeConfig appConfigModel) throws Exception {
                         // The fetched config is stored before delivery, so getCachedHomeConfig
                         // serves it from then on.
-                        SessionHolder.AppConfigManager.getInstance().save(appConfigModel);
+                        AppConfigManager.getInstance().save(appConfigModel);
                     }
                 });
 
@@ -151,10 +156,10 @@ public class NetworkHelper {
         writeStream(is, filePath);
     }
 
-    public static PRGY_2<MenuGroup> fetchSettings() {
+    public static Flowable<MenuGroup> fetchSettings() {
         return ApiGenerator.createService(AppConfigApi.class)
                 .getAndroidMenu()
-                .tPdJmD(ResponseTransformer.forType(MenuGroup.class));
+                .compose(ResponseTransformer.forType(MenuGroup.class));
     }
 
     /**
@@ -185,11 +190,11 @@ public class NetworkHelper {
     /**
      * Returns the stored home config if there is one, else loads it from the server.
      */
-    public static PRGY_2<HomeConfig> getCachedHomeConfig() {
+    public static Flowable<HomeConfig> getCachedHomeConfig() {
         // A stored config is returned as-is and the server is not asked again.
-        HomeConfig model = SessionHolder.AppConfigManager.getInstance().load();
+        HomeConfig model = AppConfigManager.getInstance().load();
         if (model != null) {
-            return PRGY_2.CX0w15kz(model);
+            return Flowable.just(model);
         }
 
         return fetchHomeConfig();

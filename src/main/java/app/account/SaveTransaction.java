@@ -1,6 +1,6 @@
 package app.account;
 
-import app.model.ApiModels2.UserSettings;
+import app.model.UserSettings;
 
 import io.realm.Realm;
 

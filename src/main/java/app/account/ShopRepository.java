@@ -42,7 +42,7 @@ public class ShopRepository {
     public static Single<UrlHolder> createPayOrder(String product, String price, String type, String tel) {
         return ApiGenerator
                 .createService(PayApi.class)
-                .createPayOrder(
+                .prepayRequest(
                         CryptoUtil.encryptString(product),
                         CryptoUtil.encryptString(price),
                         CryptoUtil.encryptString(type),
@@ -315,7 +315,7 @@ public class ShopRepository {
      */
     public static Single<ProductList> fetchMembership(String through, String type) {
         return ApiGenerator.createService(PayApi.class)
-                .getQuickPayList(Build.MANUFACTURER, through, type)
+                .getQuickList(Build.MANUFACTURER, through, type)
                 .compose(ResponseTransformer.<ProductList>forType(ProductList.class))
                 .doOnSuccess(new Consumer<ProductList>() {
                     @Override

@@ -1,8 +1,10 @@
 package app.account;
 
-import app.model.ApiModels2.CountedItem;
+import app.model.CountedItem;
 
 import androidx.annotation.NonNull;
+
+import datastore.AppDataStore;
 
 import io.realm.Realm;
 
@@ -13,28 +15,28 @@ public class UserRealm {
      * duplicated.
      */
     public static void saveUser(@NonNull final CountedItem info) {
-        final Realm realm = SessionHolder.AppDataStore.getRealm();
-        realm.tlkQpE(new Realm.Transaction() {
+        final Realm realm = AppDataStore.getRealm();
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.MmhfrBbv7z(info);
+                realm.copyToRealmOrUpdate(info);
             }
         });
     }
 
     public static CountedItem findUserById(String uid) {
-        final Realm realm = SessionHolder.AppDataStore.getRealm();
-        CountedItem info = realm.where(CountedItem.class).aDuH8HHlTe("userid", uid).sULcEbtgm();
+        final Realm realm = AppDataStore.getRealm();
+        CountedItem info = realm.where(CountedItem.class).equalTo("userid", uid).findFirst();
         if (info != null) {
             // Returns a detached copy so the caller can read it after the realm changes; null when
             // no user has this id.
-            return realm.dlUfyYY(info);
+            return realm.copyFromRealm(info);
         }
         return info;
     }
 
     public static void deleteUser(@NonNull CountedItem info) {
         // Must be called on a managed object inside a write transaction, or the delete fails.
-        info.k8PFTV();
+        info.deleteFromRealm();
     }
 }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import model.AudioItem;
+import app.model2.AudioItem;
 import util.TimeFormatter;
 
 import android.content.Context;

@@ -12,8 +12,8 @@ import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import image.ImageLoader;
-import util.DurationFormatter;
+import app.image.ImageLoader;
+import util.TimeFormatter;
 
 import com.brarinex.record.R;
 import com.brarinex.record.activity.VideoSelectActivityRecord;
@@ -82,7 +82,7 @@ public class VideoSelectAdapter2 extends CursorAdapter {
         // no duration.
         if ( !TextUtils.isEmpty(duration) && !"null".equals(duration)) {
             // Integer.parseInt throws on a non-numeric duration; the value is in milliseconds.
-            durationStr = DurationFormatter.formatDuration(Integer.parseInt(duration));
+            durationStr = TimeFormatter.formatTime(Integer.parseInt(duration));
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class VideoSelectAdapter2 extends CursorAdapter {
             return;
         }
         holder.duration.setText(durationStr);
-        ImageLoader.loadWithScaleTypeAndPlaceholder(uri, holder.thumbnail, ImageView.ScaleType.CENTER_CROP, R.mipmap.editor_img_def_video, R.mipmap.editor_img_def_video);
+        ImageLoader.loadWithOptions(uri, holder.thumbnail, ImageView.ScaleType.CENTER_CROP, R.mipmap.editor_img_def_video, R.mipmap.editor_img_def_video);
     }
 
     /**

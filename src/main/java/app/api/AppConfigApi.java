@@ -6,21 +6,20 @@ import app.model.MenuGroup;
 import app.model.UpgradeInfo;
 import app.model.WxAuthToken;
 
-import network.ApiResponse;
+import app.network.api.ApiResponse;
 import app.network.api.SharedInstance;
 
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import async.AsyncCall;
-import async.AsyncStream;
+import io.reactivex.Flowable;
 
-import http.FormUrlEncoded;
-import http.Field;
-import http.GET;
-import http.POST;
-import http.Query;
-import http.Streaming;
-import http.Url;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * 应用配置/初始化接口
@@ -28,28 +27,28 @@ import http.Url;
 public interface AppConfigApi {
 
     @GET("https://app-server.example/sys/init.php")
-    AsyncCall<ApiResponse<HomeConfig>> init();
+    Flowable<ApiResponse<HomeConfig>> init();
 
     @GET("https://app-server.example/sys/ext/get_new.php")
-    AsyncCall<ApiResponse<UpgradeInfo>> getNewVersion();
+    Flowable<ApiResponse<UpgradeInfo>> getNewVersion();
 
     @POST("https://app-server.example/sys/ext/getAndroidMenu")
-    AsyncCall<ApiResponse<MenuGroup>> getAndroidMenu();
+    Flowable<ApiResponse<MenuGroup>> getAndroidMenu();
 
     @POST("https://app-server.example/sys/init/abc.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<SharedInstance>> verifyDevice(
+    Flowable<ApiResponse<SharedInstance>> verifyDevice(
             @Field("device") String device,
             @Field("sign") String sign
     );
 
     @GET("http://203.0.113.10/bkdm.php")
-    AsyncCall<ApiResponse<DomainList>> getBackupDomains();
+    Flowable<ApiResponse<DomainList>> getBackupDomains();
 
     // ---- 微信登录 ----
 
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    AsyncCall<WxAuthToken> getWxAccessToken(
+    Flowable<WxAuthToken> getWxAccessToken(
             @Query("appid") String appid,
             @Query("secret") String secret,
             @Query("code") String code,
@@ -57,14 +56,14 @@ public interface AppConfigApi {
     );
 
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    AsyncCall<WxAuthToken> refreshWxAccessToken(
+    Flowable<WxAuthToken> refreshWxAccessToken(
             @Query("appid") String appid,
             @Query("refresh_token") String refreshToken,
             @Query("grant_type") String grantType
     );
 
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    AsyncCall<WXUserInfo> getWxUserInfo(
+    Flowable<WXUserInfo> getWxUserInfo(
             @Query("access_token") String accessToken,
             @Query("openid") String openid
     );
@@ -76,5 +75,5 @@ public interface AppConfigApi {
      */
     @Streaming
     @GET
-    AsyncStream<okhttp3.ResponseBody> downloadUrl(@Url String fullUrl);
+    Flowable<okhttp3.ResponseBody> downloadUrl(@Url String fullUrl);
 }

@@ -1,20 +1,20 @@
 package app.api;
 
+import app.model.MsgUser;
 import app.model.GiftItem;
 
-import message.MsgUser;
 
-import network.ApiResponse;
+import app.network.api.ApiResponse;
 
 import com.dalretec.modellib.data.model.gift.Gift;
 
-import async.AsyncCall;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import http.FormUrlEncoded;
-import http.Field;
-import http.POST;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
 
 /**
  * 礼物相关接口
@@ -23,14 +23,14 @@ public interface GiftApi {
 
     @POST("https://app-server.example/gift/giftshop.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<List<Gift>>> listGifts(
+    Single<ApiResponse<List<Gift>>> listGifts(
             @Field("is_all") int isAll,
             @Field("streams_id") String streamsId
     );
 
     @POST("https://app-server.example/gift/usergift.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<List<GiftItem>>> listUserGifts(
+    Single<ApiResponse<List<GiftItem>>> listUserGifts(
             @Field("userid") String userid,
             @Field("limit") int limit,
             @Field("offset") int offset
@@ -38,7 +38,7 @@ public interface GiftApi {
 
     @POST("https://app-server.example/gift/giftshop/getGifts.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<List<MsgUser>>> listSceneGifts(
+    Single<ApiResponse<List<MsgUser>>> listSceneGifts(
             @Field("scene") String scene,
             @Field("fromid") String fromid
     );

@@ -1,5 +1,7 @@
 package app.api;
 
+import notice.NoticeData;
+import app.chat.data.SendMessageResult;
 import app.model.FloatAdData;
 import app.model.FullscreenAction;
 import model.FunUser;
@@ -14,20 +16,21 @@ import app.model.TitledItem;
 import app.model.UserBrief;
 import app.model.UserCard;
 
-import chat.SendMessageResult;
-import clubdata.ClubChooseResult;
-import clubdata.ClubSessionData;
-import clubdata.NoticeData;
-import club.ClubCreateResult;
-import club.ClubInfoResult;
-import club.ClubInvitationInfo;
-import club.ClubInviteList;
+import club.ChatSendResult;
+import club.ClubInviteInfo;
 import club.ClubItem;
-import club.ClubSendResult;
+import club.ClubMember;
 import club.ConnectApplyInfo;
-import club.ConnectResult;
-import club.PartyInfo;
+import club.FileMeta;
+import club.ImageResult;
+import club.PrivateInfo;
 import club.RoomInfo;
+import club.RoomSettings;
+
+import model.ReplyResult;
+
+import notice.NoticeDetail;
+import response.InviteResult;
 
 import app.network.api.ApiResponse;
 import app.network.api.SharedInstance;
@@ -54,7 +57,7 @@ import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 
-import h8VVET.PRGY_2;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -78,7 +81,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/user/accost.php")
-    PRGY_2<ApiResponse<Object>> sendAccost(@Field("userid") String userId,
+    Flowable<ApiResponse<Object>> sendAccost(@Field("userid") String userId,
                                            @Field("timestamp") String timestamp,
                                            @Field("sign") String sign);
 
@@ -87,25 +90,25 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/addfollow.php")
-    PRGY_2<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userId,
+    Flowable<ApiResponse<Map<String, Integer>>> addFollow(@Field("userid") String userId,
                                                         @Field("roomid") String roomId);
 
     @POST("https://api.example/nearby/delfollow.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> deleteFollow(@Field("userid") String userId);
+    Flowable<ApiResponse<SharedInstance>> deleteFollow(@Field("userid") String userId);
 
     @POST("https://api.example/nearby/delfuns.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> deleteFans(@Field("userid") String userId);
+    Flowable<ApiResponse<SharedInstance>> deleteFans(@Field("userid") String userId);
 
     @POST("https://api.example/nearby/blocked.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> getBlockedUsers(
+    Flowable<ApiResponse<SharedInstance>> getBlockedUsers(
             @Field("userid") String userId);
 
     @POST("https://api.example/nearby/unblock.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> unblockUser(
+    Flowable<ApiResponse<SharedInstance>> unblockUser(
             @Field("userid") String userId);
 
     /**
@@ -113,21 +116,21 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/followlist.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<UserBrief>>> getFollowList(
+    Flowable<ApiResponse<List<UserBrief>>> getFollowList(
             @Field("offset") int offset,
             @Field("limit") int limit);
 
     @GET("https://api.example/nearby/securitystaff.php")
-    PRGY_2<ApiResponse<UserDataResponse>> getSecurityStaff();
+    Flowable<ApiResponse<UserDataResponse>> getSecurityStaff();
 
     @POST("https://api.example/nearby/securitystaff/add.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> addSecurityStaff(
+    Flowable<ApiResponse<SharedInstance>> addSecurityStaff(
             @Field("userid") String userId);
 
     @POST("https://api.example/nearby/securitystaff/del.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> deleteSecurityStaff(
+    Flowable<ApiResponse<SharedInstance>> deleteSecurityStaff(
             @Field("userid") String userId);
 
     /**
@@ -135,14 +138,14 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/securitystaff/disabled.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> disableSecurityStaff(
+    Flowable<ApiResponse<SharedInstance>> disableSecurityStaff(
             @Field("streams_id") String streamId,
             @Field("roomid") String roomId,
             @Field("s") String signature);
 
     @POST("https://api.example/nearby/securitystaff/kickout.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> kickoutSecurityStaff(
+    Flowable<ApiResponse<SharedInstance>> kickoutSecurityStaff(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamId,
             @Field("userid") String userId);
@@ -152,7 +155,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> shutDownLive(
+    Flowable<ApiResponse<SharedInstance>> shutDownLive(
             @Field("streams_id") String streamId,
             @Field("roomid") String roomId,
             @Field("s") String signature);
@@ -162,7 +165,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/securitystaff/warning.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> sendSecurityWarning(
+    Flowable<ApiResponse<SharedInstance>> sendSecurityWarning(
             @Field("streams_id") String streamId,
             @Field("roomid") String roomId,
             @Field("userid") String userId,
@@ -174,7 +177,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> kickoutVoice(
+    Flowable<ApiResponse<SharedInstance>> kickoutVoice(
             @Field("roomid") String roomId,
             @Field("voice_id") String voiceId,
             @Field("channelid") String channelId,
@@ -182,7 +185,7 @@ public interface NearbyApi {
             @Field("userid") String userId);
 
     @GET("https://api.example/nearby/fullscreen.php")
-    PRGY_2<ApiResponse<FullscreenAction>> getFullscreen();
+    Flowable<ApiResponse<FullscreenAction>> getFullscreen();
 
     /**
      * lasttime is a primitive int, so it is always sent; a caller with no previous page still has
@@ -190,7 +193,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/funs.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<FunUser>>> searchFuns(@Field("keyword") String keyword, @Field("offset") int offset, @Field("limit") int limit, @Field("lasttime") int lasttime);
+    Flowable<ApiResponse<List<FunUser>>> searchFuns(@Field("keyword") String keyword, @Field("offset") int offset, @Field("limit") int limit, @Field("lasttime") int lasttime);
 
     /**
      * Coordinates are sent as float, and the form value is the float's String.valueOf text, so
@@ -199,11 +202,11 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/search.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<FloatAdData>> searchUsers(@Field("tab") String tab, @Field("gender") int gender, @Field("verified") int verified, @Field("longitude") float longitude, @Field("latitude") float latitude, @Field("offset") int offset, @Field("timestamp") int timestamp, @Field("limit") int limit);
+    Flowable<ApiResponse<FloatAdData>> searchUsers(@Field("tab") String tab, @Field("gender") int gender, @Field("verified") int verified, @Field("longitude") float longitude, @Field("latitude") float latitude, @Field("offset") int offset, @Field("timestamp") int timestamp, @Field("limit") int limit);
 
     @POST("https://api.example/nearby/search/index_top.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<UserCard>>> getSearchTopUsers(@Field("offset") int off, @Field("tab") String tab, @Field("limit") int limit);
+    Flowable<ApiResponse<List<UserCard>>> getSearchTopUsers(@Field("offset") int off, @Field("tab") String tab, @Field("limit") int limit);
 
     /**
      * The image part is unnamed, so its Content-Disposition name has to be set when the caller
@@ -211,14 +214,14 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/report.php")
     @Multipart
-    PRGY_2<ApiResponse<SharedInstance>> reportUser(
+    Flowable<ApiResponse<SharedInstance>> reportUser(
             @Part("userid") RequestBody userId,
             @Part("type") RequestBody type,
             @Part("content") RequestBody content,
             @Part MultipartBody.Part image1);
 
     @GET("https://api.example/nearby/chatrequest/get_notice.php")
-    PRGY_2<ApiResponse<List<TitledItem>>> getChatRequestNotices();
+    Flowable<ApiResponse<List<TitledItem>>> getChatRequestNotices();
 
     /**
      * The userids field is singular on the Java side. It carries whatever string the caller
@@ -226,7 +229,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/chatrequest/one_click_reply")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<PayItems>> oneClickReply(
+    Flowable<ApiResponse<ReplyResult>> oneClickReply(
             @Field("userids") String userId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -234,20 +237,20 @@ public interface NearbyApi {
             @Field("scene") String scene);
 
     @GET("https://api.example/nearby/chatrequest/auto_send_msg")
-    PRGY_2<ApiResponse<List<String>>> getAutoSendMessages();
+    Flowable<ApiResponse<List<String>>> getAutoSendMessages();
 
     @POST("https://api.example/nearby/chatrequest/del_notice.php")
-    PRGY_2<ApiResponse<Object>> deleteChatRequestNotice();
+    Flowable<ApiResponse<Object>> deleteChatRequestNotice();
 
     /**
      * Retrofit omits userid from the query string when it is null.
      */
     @GET("https://api.example/nearby/chatrequest.php")
-    PRGY_2<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userid);
+    Flowable<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userid);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/send.php")
-    PRGY_2<ApiResponse<SendMessageResult>> sendChatRequest(
+    Flowable<ApiResponse<SendMessageResult>> sendChatRequest(
             @Field("userid") String userId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -257,21 +260,21 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatrequest/update_remark")
-    PRGY_2<ApiResponse<Object>> updateRemark(@Field("toid") String toId, @Field("remark_name") String remark_name);
+    Flowable<ApiResponse<Object>> updateRemark(@Field("toid") String toId, @Field("remark_name") String remark_name);
 
     /**
      * scene is an int and is always sent.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
-    PRGY_2<ApiResponse<SharedInstance>> freezeUserAction(
+    Flowable<ApiResponse<SharedInstance>> freezeUserAction(
             @Field("userid") String userId,
             @Field("scene") int scene,
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
-    PRGY_2<ApiResponse<SharedInstance>> unfreezeUserAction(
+    Flowable<ApiResponse<SharedInstance>> unfreezeUserAction(
             @Field("userid") String userId,
             @Field("roomid") String roomId);
 
@@ -280,7 +283,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
-    PRGY_2<ApiResponse<SharedInstance>> freezeUser(
+    Flowable<ApiResponse<SharedInstance>> freezeUser(
             @Field("userid") String userId,
             @Field("scene") int scene,
             @Field("roomid") String roomId,
@@ -288,7 +291,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
-    PRGY_2<ApiResponse<SharedInstance>> unfreezeUser(
+    Flowable<ApiResponse<SharedInstance>> unfreezeUser(
             @Field("userid") String userId);
 
     /**
@@ -296,31 +299,31 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club.php")
-    PRGY_2<ApiResponse<RoomInfo>> getClub(
+    Flowable<ApiResponse<RoomInfo>> getClub(
             @Field("roomid") String roomId,
             @Field("timestamp") String timestamp, @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_party.php")
-    PRGY_2<ApiResponse<PartyInfo>> getParty(
+    Flowable<ApiResponse<PrivateInfo>> getParty(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/securitymenu.php")
-    PRGY_2<ApiResponse<MenuGroup2>> getSecurityMenu(
+    Flowable<ApiResponse<MenuGroup2>> getSecurityMenu(
             @Field("roomid") String roomId,
             @Field("userid") String userId,
             @Field("scene") String scene);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/endbroadcast.php")
-    PRGY_2<ApiResponse<UserInfoResponse>> endLiveBroadcast(
+    Flowable<ApiResponse<UserInfoResponse>> endLiveBroadcast(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_member_list.php")
-    PRGY_2<ApiResponse<List<MsgUserInfo>>> getClubMembers(
+    Flowable<ApiResponse<List<MsgUserInfo>>> getClubMembers(
             @Field("roomid") String roomId);
 
     /**
@@ -328,13 +331,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/kick_club.php")
-    PRGY_2<ApiResponse<SharedInstance>> kickClubMembers(
+    Flowable<ApiResponse<SharedInstance>> kickClubMembers(
             @Field("roomid") String roomId,
             @Field("userids") String userIds);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club.php")
-    PRGY_2<ApiResponse<SharedInstance>> quitClub(@Field("roomid") String roomId);
+    Flowable<ApiResponse<SharedInstance>> quitClub(@Field("roomid") String roomId);
 
     /**
      * limit comes before offset in this signature. Retrofit sends the fields in parameter order,
@@ -342,20 +345,20 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_rank.php")
-    PRGY_2<ApiResponse<UserDataResponse>> getClubRank(
+    Flowable<ApiResponse<UserDataResponse>> getClubRank(
             @Field("roomid") String roomId,
             @Field("rank_type") String rankType,
             @Field("limit") int limit, @Field("offset") int offset);
 
     @GET("https://api.example/nearby/blogs/custom_tab")
-    PRGY_2<ApiResponse<List<MenuItem>>> getCustomTabs();
+    Flowable<ApiResponse<List<PayItems>>> getCustomTabs();
 
     @GET("https://api.example/nearby/blogs/more_custom_tab")
-    PRGY_2<ApiResponse<SearchHistory>> getMoreCustomTabs();
+    Flowable<ApiResponse<SearchHistory>> getMoreCustomTabs();
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    PRGY_2<ApiResponse<DynamicBlogList>> getBlogs(@Field("tab") String tab, @Field("userid") String userId, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<ApiResponse<DynamicBlogList>> getBlogs(@Field("tab") String tab, @Field("userid") String userId, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * offset, limit and timestamp are Strings here, unlike most other paged calls, which use int.
@@ -363,11 +366,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/livelist.php")
-    PRGY_2<ApiResponse<LiveRoomListResponse>> getLiveList(@Field("tab") String tab, @Field("offset") String offset, @Field("limit") String limit, @Field("timestamp") String timestamp);
+    Flowable<ApiResponse<LiveRoomListResponse>> getLiveList(@Field("tab") String tab, @Field("offset") String offset, @Field("limit") String limit, @Field("timestamp") String timestamp);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/liveroomrecommend.php")
-    PRGY_2<ApiResponse<ProfileResponse>> getLiveRoomRecommend(@Field("roomid") String roomId, @Field("streams_id") String streamId);
+    Flowable<ApiResponse<ProfileResponse>> getLiveRoomRecommend(@Field("roomid") String roomId, @Field("streams_id") String streamId);
 
     /**
      * Uses stream_id, with no s, and the signature s. location and is_lock are ints and are always
@@ -375,11 +378,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/location_lock.php")
-    PRGY_2<ApiResponse<SharedInstance>> lockLiveLocation(@Field("stream_id") String streamId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
+    Flowable<ApiResponse<SharedInstance>> lockLiveLocation(@Field("stream_id") String streamId, @Field("location") int location, @Field("is_lock") int isLock, @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/location_lock.php")
-    PRGY_2<ApiResponse<SharedInstance>> lockClubLocation(
+    Flowable<ApiResponse<SharedInstance>> lockClubLocation(
             @Field("roomid") String roomId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -390,14 +393,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/sessiondata.php")
-    PRGY_2<ApiResponse<LiveRoomResult>> getLiveSessionData(
+    Flowable<ApiResponse<LiveRoomResult>> getLiveSessionData(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamId,
             @Field("category") String category);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    PRGY_2<ApiResponse<ClubSessionData>> getClubSessionData(
+    Flowable<ApiResponse<NoticeDetail>> getClubSessionData(
             @Field("roomid") String roomId);
 
     /**
@@ -405,7 +408,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/ban_speak.php")
-    PRGY_2<ApiResponse<SharedInstance>> banSpeak(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("ban_speak") int banSpeak, @Field("s") String s);
+    Flowable<ApiResponse<SharedInstance>> banSpeak(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("ban_speak") int banSpeak, @Field("s") String s);
 
     /**
      * The ten fields include the voice flags as ints, so all three flags are always sent, and sign
@@ -413,7 +416,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    PRGY_2<ApiResponse<SharedInstance>> addLiveVoice(
+    Flowable<ApiResponse<SharedInstance>> addLiveVoice(
             @Field("live_category") String liveCategory,
             @Field("location") int location,
             @Field("channelid") String channelId,
@@ -433,7 +436,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/add_voice.php")
-    PRGY_2<ApiResponse<SharedInstance>> addVoiceWithoutLocation(
+    Flowable<ApiResponse<SharedInstance>> addVoiceWithoutLocation(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("location") int location,
@@ -447,7 +450,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/save_voice.php")
-    PRGY_2<ApiResponse<SharedInstance>> saveLiveVoice(
+    Flowable<ApiResponse<SharedInstance>> saveLiveVoice(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("live_userid") String liveUserId,
@@ -462,14 +465,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/toggle.php")
-    PRGY_2<ApiResponse<SharedInstance>> toggleLiveStream(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isAudio, @Field("isvideo") String isVideo, @Field("s") String s);
+    Flowable<ApiResponse<SharedInstance>> toggleLiveStream(@Field("voice_id") String voiceId, @Field("stream_id") String streamId, @Field("isaudio") String isAudio, @Field("isvideo") String isVideo, @Field("s") String s);
 
     /**
      * party_roomid is a String, and Retrofit omits it when it is null.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/initcheck.php")
-    PRGY_2<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category, @Field("party_roomid") String partyRoomId);
+    Flowable<ApiResponse<LiveInitResult>> checkLiveInit(@Field("category") String category, @Field("party_roomid") String partyRoomId);
 
     /**
      * isroom is an int flag, and stream_id is spelled here without an s, unlike streams_id
@@ -477,7 +480,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/roomrank.php")
-    PRGY_2<ApiResponse<UserDataResponse>> getLiveRoomRank(
+    Flowable<ApiResponse<UserDataResponse>> getLiveRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -490,12 +493,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/connect.php")
-    PRGY_2<ApiResponse<UserDataResponse>> getLiveConnectList(
+    Flowable<ApiResponse<UserDataResponse>> getLiveConnectList(
             @Field("limit") int limit,
             @Field("offset") int offset);
 
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    PRGY_2<ApiResponse<MessageList>> getSayHello();
+    Flowable<ApiResponse<MessageList>> getSayHello();
 
     /**
      * id1 and id2 are prebuilt parts whose names are set by the caller. trueName and idNumber are
@@ -503,23 +506,23 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/live/realnameauth.php")
-    PRGY_2<ApiResponse<SharedInstance>> realNameAuth(
+    Flowable<ApiResponse<SharedInstance>> realNameAuth(
             @Part("truename") RequestBody trueName,
             @Part("idnumber") RequestBody idNumber,
             @Part MultipartBody.Part id1,
             @Part MultipartBody.Part id2);
 
     @GET("https://api.example/nearby/blogs/new_blogs")
-    PRGY_2<ApiResponse<NumberInfo>> getNewBlogs();
+    Flowable<ApiResponse<NumberInfo>> getNewBlogs();
 
     @GET("https://api.example/nearby/fullscreen/avatar_not.php")
-    PRGY_2<ApiResponse<ErrorDialogInfo>> getAvatarError();
+    Flowable<ApiResponse<ErrorDialogInfo>> getAvatarError();
 
     @GET("https://api.example/user/viewinfo/leave_app_recommend")
-    PRGY_2<ApiResponse<List<LeaveRecommendInfo>>> getLeaveRecommendApp();
+    Flowable<ApiResponse<List<LeaveRecommendInfo>>> getLeaveRecommendApp();
 
     @GET("https://api.example/nearby/blogs/blogs_banner")
-    PRGY_2<ApiResponse<List<ImageLink>>> getBlogsBanner();
+    Flowable<ApiResponse<List<ImageLink>>> getBlogsBanner();
 
     /**
      * Shares create_club.php with createClub. This variant sends a multipart body with an unnamed
@@ -528,13 +531,13 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/create_club.php")
-    PRGY_2<ApiResponse<ClubCreateResult>> createClubWithImage(
+    Flowable<ApiResponse<ImageResult>> createClubWithImage(
             @Part("room_name") RequestBody roomList,
             @Part MultipartBody.Part photo);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/create_club.php")
-    PRGY_2<ApiResponse<ClubCreateResult>> createClub(
+    Flowable<ApiResponse<ImageResult>> createClub(
             @Field("room_name") String roomId);
 
     /**
@@ -542,13 +545,13 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/upjoinroom.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> upJoinRoom(
+    Flowable<ApiResponse<SharedInstance>> upJoinRoom(
             @Field("uid") int uid,
             @Field("streams_id") String streamId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/live_voice_room.php")
-    PRGY_2<ApiResponse<SharedInstance>> openLiveVoiceRoom(
+    Flowable<ApiResponse<SharedInstance>> openLiveVoiceRoom(
             @Field("live_category") String category,
             @Field("live_userid") String liveUserId,
             @Field("userid") String userId,
@@ -557,7 +560,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/video_room.php")
-    PRGY_2<ApiResponse<SendMessageResult>> openVideoRoom(
+    Flowable<ApiResponse<SendMessageResult>> openVideoRoom(
             @Field("live_category") String category,
             @Field("live_userid") String liveUserId,
             @Field("userid") String userId);
@@ -567,7 +570,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/cancel_video.php")
-    PRGY_2<ApiResponse<SharedInstance>> cancelVideo(
+    Flowable<ApiResponse<SharedInstance>> cancelVideo(
             @Field("live_userid") String liveUserId,
             @Field("is_video_voice") int isVideoVoice,
             @Field("userid") String userId,
@@ -575,27 +578,27 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/start.php")
-    PRGY_2<ApiResponse<StartLiveResult>> startLive(
+    Flowable<ApiResponse<StartLiveResult>> startLive(
             @Field("roomname") String live_partyroomid,
             @Field("party_roomid") String category,
             @Field("category") String rank_type);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/joinroom.php")
-    PRGY_2<ApiResponse<LiveRoomResult>> joinLiveRoom(
+    Flowable<ApiResponse<LiveRoomResult>> joinLiveRoom(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamId,
             @Field("category") String category);
 
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    PRGY_2<ApiResponse<HomeData>> getHomepage();
+    Flowable<ApiResponse<HomeData>> getHomepage();
 
     /**
      * Paging values are passed as Strings, and Retrofit omits any that are null.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/video_review")
-    PRGY_2<ApiResponse<List<UserVideoEntity>>> getVideoReviewList(
+    Flowable<ApiResponse<List<UserVideoEntity>>> getVideoReviewList(
             @Field("offset") String offset,
             @Field("limit") String limit,
             @Field("tag") String tag);
@@ -605,7 +608,7 @@ public interface NearbyApi {
      * appear in the request URL.
      */
     @GET("https://api.example/nearby/chatroom/init.php")
-    PRGY_2<ApiResponse<ChatRequest>> initChatroom(@Query("roomid") String roomid, @Query("timestamp") String timestamp, @Query("s") String s);
+    Flowable<ApiResponse<ChatRequest>> initChatroom(@Query("roomid") String roomid, @Query("timestamp") String timestamp, @Query("s") String s);
 
     /**
      * forcepushlist is a String. Retrofit omits it when it is null, while danmu, being an int, is
@@ -613,7 +616,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/send.php")
-    PRGY_2<ApiResponse<SendMessageResult>> sendMessage(
+    Flowable<ApiResponse<SendMessageResult>> sendMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -626,7 +629,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/chatroom/live_send.php")
-    PRGY_2<ApiResponse<SendMessageResult>> sendLiveMessage(
+    Flowable<ApiResponse<SendMessageResult>> sendLiveMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -636,20 +639,20 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/live/onlineusers.php")
-    PRGY_2<ApiResponse<UserListResponse>> getOnlineUsers(@Field("offset") int offset,
+    Flowable<ApiResponse<UserListResponse>> getOnlineUsers(@Field("offset") int offset,
                                                          @Field("limit") int limit,
                                                          @Field("roomid") String roomId,
                                                          @Field("streams_id") String streamId);
 
     @GET("https://api.example/user/face_detection/sign")
-    PRGY_2<ApiResponse<FaceSignInfo>> getFaceSignInfo();
+    Flowable<ApiResponse<FaceSignInfo>> getFaceSignInfo();
 
     /**
      * A GET with the image URL as a query parameter, so Retrofit URL-encodes the value. Retrofit
      * leaves the parameter out when the value is null.
      */
     @GET("https://api.example/user/face_detection/login_face_verify")
-    PRGY_2<ApiResponse<Object>> faceLogin(@Query("img_url_a") String imgUrl);
+    Flowable<ApiResponse<Object>> faceLogin(@Query("img_url_a") String imgUrl);
 
     /**
      * The file part is unnamed, and the type part says how the server should treat the upload. The
@@ -657,60 +660,60 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/user/face_detection/update_img")
-    PRGY_2<ApiResponse<Map<String, String>>> uploadFaceImage(@Part MultipartBody.Part file, @Part("type") RequestBody requestBody);
+    Flowable<ApiResponse<Map<String, String>>> uploadFaceImage(@Part MultipartBody.Part file, @Part("type") RequestBody requestBody);
 
     /**
      * Sends two image URLs as form fields, img_url_a and img_url_b.
      */
     @FormUrlEncoded
     @POST("https://api.example/user/face_detection/compare_face")
-    PRGY_2<ApiResponse<Object>> checkPaySecondFloor(@Field("img_url_a") String url1, @Field("img_url_b") String url2);
+    Flowable<ApiResponse<Object>> checkPaySecondFloor(@Field("img_url_a") String url1, @Field("img_url_b") String url2);
 
 
     //dynamic module
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    PRGY_2<ApiResponse<DynamicBlogList>> getDynamicList(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<ApiResponse<DynamicBlogList>> getDynamicList(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * Same as getDynamicList apart from the trailing custom_id.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs.php")
-    PRGY_2<ApiResponse<DynamicBlogList>> getCustomTabList(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit, @Field("custom_id") String customId);
+    Flowable<ApiResponse<DynamicBlogList>> getCustomTabList(@Field("tab") String tab, @Field("offset") int offset, @Field("limit") int limit, @Field("custom_id") String customId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/detail.php")
-    PRGY_2<ApiResponse<DynamicBlog>> getBlogDetail(@Field("blogid") String blogId);
+    Flowable<ApiResponse<DynamicBlog>> getBlogDetail(@Field("blogid") String blogId);
 
     /**
      * Paged by the int offset and limit, which are always sent.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/comments.php")
-    PRGY_2<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogId, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<ApiResponse<List<BlogCommentInfo>>> getBlogComments(@Field("blogid") String blogId, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * Retrofit omits replyto_id when it is null, leaving a top-level comment body.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add_comments.php")
-    PRGY_2<ApiResponse<SharedInstance>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
+    Flowable<ApiResponse<SharedInstance>> addBlogComment(@Field("blogid") String blogId, @Field("replyto_id") String replyToId, @Field("content") String content);
 
     /**
      * Uses blog_id, while the other blog calls use blogid.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/send_flowers")
-    PRGY_2<ApiResponse<Object>> sendBlogFlowers(@Field("blog_id") String blogId);
+    Flowable<ApiResponse<Object>> sendBlogFlowers(@Field("blog_id") String blogId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/unlock.php")
-    PRGY_2<ApiResponse<DynamicBlog>> unlockBlog(@Field("blogid") String blogId);
+    Flowable<ApiResponse<DynamicBlog>> unlockBlog(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/new_comments.php")
-    PRGY_2<ApiResponse<List<BlogItem>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
+    Flowable<ApiResponse<List<BlogItem>>> getNewComments(@Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * The file part is unnamed. The result map holds the strings the server returns, such as a URL
@@ -718,11 +721,11 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/blogs/upload.php")
-    PRGY_2<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part file);
+    Flowable<ApiResponse<Map<String, String>>> uploadBlogImage(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    PRGY_2<ApiResponse<SharedInstance>> addBlog(@Field("description") String id,
+    Flowable<ApiResponse<SharedInstance>> addBlog(@Field("description") String id,
                                                 @Field("pictures") String name,
                                                 @Field("video_url") String description,
                                                 @Field("locked") int price);
@@ -732,7 +735,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/add.php")
-    PRGY_2<ApiResponse<SharedInstance>> addCustomBlog(@Field("description") String id,
+    Flowable<ApiResponse<SharedInstance>> addCustomBlog(@Field("description") String id,
                                                       @Field("pictures") String name,
                                                       @Field("video_url") String description,
                                                       @Field("locked") int price,
@@ -740,18 +743,18 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/delete.php")
-    PRGY_2<ApiResponse<SharedInstance>> deleteBlog(@Field("blogid") String value);
+    Flowable<ApiResponse<SharedInstance>> deleteBlog(@Field("blogid") String value);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/blogs/praise.php")
-    PRGY_2<ApiResponse<SharedInstance>> praiseBlog(@Field("blogid") String value);
+    Flowable<ApiResponse<SharedInstance>> praiseBlog(@Field("blogid") String value);
 
     /**
      * location is a String here, but an int in the live voice calls.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_connect.php")
-    PRGY_2<ApiResponse<ConnectResult>> connectClub(
+    Flowable<ApiResponse<ClubMember>> connectClub(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType,
             @Field("location") String location);
@@ -762,7 +765,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    PRGY_2<ApiResponse<ClubSendResult>> sendClubMessage(
+    Flowable<ApiResponse<ChatSendResult>> sendClubMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -772,7 +775,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    PRGY_2<ApiResponse<ClubInfoResult>> getClubInfo(
+    Flowable<ApiResponse<RoomSettings>> getClubInfo(
             @Field("roomid") String roomId);
 
     /**
@@ -780,18 +783,18 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_club.php")
-    PRGY_2<ApiResponse<SharedInstance>> inviteToClub(
+    Flowable<ApiResponse<SharedInstance>> inviteToClub(
             @Field("roomid") String roomId,
             @Field("userids") String userIds);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/invite_list.php")
-    PRGY_2<ApiResponse<ClubInviteList>> getClubInviteList(
+    Flowable<ApiResponse<FileMeta>> getClubInviteList(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/active_users.php")
-    PRGY_2<ApiResponse<List<MsgUserInfo>>> getActiveClubUsers(
+    Flowable<ApiResponse<List<MsgUserInfo>>> getActiveClubUsers(
             @Field("roomid") String roomId);
 
     /**
@@ -799,35 +802,35 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/quit_club2.php")
-    PRGY_2<ApiResponse<SharedInstance>> quitClub2(
+    Flowable<ApiResponse<SharedInstance>> quitClub2(
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_disconnect.php")
-    PRGY_2<ApiResponse<SharedInstance>> disconnectClub(
+    Flowable<ApiResponse<SharedInstance>> disconnectClub(
             @Field("roomid") String roomId,
             @Field("connect_id") String connectId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/disband_club.php")
-    PRGY_2<ApiResponse<SharedInstance>> disbandClub(
+    Flowable<ApiResponse<SharedInstance>> disbandClub(
             @Field("roomid") String roomId);
 
     @GET("https://api.example/nearby/club/club_list.php")
-    PRGY_2<ApiResponse<List<ClubItem>>> getClubList();
+    Flowable<ApiResponse<List<ClubItem>>> getClubList();
 
     /**
      * status is sent as the string the caller passes.
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/choose_club.php")
-    PRGY_2<ApiResponse<ClubChooseResult>> chooseClub(
+    Flowable<ApiResponse<InviteResult>> chooseClub(
             @Field("inviteid") String inviteId,
             @Field("status") String status);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/deal_ask.php")
-    PRGY_2<ApiResponse<SharedInstance>> dealClubAsk(
+    Flowable<ApiResponse<SharedInstance>> dealClubAsk(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType,
             @Field("userid") String userId,
@@ -835,13 +838,13 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_ban.php")
-    PRGY_2<ApiResponse<SharedInstance>> banClubMember(
+    Flowable<ApiResponse<SharedInstance>> banClubMember(
             @Field("roomid") String roomId,
             @Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_member_unbind.php")
-    PRGY_2<ApiResponse<SharedInstance>> unbindClubMember(
+    Flowable<ApiResponse<SharedInstance>> unbindClubMember(
             @Field("roomid") String roomId,
             @Field("userid") String userId);
 
@@ -852,14 +855,14 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    PRGY_2<ApiResponse<SharedInstance>> updateClubNotice(
+    Flowable<ApiResponse<SharedInstance>> updateClubNotice(
             @Part("roomid") RequestBody roomId,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript);
 
     @Multipart
     @POST("https://api.example/nearby/club/update_notice.php")
-    PRGY_2<ApiResponse<SharedInstance>> updateClubNoticeWithImage(
+    Flowable<ApiResponse<SharedInstance>> updateClubNoticeWithImage(
             @Part("roomid") RequestBody roomId,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -870,7 +873,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/av_on_off.php")
-    PRGY_2<ApiResponse<SharedInstance>> setClubAvStatus(
+    Flowable<ApiResponse<SharedInstance>> setClubAvStatus(
             @Field("roomid") String roomId,
             @Field("connect_id") String connectId,
             @Field("audio_status") String audioStatus,
@@ -878,11 +881,11 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_notice.php")
-    PRGY_2<ApiResponse<NoticeData>> getClubNotice(@Field("roomid") String roomId);
+    Flowable<ApiResponse<NoticeData>> getClubNotice(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/view_invite.php")
-    PRGY_2<ApiResponse<ClubInvitationInfo>> viewClubInvite(@Field("invite_id") String inviteId);
+    Flowable<ApiResponse<ClubInviteInfo>> viewClubInvite(@Field("invite_id") String inviteId);
 
     /**
      * Shares update_club.php with updateClubWithImage. This method sends room_name and notice as
@@ -890,7 +893,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/update_club.php")
-    PRGY_2<ApiResponse<SharedInstance>> updateClub(
+    Flowable<ApiResponse<SharedInstance>> updateClub(
             @Field("roomid") String roomId,
             @Field("room_name") String roomName,
             @Field("notice") String notice);
@@ -900,7 +903,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://api.example/nearby/club/update_club.php")
-    PRGY_2<ApiResponse<SharedInstance>> updateClubWithImage(
+    Flowable<ApiResponse<SharedInstance>> updateClubWithImage(
             @Part("roomid") RequestBody roomId,
             @Part MultipartBody.Part photo);
 
@@ -909,7 +912,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_ask.php")
-    PRGY_2<ApiResponse<SharedInstance>> askClubConnect(
+    Flowable<ApiResponse<SharedInstance>> askClubConnect(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType,
             @Field("location") String location);
@@ -919,11 +922,11 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/cancel_ask")
-    PRGY_2<ApiResponse<SharedInstance>> cancelClubAsk(
+    Flowable<ApiResponse<SharedInstance>> cancelClubAsk(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType);
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/connect_applys.php")
-    PRGY_2<ApiResponse<List<ConnectApplyInfo>>> getConnectApplies(@Field("roomid") String roomId);
+    Flowable<ApiResponse<List<ConnectApplyInfo>>> getConnectApplies(@Field("roomid") String roomId);
 }

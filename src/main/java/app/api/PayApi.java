@@ -4,22 +4,21 @@ import app.model.PayParams;
 import app.model.ProductList;
 import app.model.ProductPage;
 import app.model.RechargeItem;
-import model.ShopAd;
 import app.model.UrlHolder;
 import app.model.WithdrawSettings;
 
-import network.ApiResponse;
+import app.network.api.ApiResponse;
 import app.network.api.SharedInstance;
 
 import com.dalretec.modellib.data.model.VipBuyNoInfo;
 
-import async.AsyncCall;
+import io.reactivex.Single;
 
-import http.FormUrlEncoded;
-import http.Field;
-import http.GET;
-import http.POST;
-import http.Query;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * 支付/充值接口
@@ -28,7 +27,7 @@ public interface PayApi {
 
     @POST("https://app-server.example/pay/order.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<PayParams>> createOrder(
+    Single<ApiResponse<PayParams>> createOrder(
             @Field("productid") String productid,
             @Field("paymode") String paymode,
             @Field("quantity") int quantity,
@@ -37,7 +36,7 @@ public interface PayApi {
     );
 
     @GET("https://app-server.example/pay/web_order.php")
-    AsyncCall<ApiResponse<Object>> createWebOrder(
+    Single<ApiResponse<Object>> createWebOrder(
             @Query("paymode") String paymode,
             @Query("productid") String productid,
             @Query("userid") String userid,
@@ -48,7 +47,7 @@ public interface PayApi {
 
     @POST("https://app-server.example/pay/quicklist.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<ProductList>> getQuickList(
+    Single<ApiResponse<ProductList>> getQuickList(
             @Field("brand") String brand,
             @Field("action") String action,
             @Field("scene") String scene
@@ -56,50 +55,50 @@ public interface PayApi {
 
     @POST("https://app-server.example/pay/shop.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<ProductPage>> getShopGoods(
+    Single<ApiResponse<ProductPage>> getShopGoods(
             @Field("limit") int limit,
             @Field("offset") int offset,
             @Field("brand") String brand
     );
 
     @GET("https://app-server.example/pay/shop/shop_ad.php")
-    AsyncCall<ApiResponse<ShopAd>> getShopAd();
+    Single<ApiResponse<app.model.ApiResponse>> getShopAd();
 
     @POST("https://app-server.example/pay/notify.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<SharedInstance>> notifyPayment(
+    Single<ApiResponse<SharedInstance>> notifyPayment(
             @Field("paymode") String paymode,
             @Field("receiptdata") String receiptdata
     );
 
     @POST("https://app-server.example/pay/history.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<SharedInstance>> getPayHistory(
+    Single<ApiResponse<SharedInstance>> getPayHistory(
             @Field("type") String type
     );
 
     @POST("https://app-server.example/pay/myaccount.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<WithdrawSettings>> getMyAccount(
+    Single<ApiResponse<WithdrawSettings>> getMyAccount(
             @Field("type") String type
     );
 
     @POST("https://app-server.example/pay/withdraw.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<SharedInstance>> withdraw(
+    Single<ApiResponse<SharedInstance>> withdraw(
             @Field("userid") String userid,
             @Field("type") String type
     );
 
     @GET("https://app-server.example/pay/nobility/index_v2")
-    AsyncCall<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
+    Single<ApiResponse<VipBuyNoInfo>> getNobilityInfo();
 
     @GET("https://app-server.example/pay/shop/open_goods_v2")
-    AsyncCall<ApiResponse<RechargeItem>> getOpenGoods();
+    Single<ApiResponse<RechargeItem>> getOpenGoods();
 
     @POST("https://app-server.example/pay/web_order/prepay_request.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<UrlHolder>> prepayRequest(
+    Single<ApiResponse<UrlHolder>> prepayRequest(
             @Field("request_headers") String requestHeaders,
             @Field("response_headers") String responseHeaders,
             @Field("body") String body,

@@ -3,18 +3,18 @@ package app.api;
 import app.model.SelectableItem;
 import app.model.UserSettings;
 
-import network.ApiResponse;
+import app.network.api.ApiResponse;
 import app.network.api.SharedInstance;
 
-import async.AsyncCall;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
-import http.FormUrlEncoded;
-import http.Field;
-import http.GET;
-import http.POST;
-import http.Query;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * 用户设置接口
@@ -22,16 +22,16 @@ import http.Query;
 public interface SettingApi {
 
     @GET("https://app-server.example/setting/get.php")
-    AsyncCall<ApiResponse<UserSettings>> get();
+    Flowable<ApiResponse<UserSettings>> get();
 
     @GET("https://app-server.example/setting/get.php")
-    AsyncCall<ApiResponse<UserSettings>> get(
+    Flowable<ApiResponse<UserSettings>> get(
             @Query("unload") String unload
     );
 
     @POST("https://app-server.example/setting/set.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<SharedInstance>> updateSettings(
+    Flowable<ApiResponse<SharedInstance>> updateSettings(
             @Field("msgaccept") Integer msgaccept,
             @Field("callaccept") Integer callaccept,
             @Field("msgcharge") Integer msgcharge,
@@ -39,26 +39,26 @@ public interface SettingApi {
     );
 
     @GET("https://app-server.example/setting/chatfeerate.php")
-    AsyncCall<ApiResponse<List<SelectableItem>>> getChatFeeRates();
+    Flowable<ApiResponse<List<SelectableItem>>> getChatFeeRates();
 
     @GET("https://app-server.example/setting/setchatfee.php")
-    AsyncCall<ApiResponse<SharedInstance>> setChatFee(
+    Flowable<ApiResponse<SharedInstance>> setChatFee(
             @Query("cid") String cid
     );
 
     @GET("https://app-server.example/setting/audiofeerate.php")
-    AsyncCall<ApiResponse<List<SelectableItem>>> getAudioFeeRates();
+    Flowable<ApiResponse<List<SelectableItem>>> getAudioFeeRates();
 
     @GET("https://app-server.example/setting/setaudiofee.php")
-    AsyncCall<ApiResponse<SharedInstance>> setAudioFee(
+    Flowable<ApiResponse<SharedInstance>> setAudioFee(
             @Query("cid") String cid
     );
 
     @GET("https://app-server.example/setting/videofeerate.php")
-    AsyncCall<ApiResponse<List<SelectableItem>>> getVideoFeeRates();
+    Flowable<ApiResponse<List<SelectableItem>>> getVideoFeeRates();
 
     @GET("https://app-server.example/setting/setvideofee.php")
-    AsyncCall<ApiResponse<SharedInstance>> setVideoFee(
+    Flowable<ApiResponse<SharedInstance>> setVideoFee(
             @Query("cid") String cid
     );
 
@@ -66,7 +66,7 @@ public interface SettingApi {
 
     @POST("https://app-server.example/setting/feedback.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<SharedInstance>> submitFeedback(
+    Flowable<ApiResponse<SharedInstance>> submitFeedback(
             @Field("contact") String contact,
             @Field("info") String info
     );
@@ -75,14 +75,14 @@ public interface SettingApi {
 
     @POST("https://app-server.example/setting/setprivacy/set_say_hello")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<Object>> setSayHello(
+    Flowable<ApiResponse<Object>> setSayHello(
             @Field("is_say_hello") String isSayHello
     );
 
     // ---- junior 登录 ----
 
     @GET("https://app-server.example/user/login/junior")
-    AsyncCall<ApiResponse<SharedInstance>> loginJunior(
+    Flowable<ApiResponse<SharedInstance>> loginJunior(
             @Query("userid") String userid,
             @Query("passwd") String passwd,
             @Query("scene") String scene

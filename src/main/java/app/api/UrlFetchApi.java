@@ -1,12 +1,12 @@
 package app.api;
 
-import network.ApiResponse;
+import app.network.api.ApiResponse;
 import app.network.api.SharedInstance;
 
-import async.AsyncCall;
+import io.reactivex.Flowable;
 
-import http.GET;
-import http.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * 通用 URL GET 请求接口。
@@ -15,5 +15,5 @@ import http.Url;
 public interface UrlFetchApi {
 
     @GET
-    AsyncCall<ApiResponse<SharedInstance>> fetchUrl(@Url String fullUrl);
+    Flowable<ApiResponse<SharedInstance>> fetchUrl(@Url String fullUrl);
 }

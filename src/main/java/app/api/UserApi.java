@@ -1,19 +1,19 @@
 package app.api;
 
-import app.model.MenuExtensionInfo;
-import app.model.RedPacketResult;
-import app.model.CallNoticeTask;
-import app.model.RedPacketDetail;
-import app.model.UserViewInfo;
-import app.model.StartSupeiResult;
-import app.model.AlbumSetResult;
-import app.model.LabelInfo;
-import app.model.WeChatLookUpResult;
-import app.model.LoginResult;
-import app.model.SupeiInfo;
-import app.model.FollowUserInfo;
-import app.model.CallNoFaceTip;
+import app.model.DialogInfo;
+import app.model.FeeRateResponse;
 import app.model.GuardInfo;
+import app.model.IdName;
+import app.model.ListResponse;
+import app.model.NoticeTaskList;
+import app.model.PayListBeanRealmModel;
+import app.model.PromoInfo;
+import app.model.RoomInfo;
+import app.model.UserCard;
+import app.model.UserInfo3;
+import app.model.UserListResponse;
+import app.model.UserProfile2;
+import app.model.UserSession;
 import app.model.WebContent;
 
 import app.network.api.ApiResponse;
@@ -30,8 +30,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 
-import h8VVET.PRGY_2;
-import h8VVET.nGessYB_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -53,29 +52,29 @@ import retrofit2.http.Url;
  */
 public interface UserApi {
     @GET("https://api.example/user/guardquery.php")
-    PRGY_2<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userId);
+    Flowable<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userId);
 
     @GET("https://api.example/user/viewinfo/menu_extension")
-    PRGY_2<ApiResponse<MenuExtensionInfo>> menuExtension();
+    Flowable<ApiResponse<UserProfile2>> menuExtension();
 
     @GET("https://api.example/user/supei/supei_index_text")
-    PRGY_2<ApiResponse<FastTextBean>> supeiIndexText(@Query("scene") String scene);
+    Flowable<ApiResponse<FastTextBean>> supeiIndexText(@Query("scene") String scene);
 
     @GET("https://api.example/user/supei/supei.php")
-    PRGY_2<ApiResponse<SupeiInfo>> getSupei(@Query("supei_id") String supeiId);
+    Flowable<ApiResponse<RoomInfo>> getSupei(@Query("supei_id") String supeiId);
 
     @GET("https://api.example/user/supei/get_new_index")
-    PRGY_2<ApiResponse<SupeiInfo>> getSupeiNewIndex();
+    Flowable<ApiResponse<RoomInfo>> getSupeiNewIndex();
 
     @GET("https://api.example/user/addfollow.php")
-    PRGY_2<ApiResponse<SharedInstance>> addFollow(@Query("userid") String userId);
+    Flowable<ApiResponse<SharedInstance>> addFollow(@Query("userid") String userId);
 
     @GET("https://api.example/user/delfollow.php")
-    PRGY_2<ApiResponse<SharedInstance>> delFollow(@Query("userid") String userId);
+    Flowable<ApiResponse<SharedInstance>> delFollow(@Query("userid") String userId);
 
     @POST("https://api.example/user/viewinfo.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<UserViewInfo>> getUserInfo(@Field("userid") String userId, @Field("username") String username);
+    Flowable<ApiResponse<UserInfo3>> getUserInfo(@Field("userid") String userId, @Field("username") String username);
 
     /**
      * This overload posts to the same endpoint as the two-field version and adds room, club and
@@ -83,7 +82,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/viewinfo.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<UserViewInfo>> getUserInfo(@Field("userid") String userId, @Field("username") String username,
+    Flowable<ApiResponse<UserInfo3>> getUserInfo(@Field("userid") String userId, @Field("username") String username,
                                            @Field("roomid") String room_id, @Field("club_roomid") String club_id,
                                            @Field("refer") String refer);
 
@@ -93,41 +92,41 @@ public interface UserApi {
      */
     @POST("https://api.example/user/accost/sayhello_add.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<Map<String, String>>> setSayHello(@Field("content") String contentTxt,
+    Flowable<ApiResponse<Map<String, String>>> setSayHello(@Field("content") String contentTxt,
                                                           @Field("mediatype") String mediatype,
                                                           @Field("filesize") long filesize,
                                                           @Field("url") String url);
 
     @POST("https://api.example/user/accost/sayhello_list.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediatype);
+    Flowable<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediatype);
 
     @POST("https://api.example/user/accost/sayhello_delete.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> delSayHelloItem(@Field("id") String id);
+    Flowable<ApiResponse<SharedInstance>> delSayHelloItem(@Field("id") String id);
 
     @POST("https://api.example/user/accost/read_save.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> readSayHelloItem(@Field("id") String id);
+    Flowable<ApiResponse<SharedInstance>> readSayHelloItem(@Field("id") String id);
 
     @POST("https://api.example/user/accost/autosayhello_add")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<Map<String, String>>> addAutoSayHello(@Field("content") String contentTxt,
+    Flowable<ApiResponse<Map<String, String>>> addAutoSayHello(@Field("content") String contentTxt,
                                                               @Field("mediatype") String mediatype,
                                                               @Field("filesize") long filesize,
                                                               @Field("url") String url);
 
     @POST("https://api.example/user/accost/autosayhello_delete")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> delAutoSayHelloItem(@Field("id") String id);
+    Flowable<ApiResponse<SharedInstance>> delAutoSayHelloItem(@Field("id") String id);
 
     @POST("https://api.example/user/accost/autosayhello_list")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<SetSayHelloInfo>>> getAutoSayHelloList(@Field("mediatype") String mediatype);
+    Flowable<ApiResponse<List<SetSayHelloInfo>>> getAutoSayHelloList(@Field("mediatype") String mediatype);
 
     @POST("https://api.example/user/followlist/viewlist")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<FollowUserInfo>>> getFollowList(@Field("scene") String scene);
+    Flowable<ApiResponse<List<UserCard>>> getFollowList(@Field("scene") String scene);
 
     /**
      * This shares json.php with getChatUsers but decodes the list as FollowUserInfo. Both method
@@ -136,7 +135,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/followlist/json.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<FollowUserInfo>>> getFollowListPage(@Field("tab") String tab, @Field("offset") String offset,
+    Flowable<ApiResponse<List<UserCard>>> getFollowListPage(@Field("tab") String tab, @Field("offset") String offset,
                                                               @Field("scene") String scene, @Field("limit") String limit);
 
     /**
@@ -145,38 +144,38 @@ public interface UserApi {
      */
     @POST("https://api.example/user/verifycode.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> verifyCode(@Field("type") int type, @Field("areacode") String areaCode,
+    Flowable<ApiResponse<SharedInstance>> verifyCode(@Field("type") int type, @Field("areacode") String areaCode,
                                                     @Field("mobile") String mobile, @Field("udid") String udid,
                                                     @Field("sign") String sign, @Field("encrypt") String isEncrypt);
 
     @POST("https://api.example/user/login.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<LoginResult>> loginByPW(@Field("areacode") String areaCode, @Field("mobile") String mobile,
+    Flowable<ApiResponse<UserSession>> loginByPW(@Field("areacode") String areaCode, @Field("mobile") String mobile,
                                            @Field("userid") String userId, @Field("password") String password,
                                            @Field("devicetoken") String deviceToken, @Field("device") String device,
                                            @Field("sign") String sign, @Field("encrypt") String isEncrypt);
 
     @POST("https://api.example/user/login/codelogin.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<LoginResult>> loginByCode(@Field("areacode") String areaCode, @Field("mobile") String mobile,
+    Flowable<ApiResponse<UserSession>> loginByCode(@Field("areacode") String areaCode, @Field("mobile") String mobile,
                                              @Field("verifycode") String verifyCode, @Field("devicetoken") String deviceToken,
                                              @Field("device") String device, @Field("sign") String sign,
                                              @Field("encrypt") String isEncrypt);
 
     @POST("https://api.example/user/quicklogin.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<LoginResult>> loginByToken(@Field("logintoken") String token, @Field("devicetoken") String deviceToken,
+    Flowable<ApiResponse<UserSession>> loginByToken(@Field("logintoken") String token, @Field("devicetoken") String deviceToken,
                                               @Field("device") String device, @Field("sign") String sign);
 
     @POST("https://api.example/user/register.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<LoginResult>> register(@Field("areacode") String areaCode, @Field("mobile") String mobile,
+    Flowable<ApiResponse<UserSession>> register(@Field("areacode") String areaCode, @Field("mobile") String mobile,
                                           @Field("verifycode") String verifyCode, @Field("devicetoken") String deviceToken, @Field("password") String account_pwd,
                                           @Field("sign") String sign, @Field("encrypt") String isEncrypt);
 
     @POST("https://api.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> resetPwdSave(@Field("passwd_one") String new_key, @Field("passwd_two") String new_key2);
+    Flowable<ApiResponse<SharedInstance>> resetPwdSave(@Field("passwd_one") String new_key, @Field("passwd_two") String new_key2);
 
     /**
      * gender is a primitive int here and is always posted. This differs from updateUserInfo, where
@@ -184,7 +183,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/openid_login.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<LoginResult>> openIdLogin(@Field("type") String openIdKey, @Field("openid") String openid,
+    Flowable<ApiResponse<UserSession>> openIdLogin(@Field("type") String openIdKey, @Field("openid") String openid,
                                              @Field("unionid") String unionid, @Field("name") String name,
                                              @Field("gender") int gender, @Field("iconurl") String avatarUrl,
                                              @Field("devicetoken") String deviceToken, @Field("device") String device,
@@ -192,7 +191,7 @@ public interface UserApi {
 
     @POST("https://api.example/user/dating_login/reset_passwd.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> pwdResetSubmit(@Field("areacode") String areaCode,
+    Flowable<ApiResponse<SharedInstance>> pwdResetSubmit(@Field("areacode") String areaCode,
                                                         @Field("mobile") String mobile,
                                                         @Field("verifycode") String verifyCode,
                                                         @Field("passwd_one") String password,
@@ -205,7 +204,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/update.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<UserUpdateResp>> updateUserInfo(@Field("nickname") String nickName,
+    Flowable<ApiResponse<UserUpdateResp>> updateUserInfo(@Field("nickname") String nickName,
                                                         @Field("birthday") String birthday, @Field("gender") Integer gender,
                                                         @Field("signtext") String signtext, @Field("iconurl") String iconurl,
                                                         @Field("devicetoken") String devicetoken, @Field("invite") String invite);
@@ -216,7 +215,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/update.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<UserUpdateResp>> updateUserInfo(@Field("nickname") String nickName,
+    Flowable<ApiResponse<UserUpdateResp>> updateUserInfo(@Field("nickname") String nickName,
                                                         @Field("birthday") String birthday, @Field("gender") Integer gender,
                                                         @Field("signtext") String signtext, @Field("iconurl") String iconurl,
                                                         @Field("devicetoken") String devicetoken, @Field("invite") String invite,
@@ -228,7 +227,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/update.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<UserUpdateResp>> updateUserBodyInfo(@Field("profession") String profession,
+    Flowable<ApiResponse<UserUpdateResp>> updateUserBodyInfo(@Field("profession") String profession,
                                                             @Field("height") String height, @Field("weight") String weight);
 
     /**
@@ -238,7 +237,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/upload/image_video.php")
     @Multipart
-    PRGY_2<ApiResponse<Map<String, String>>> uploadVideo(@Part(value = "") MultipartBody.Part file);
+    Flowable<ApiResponse<Map<String, String>>> uploadVideo(@Part(value = "") MultipartBody.Part file);
 
     /**
      * The varargs parameter lets several log files go in one request. Each element needs its own
@@ -246,15 +245,15 @@ public interface UserApi {
      */
     @POST("https://api.example/user/upload/err_log.php")
     @Multipart
-    PRGY_2<ApiResponse<SharedInstance>> uploadErrLog(@Part(value = "") MultipartBody.Part... file);
+    Flowable<ApiResponse<SharedInstance>> uploadErrLog(@Part(value = "") MultipartBody.Part... file);
 
     @POST("https://api.example/user/dating_upload.php")
     @Multipart
-    PRGY_2<ApiResponse<Map<String, String>>> datingVideoUpload(@Part(value = "") MultipartBody.Part file);
+    Flowable<ApiResponse<Map<String, String>>> datingVideoUpload(@Part(value = "") MultipartBody.Part file);
 
     @POST("https://api.example/user/upload.php")
     @Multipart
-    PRGY_2<ApiResponse<Map<String, String>>> uploadImg(@Part(value = "") MultipartBody.Part file);
+    Flowable<ApiResponse<Map<String, String>>> uploadImg(@Part(value = "") MultipartBody.Part file);
 
     /**
      * update_video and update_video.php, used by uploadVideo3, are distinct paths. Keep the suffix
@@ -262,51 +261,51 @@ public interface UserApi {
      */
     @POST("https://api.example/user/accost/update_video")
     @Multipart
-    PRGY_2<ApiResponse<Map<String, String>>> uploadVideo2(@Part(value = "") MultipartBody.Part file);
+    Flowable<ApiResponse<Map<String, String>>> uploadVideo2(@Part(value = "") MultipartBody.Part file);
 
     @POST("https://api.example/user/accost/update_video.php")
     @Multipart
-    PRGY_2<ApiResponse<Map<String, String>>> uploadVideo3(@Part(value = "") MultipartBody.Part file);
+    Flowable<ApiResponse<Map<String, String>>> uploadVideo3(@Part(value = "") MultipartBody.Part file);
 
     @POST("https://api.example/user/accost/update_img")
     @Multipart
-    PRGY_2<ApiResponse<Map<String, String>>> uploadAccostImg(@Part(value = "") MultipartBody.Part file);
+    Flowable<ApiResponse<Map<String, String>>> uploadAccostImg(@Part(value = "") MultipartBody.Part file);
 
     /**
      * This posts to update.php again, carrying only the two video URL fields.
      */
     @POST("https://api.example/user/update.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<UserUpdateResp>> updateUserVideos(@Field("video_pictures_url") String video_pictures_url,
+    Flowable<ApiResponse<UserUpdateResp>> updateUserVideos(@Field("video_pictures_url") String video_pictures_url,
                                                           @Field("image_video_url") String video_url);
 
     @GET("https://api.example/user/banner.php")
-    PRGY_2<ApiResponse<WebContent>> getBanner(@Query("pos") int pos);
+    Flowable<ApiResponse<WebContent>> getBanner(@Query("pos") int pos);
 
     @GET("https://api.example/user/viewinfo/get_profession")
-    PRGY_2<ApiResponse<List<String>>> getProfession();
+    Flowable<ApiResponse<List<String>>> getProfession();
 
     @POST("https://api.example/user/box/boxIsOpen")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<RandomBoxCheckInfo>> randomBoxCheckIsOpen(@Field("boxid") String boxId);
+    Flowable<ApiResponse<RandomBoxCheckInfo>> randomBoxCheckIsOpen(@Field("boxid") String boxId);
 
     @POST("https://api.example/user/box/openBoxApi")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<RandomBoxPrizeResult>> randomBoxOpen(@Field("boxid") String boxId);
+    Flowable<ApiResponse<RandomBoxPrizeResult>> randomBoxOpen(@Field("boxid") String boxId);
 
     @GET("https://api.example/user/register/rand_nickname")
-    PRGY_2<ApiResponse<Map<String, String>>> getRandNickName(@Query("gender") String gender);
+    Flowable<ApiResponse<Map<String, String>>> getRandNickName(@Query("gender") String gender);
 
     @POST("https://api.example/user/dating_album_photo/set.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<AlbumSetResult>> setAlbumStatus(@Field("all_album") String status);
+    Flowable<ApiResponse<ListResponse>> setAlbumStatus(@Field("all_album") String status);
 
     @GET("https://api.example/user/viewinfo/get_label")
-    PRGY_2<ApiResponse<List<LabelInfo>>> getLeblelList(@Query("scene") String scene);
+    Flowable<ApiResponse<List<IdName>>> getLeblelList(@Query("scene") String scene);
 
     @POST("https://api.example/user/viewinfo/add_lebel")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> addLabel(@Field("scene") String scene, @Field("id") String id);
+    Flowable<ApiResponse<SharedInstance>> addLabel(@Field("scene") String scene, @Field("id") String id);
 
     /**
      * timestamp is a long here but a String in getRedPacketDetail. Both are form-encoded as text,
@@ -315,7 +314,7 @@ public interface UserApi {
      */
     @POST("https://api.example/user/getredpacket.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<RedPacketResult>> getrRedPacketStatus(@Field("redpacket_id") String red_packet_id, @Field("timestamp") long timestamp,
+    Flowable<ApiResponse<DialogInfo>> getrRedPacketStatus(@Field("redpacket_id") String red_packet_id, @Field("timestamp") long timestamp,
                                                           @Field("sign") String sign);
 
     /**
@@ -324,12 +323,12 @@ public interface UserApi {
      */
     @POST("https://api.example/user/getredpacket/openpacket.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<RedPacketResult>> openRedPacket(@Field("redpacket_id") String red_packet_id, @Field("timestamp") long timestamp,
+    Flowable<ApiResponse<DialogInfo>> openRedPacket(@Field("redpacket_id") String red_packet_id, @Field("timestamp") long timestamp,
                                                     @Field("sign") String sign, @Field("scene") String scene);
 
     @POST("https://api.example/user/getredpacket/getpacketdetails.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<RedPacketDetail>> getRedPacketDetail(@Field("redpacket_id") String red_packet_id, @Field("timestamp") String timestamp,
+    Flowable<ApiResponse<UserListResponse>> getRedPacketDetail(@Field("redpacket_id") String red_packet_id, @Field("timestamp") String timestamp,
                                                        @Field("sign") String sign);
 
     /**
@@ -338,30 +337,30 @@ public interface UserApi {
      */
     @POST("https://api.example/video/session/call_no_income.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> mantianFuli(@Field("caller_userid") String caller_userid,
+    Flowable<ApiResponse<SharedInstance>> mantianFuli(@Field("caller_userid") String caller_userid,
                                                      @Field("called_userid") String called_userid, @Field("channelid") String channelid,
                                                      @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     @GET("https://api.example/user/viewinfo/fishing_token")
-    PRGY_2<ApiResponse<String>> fishing_token();
+    Flowable<ApiResponse<String>> fishing_token();
 
     @GET("https://api.example/video/cdr/get_touzi")
-    PRGY_2<ApiResponse<String>> touzi_token();
+    Flowable<ApiResponse<String>> touzi_token();
 
     @POST("https://api.example/user/face_detection/analyze")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> analyzeFace(@Field("image") String image);
+    Flowable<ApiResponse<SharedInstance>> analyzeFace(@Field("image") String image);
 
     @GET("https://api.example/video/cdr/call_no_face_tip")
-    PRGY_2<ApiResponse<CallNoFaceTip>> callNoFaceTip();
+    Flowable<ApiResponse<PromoInfo>> callNoFaceTip();
 
     @POST("https://api.example/user/we_chat/check_id_card.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<Map<String, String>>> checkIdCardCode(@Field("name") String name, @Field("id_card") String idCardCode, @Field("image") String imageUrl);
+    Flowable<ApiResponse<Map<String, String>>> checkIdCardCode(@Field("name") String name, @Field("id_card") String idCardCode, @Field("image") String imageUrl);
 
     @POST("https://api.example/user/we_chat/look_up.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<WeChatLookUpResult>> lookUpWeChat(@Field("userid") String peerUserId);
+    Flowable<ApiResponse<PayListBeanRealmModel>> lookUpWeChat(@Field("userid") String peerUserId);
 
     /**
      * offset and limit are Strings, so page arithmetic happens in the caller. For example, page 3
@@ -369,11 +368,11 @@ public interface UserApi {
      */
     @POST("https://api.example/user/qingmi")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<UserRecentInfo>>> qingMiList(@Field("offset") String offset, @Field("limit") String limit);
+    Flowable<ApiResponse<List<UserRecentInfo>>> qingMiList(@Field("offset") String offset, @Field("limit") String limit);
 
     @POST("https://api.example/user/qingmi/delete")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> qingMiDelete(@Field("userid") String userId);
+    Flowable<ApiResponse<SharedInstance>> qingMiDelete(@Field("userid") String userId);
 
     /**
      * This is the same json.php as getFollowListPage, but without tab or scene, and the result is
@@ -381,30 +380,30 @@ public interface UserApi {
      */
     @POST("https://api.example/user/followlist/json.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<MsgUserInfo>>> getChatUsers(@Field("offset") String offset, @Field("limit") String limit);
+    Flowable<ApiResponse<List<MsgUserInfo>>> getChatUsers(@Field("offset") String offset, @Field("limit") String limit);
 
     @POST("https://api.example/user/supei/deal_supei")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<Map<String, String>>> dealSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("deal") String deal);
+    Flowable<ApiResponse<Map<String, String>>> dealSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("deal") String deal);
 
     @POST("https://api.example/user/supei/quit_supei.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<SharedInstance>> quitSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String quit);
+    Flowable<ApiResponse<SharedInstance>> quitSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String quit);
 
     @GET("https://api.example/user/supei/start_supei.php")
-    PRGY_2<ApiResponse<StartSupeiResult>> startSupei(@Query("roomid") String roomid, @Query("cmd") String cmd, @Query("supei_id") String supeiId);
+    Flowable<ApiResponse<FeeRateResponse>> startSupei(@Query("roomid") String roomid, @Query("cmd") String cmd, @Query("supei_id") String supeiId);
 
     @POST("https://api.example/user/putpackets.php")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomId, @Field("goldnum") String goldNum,
+    Flowable<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomId, @Field("goldnum") String goldNum,
                                                       @Field("num") String num, @Field("remark") String remark);
 
     @GET
-    nGessYB_2<SharedInstance> urlRequest(@Url String urlPath);
+    Flowable<SharedInstance> urlRequest(@Url String urlPath);
 
     @FormUrlEncoded
     @POST("https://api.example/video/session/send_notice.php")
-    PRGY_2<ApiResponse<SharedInstance>> sendNotice(@Field("called_userid") String called_userid, @Field("channelid") String channelid,
+    Flowable<ApiResponse<SharedInstance>> sendNotice(@Field("called_userid") String called_userid, @Field("channelid") String channelid,
                                                     @Field("timestamp") String timestamp, @Field("sign") String sign);
 
     /**
@@ -413,8 +412,8 @@ public interface UserApi {
      */
     @POST("https://api.example/user/user_call_log/get_call")
     @FormUrlEncoded
-    PRGY_2<ApiResponse<List<CallRecordEntity>>> getCallList(@Field("start_time") String start_time, @Field("classify") String classify);
+    Flowable<ApiResponse<List<CallRecordEntity>>> getCallList(@Field("start_time") String start_time, @Field("classify") String classify);
 
     @GET("https://api.example/user/user_call_log/notice_task")
-    PRGY_2<ApiResponse<CallNoticeTask>> getCallSysNotify();
+    Flowable<ApiResponse<NoticeTaskList>> getCallSysNotify();
 }

@@ -2,26 +2,26 @@ package app.api;
 
 import app.model.RecommendResponse;
 
-import network.ApiResponse;
+import app.network.api.ApiResponse;
 import app.network.api.SharedInstance;
 
 import com.dalretec.modellib.data.model.JoinInfo;
 
-import async.AsyncCall;
+import io.reactivex.Flowable;
 
 import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import http.FormUrlEncoded;
-import http.Field;
-import http.GET;
-import http.Multipart;
-import http.POST;
-import http.Part;
-import http.Query;
-import http.Url;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * 视频/音频通话接口
@@ -32,19 +32,19 @@ public interface VideoCallApi {
 
     @POST("https://app-server.example/video/join.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<JoinInfo>> joinVideoCall(
+    Flowable<ApiResponse<JoinInfo>> joinVideoCall(
             @Field("userid") String userid
     );
 
     @POST("https://app-server.example/video/joinaudio.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<JoinInfo>> joinAudioCall(
+    Flowable<ApiResponse<JoinInfo>> joinAudioCall(
             @Field("userid") String userid
     );
 
     @POST("https://app-server.example/video/session.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<JoinInfo>> createCallSession(
+    Flowable<ApiResponse<JoinInfo>> createCallSession(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelid,
@@ -54,7 +54,7 @@ public interface VideoCallApi {
 
     @POST("https://app-server.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<JoinInfo>> verifyCallSession(
+    Flowable<ApiResponse<JoinInfo>> verifyCallSession(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelid,
@@ -64,7 +64,7 @@ public interface VideoCallApi {
 
     @POST("https://app-server.example/video/session/cdr_verify.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<JoinInfo>> verifyCallSessionWithCid(
+    Flowable<ApiResponse<JoinInfo>> verifyCallSessionWithCid(
             @Field("caller_userid") String callerUserid,
             @Field("called_userid") String calledUserid,
             @Field("channelid") String channelid,
@@ -77,7 +77,7 @@ public interface VideoCallApi {
 
     @POST
     @Multipart
-    AsyncCall<ApiResponse<SharedInstance>> uploadCallRecord(
+    Flowable<ApiResponse<SharedInstance>> uploadCallRecord(
             @Url String fullUrl,
             @Part MultipartBody.Part file,
             @Part("channelid") RequestBody channelid,
@@ -90,7 +90,7 @@ public interface VideoCallApi {
 
     @POST("https://app-server.example/video/videoverify.php")
     @Multipart
-    AsyncCall<ApiResponse<SharedInstance>> verifyVideo(
+    Flowable<ApiResponse<SharedInstance>> verifyVideo(
             @Part MultipartBody.Part file
     );
 
@@ -98,7 +98,7 @@ public interface VideoCallApi {
 
     @POST("https://app-server.example/video/cdr/talk_clone.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<RecommendResponse>> cloneCallRecord(
+    Flowable<ApiResponse<RecommendResponse>> cloneCallRecord(
             @Field("called_userid") String calledUserid,
             @Field("caller_userid") String callerUserid,
             @Field("cdr_id") String cdrId,
@@ -107,13 +107,13 @@ public interface VideoCallApi {
     );
 
     @GET("https://app-server.example/video/cdr/get_token")
-    AsyncCall<ApiResponse<Map>> getCallToken(
+    Flowable<ApiResponse<Map>> getCallToken(
             @Query("uid") String uid
     );
 
     @POST("https://app-server.example/video/cdr.php")
     @FormUrlEncoded
-    AsyncCall<ApiResponse<SharedInstance>> reportCallRecord(
+    Flowable<ApiResponse<SharedInstance>> reportCallRecord(
             @Field("called_userid") String calledUserid,
             @Field("caller_userid") String callerUserid,
             @Field("channelid") String channelid,

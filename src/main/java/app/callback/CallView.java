@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.avchat.model.AVChatVideoFrame;
  * onVideoFrameFilter returns a boolean for each frame, and isMainSrc marks whether that frame
  * comes from the main source.
  */
-public interface CallView extends presenter.BaseListener {
+public interface CallView extends base.BaseListener {
 
     void onCallError(int code);
 

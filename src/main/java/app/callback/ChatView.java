@@ -1,18 +1,18 @@
 package app.callback;
 
+import app.chat.data.MsgHint;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
 
-import msg.MsgHint;
 
 /**
  * Chat callbacks. Send failures come either plainly or with a blacklist code and the message. Dice
  * messages have their own success and fail methods.
  */
-public interface ChatView extends presenter.BaseListener {
+public interface ChatView extends base.BaseListener {
 
-    void showChatHistory(List<recent.ChatHistoryItem> chatHistoryItemList);
+    void showChatHistory(List<app.model.ChatSession> chatHistoryItemList);
 
     void showAsLocalMsg(final IMMessage message);
 
@@ -26,7 +26,7 @@ public interface ChatView extends presenter.BaseListener {
 
     void sendFailWithBlackList(int code, IMMessage message);
 
-    void showChatItem(recent.ChatItem item);
+    void showChatItem(app.model.ChatItem item);
 
     void sendDiceMsgSuccess();
 

@@ -1,9 +1,9 @@
 package app.callback;
 
-import app.chat.ConnectApplyInfo;
-import app.chat.ReceiptInfo;
+import club.ClubDetail;
+import app.chat.data.MsgHint;
+import club.ConnectApplyInfo;
 import app.model.HomeConfig;
-import app.msg.MsgHint;
 
 import com.netease.nim.uikit.rabbit.custommsg.msg.BaseCustomMsg;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Chat screen callbacks for sending, receipts, typing state and history.
  */
-public interface ChatView2 extends BasePresenters.BaseListener {
+public interface ChatView2 extends base.BaseListener {
     void onRefresh();
 
     void onSessionChanged(HomeConfig homeConfig);
@@ -46,11 +46,11 @@ public interface ChatView2 extends BasePresenters.BaseListener {
 
     void showMessages(List<IMMessage> list);
 
-    void showMsgItem(NoticeModels.NoticeData msgItem);
+    void showMsgItem(notice.NoticeData msgItem);
 
-    void showMsgStatus(NoticeModels.NoticeStatus noticeStatus);
+    void showMsgStatus(notice.NoticeStatus noticeStatus);
 
-    void showReceipt(ReceiptInfo receiptInfo);
+    void showReceipt(ClubDetail receiptInfo);
 
     void showTip(String tip);
 

@@ -3,7 +3,7 @@ package app.callback;
 /**
  * Callbacks for code sending, which declares two separate success methods.
  */
-public interface CodeView extends presenter.BaseListener {
+public interface CodeView extends base.BaseListener {
 
     void onCodeSent();
 

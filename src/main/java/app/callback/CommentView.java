@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Callbacks for the comment list, errors and a sent comment.
  */
-public interface CommentView extends presenter.BaseListener {
+public interface CommentView extends base.BaseListener {
 
     void showCommentList(List<BlogCommentInfo> balanceViewpointList);
 

@@ -6,7 +6,7 @@ import app.model.PayItems;
 /**
  * Callbacks for contact loading, a contact item and its detail.
  */
-public interface ContactView extends presenter.BaseListener {
+public interface ContactView extends base.BaseListener {
 
     void onContactLoaded();
 

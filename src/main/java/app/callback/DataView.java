@@ -3,7 +3,7 @@ package app.callback;
 /**
  * View for titled content, per-id counts and scores, and an empty result.
  */
-public interface DataView extends BasePresenters.BaseListener {
+public interface DataView extends base.BaseListener {
     void showContent(String title, String content);
 
     void showCount(String id, int count);

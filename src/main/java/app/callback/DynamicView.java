@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import dynamic.DynamicBlog;
 
-import io.realm.qLRWuZSq_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import java.util.List;
  * Callbacks for dynamic content. The content can arrive as a list, as a Realm-backed collection,
  * or as a single untyped item with an int type.
  */
-public interface DynamicView extends presenter.BaseListener {
+public interface DynamicView extends base.BaseListener {
      void showDynamicList(List<UserCard> blogList);
 
-    void showDynamicRealm(qLRWuZSq_2<DynamicModel> dynamicModels);
+    void showDynamicRealm(RealmList<DynamicModel> dynamicModels);
 
     void showDynamicItem(Object o, int type);
 

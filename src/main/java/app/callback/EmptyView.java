@@ -3,5 +3,5 @@ package app.callback;
 /**
  * This interface declares no methods of its own and only takes on the base listener.
  */
-public interface EmptyView extends presenter.BaseListener {
+public interface EmptyView extends base.BaseListener {
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Callbacks for the error dialog, user info, home config, leave recommendations and a fullscreen
  * action. It also reports the dialog's shown and dismissed states and its loading state.
  */
-public interface ErrorDialogView extends presenter.BaseListener {
+public interface ErrorDialogView extends base.BaseListener {
 
     void showErrorDialog(MessageList ratePrice, ErrorDialogInfo dialogInfo, FullscreenAction fullscreenAction);
 

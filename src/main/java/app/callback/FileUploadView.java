@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Callbacks for upload start and end, and for the files it produced.
  */
-public interface FileUploadView extends presenter.BaseListener {
+public interface FileUploadView extends base.BaseListener {
 
     void onUploadStart();
 

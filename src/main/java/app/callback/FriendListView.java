@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Callbacks for the friend list, friend details, errors, refresh and the loading state.
  */
-public interface FriendListView extends presenter.BaseListener {
+public interface FriendListView extends base.BaseListener {
 
-    void showFriendList(List<recent.ClubMember> clubMemberList);
+    void showFriendList(List<club.ClubMember> clubMemberList);
 
-    void showFriendDetail(recent.FriendDetail friendDetail);
+    void showFriendDetail(club.ClubDetail friendDetail);
 
     void showFriendError(String msg);
 

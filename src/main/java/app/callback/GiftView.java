@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Callbacks for a sent gift with its price, gift records and errors.
  */
-public interface GiftView extends presenter.BaseListener {
+public interface GiftView extends base.BaseListener {
 
     void showGiftSent(DynamicBlog giftBlog, int price);
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Gift panel callbacks for sending results, effects and rank lists.
  */
-public interface GiftView2 extends BasePresenters.BaseListener {
+public interface GiftView2 extends base.BaseListener {
     void hideGiftPanel();
 
     void onGiftSendFail();

@@ -3,6 +3,6 @@ package app.callback;
 /**
  * View that only shows a single hint string.
  */
-public interface HintView extends BasePresenters.BaseListener {
+public interface HintView extends base.BaseListener {
     void showHint(String hint);
 }

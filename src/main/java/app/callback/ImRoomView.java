@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Callbacks for IM room messages, custom messages, and joining or leaving the room.
  */
-public interface ImRoomView extends presenter.BaseListener {
+public interface ImRoomView extends base.BaseListener {
 
     void showImMessages(List<IMMessage> list);
 

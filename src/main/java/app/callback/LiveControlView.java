@@ -3,7 +3,7 @@ package app.callback;
 /**
  * Callbacks for the start of live control or its failure.
  */
-public interface LiveControlView extends presenter.BaseListener {
+public interface LiveControlView extends base.BaseListener {
 
     void onControlStarted();
 

@@ -9,7 +9,7 @@ import com.dalretec.modellib.net.ApiError;
  * Callbacks for live setup, start, share and errors. Errors arrive either as text or as an
  * ApiError object.
  */
-public interface LiveInitView extends presenter.BaseListener {
+public interface LiveInitView extends base.BaseListener {
     /**
      * 初始化数据
      */

@@ -7,7 +7,7 @@ import app.social.model.LiveRoomListResponse;
 /**
  * Callbacks for room info with its follow or collect flag, the room list and errors.
  */
-public interface LiveRoomInfoView extends presenter.BaseListener {
+public interface LiveRoomInfoView extends base.BaseListener {
 
     void showRoomInfo(LiveRoomResult liveResult, String isFlowOrCollect);
 

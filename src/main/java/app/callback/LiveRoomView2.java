@@ -1,17 +1,17 @@
 package app.callback;
 
+import app.chat.data.SendMessageResult;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.net.ApiError;
 
-import msg.SendMessageResult;
 
 /**
  * Callbacks for the room lifecycle: start, team, ready and end. It also covers count changes, live
  * info, message send results, red packets, API errors tied to a LiveTextMsg, and the muted count.
  */
-public interface LiveRoomView2 extends presenter.BaseListener {
+public interface LiveRoomView2 extends base.BaseListener {
 
     void onRoomStart();
 

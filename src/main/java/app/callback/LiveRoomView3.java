@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Live room callbacks for chat text, mic seats, speaker volume and room state.
  */
-public interface LiveRoomView3 extends BasePresenters.BaseListener {
+public interface LiveRoomView3 extends base.BaseListener {
     void appendLiveText(LiveTextMsg liveTextMsg);
 
     void hideInput();

@@ -1,16 +1,16 @@
 package app.callback;
 
+import app.chat.data.SendMessageResult;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.net.ApiError;
 
-import msg.SendMessageResult;
 
 /**
  * Text message callbacks. Each send reports a flag, a state and a result as a boolean plus text.
  * Red packets and API errors pass along the LiveTextMsg that caused them.
  */
-public interface LiveTextView extends presenter.BaseListener {
+public interface LiveTextView extends base.BaseListener {
 
 
     void onTextStart();

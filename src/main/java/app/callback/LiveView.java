@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.avchat.model.AVChatData;
  * Live channel callbacks. Member, state and error events arrive as int codes, and joining the IM
  * room is also reported here.
  */
-public interface LiveView extends presenter.BaseListener {
+public interface LiveView extends base.BaseListener {
 
     void onLiveMemberChanged(int notice);
 

@@ -1,5 +1,6 @@
 package app.callback;
 
+import app.model.MsgUser;
 import app.model.Wallet;
 
 import java.util.List;
@@ -7,8 +8,8 @@ import java.util.List;
 /**
  * Receives message list results and the user's wallet for display.
  */
-public interface MessageListView2 extends BasePresenters.BaseListener {
-    void showMessages(List<MsgModels.MsgUser> list);
+public interface MessageListView2 extends base.BaseListener {
+    void showMessages(List<MsgUser> list);
 
     void showUserInfo(Wallet wallet);
 }

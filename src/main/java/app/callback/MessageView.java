@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Callbacks for the message list or a message error.
  */
-public interface MessageView extends presenter.BaseListener {
+public interface MessageView extends base.BaseListener {
 
     void showMessageList(List<UserCard> messageList);
 

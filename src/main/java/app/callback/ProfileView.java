@@ -3,9 +3,9 @@ package app.callback;
 /**
  * Callbacks for profile items, messages, failures and lifecycle events.
  */
-public interface ProfileView extends presenter.BaseListener {
+public interface ProfileView extends base.BaseListener {
 
-    void showProfileItem(recent.ProfileItem profileItem);
+    void showProfileItem(app.model.KeyValueEntry profileItem);
 
     void showProfileMessage(String message);
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Recent contact view that also exposes its host Activity to the presenter.
  */
-public interface RecentContactView extends BasePresenters.BaseView {
+public interface RecentContactView extends base.BaseView {
     void appendRecentList(List<RecentItem> list);
 
     void showRecentList(List<RecentItem> list);

@@ -3,7 +3,7 @@ package app.callback;
 /**
  * A single callback fired when a refresh happens.
  */
-public interface RefreshView extends presenter.BaseListener {
+public interface RefreshView extends base.BaseListener {
 
     void onRefresh();
 }

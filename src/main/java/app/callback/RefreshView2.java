@@ -3,6 +3,6 @@ package app.callback;
 /**
  * Signals that a refresh has finished.
  */
-public interface RefreshView2 extends BasePresenters.BaseListener {
+public interface RefreshView2 extends base.BaseListener {
     void onRefreshDone();
 }

@@ -6,7 +6,7 @@ import app.model.UserProfile2;
 /**
  * Extends BaseView. Reports the result of a report and the options offered for it.
  */
-public interface ReportView extends presenter.BaseView {
+public interface ReportView extends base.BaseView {
 
 
     void showReportResult(MenuGroup data);

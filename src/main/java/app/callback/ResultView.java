@@ -5,6 +5,6 @@ import app.model.UpgradeInfo;
 /**
  * Receives an upgrade check result.
  */
-public interface ResultView extends BasePresenters.BaseListener {
+public interface ResultView extends base.BaseListener {
     void showResult(UpgradeInfo upgradeInfo);
 }

@@ -4,7 +4,7 @@ import app.model.PopupConfig;
 import app.model.UserCard;
 import app.model.WebContent;
 
-import friends.FriendListItem;
+import friend.FriendListItem;
 
 import java.util.List;
 
@@ -12,11 +12,12 @@ import java.util.List;
  * Callbacks for room detail. showRoomDetail takes four lists or configs at once, and
  * showRoomSummary takes the icon, intro, name and count.
  */
-public interface RoomDetailView extends presenter.BaseListener {
+public interface RoomDetailView extends base.BaseListener {
 
     void showRoomDetail(List<FriendListItem> friendItems, List<WebContent> recommendRoom, List<UserCard> findAdminResponseList, PopupConfig balanceViewpointList);
 
-    void showRoomSummary(String teamIcon, String teamIntro, String teamName, int count);
+    default void showRoomSummary(String teamIcon, String teamIntro, String teamName, int count) {
+    }
 
     void showRoomUsers(List<FriendListItem> inviteList);
 
@@ -25,4 +26,6 @@ public interface RoomDetailView extends presenter.BaseListener {
     void showRoomError(String error);
 
     void setRoomLoading(boolean isLoading);
+
+    void onMessageChecked(String msg, String duration, String account, int position);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Callbacks for room members and a count tied to a key.
  */
-public interface RoomMemberView extends presenter.BaseListener {
+public interface RoomMemberView extends base.BaseListener {
 
     void showMemberList(List<recent.ClubApplyInfo> StaffInfoList);
 

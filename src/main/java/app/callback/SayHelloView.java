@@ -9,7 +9,7 @@ import java.util.List;
  * Callbacks for greetings: the list, count, details with time, an error, a file, and the sent
  * event.
  */
-public interface SayHelloView extends presenter.BaseListener {
+public interface SayHelloView extends base.BaseListener {
     void showSayHelloList(List<SetSayHelloInfo> sayHelloList);
 
     void showSayHelloCount(int sayHelloCount);

@@ -5,7 +5,7 @@ import app.model.ListResponse;
 /**
  * Callbacks for settings data, save results, errors and tips.
  */
-public interface SettingsView extends presenter.BaseListener {
+public interface SettingsView extends base.BaseListener {
 
     void showSettings(ListResponse userPreferenceList);
 

@@ -3,7 +3,7 @@ package app.callback;
 /**
  * Extends BaseView rather than BaseListener. Reports a share URL or an error.
  */
-public interface ShareView extends presenter.BaseView {
+public interface ShareView extends base.BaseView {
 
     void showShareResult(String url);
 

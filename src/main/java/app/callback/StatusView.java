@@ -5,6 +5,6 @@ import app.model.UserListResponse;
 /**
  * Shows status from a user list response.
  */
-public interface StatusView extends BasePresenters.BaseListener {
+public interface StatusView extends base.BaseListener {
     void showStatus(UserListResponse userListResponse);
 }

@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.team.model.Team;
 /**
  * Callbacks for team details and the team object itself.
  */
-public interface TeamView extends presenter.BaseListener {
+public interface TeamView extends base.BaseListener {
 
     void showTeamInfo(recent.TeamInfo msgUserInfoList);
 

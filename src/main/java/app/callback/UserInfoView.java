@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 /**
  * Callbacks for user info, with an int type, or for an empty result.
  */
-public interface UserInfoView extends presenter.BaseListener {
+public interface UserInfoView extends base.BaseListener {
 
     void showUserInfo(int type, TPUserInfo userInfo);
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Callbacks for a loaded list of users or an upload failure.
  */
-public interface UserListView extends presenter.BaseListener {
+public interface UserListView extends base.BaseListener {
 
     void showUserList(List<MsgUserInfo> msgUserInfoList);
 

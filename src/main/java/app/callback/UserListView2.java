@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Callbacks that deliver the online and offline user lists separately.
  */
-public interface UserListView2 extends presenter.BaseListener {
+public interface UserListView2 extends base.BaseListener {
 
     void showOnlineUsers(List<MsgUserInfo> userInfos);
 

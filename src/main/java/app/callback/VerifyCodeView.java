@@ -3,7 +3,7 @@ package app.callback;
 /**
  * Callbacks for a verification result and for a code being sent.
  */
-public interface VerifyCodeView extends presenter.BaseListener {
+public interface VerifyCodeView extends base.BaseListener {
 
     void onVerifySuccess();
 

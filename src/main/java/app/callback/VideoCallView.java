@@ -18,6 +18,8 @@ public interface VideoCallView extends CallView {
 
     void onCallTimeout();
 
+    void onTokenReceived(String token);
+
     /**
      * Updates call controls from the given room, with the flag turning them on or off.
      */

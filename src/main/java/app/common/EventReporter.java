@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import app.manager.ActivityStack;
+import manager.ActivityStack;
 
 public class EventReporter {
 

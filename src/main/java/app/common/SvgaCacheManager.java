@@ -1,5 +1,6 @@
 package app.common;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -32,7 +33,6 @@ import app.account.GiftRepository;
 import app.account.ShopRepository;
 import app.resources4.AppKeys;
 import app.download.SimpleDownloadListener;
-import app.gift.ComboGiftInfo;
 import app.network.api.ApiSubscriber;
 
 /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.brarinex.apppublicmodule.R;
 
-import app.util.ActivityUtils;
+import app.util.activity.ActivityUtils;
 
 /**
  * Loading dialog with optional title and tips text. When a title is set, dots are animated after

@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import charset.Charsets;
+import com.bumptech.glide.load.Key;
 
-import transformation.BaseTransformation;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 import java.security.MessageDigest;
 
 /**
  * Crops the bitmap to a centered circle and can draw a stroked border ring inside it.
  */
-public class CircleCropTransform extends BaseTransformation {
+public class CircleCropTransform extends BitmapTransformation {
     public static final int VERSION = 1;
     public static final String ID = "jp.wasabeef.glide.transformations.GlideCircleBorderform." + VERSION;
     public Paint  borderPaint;
@@ -60,7 +60,7 @@ public class CircleCropTransform extends BaseTransformation {
 
         Bitmap squared = Bitmap.createBitmap(toTransform, x, y, size, size);
 
-        Bitmap result = pool.k4P5kOU88(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
@@ -95,7 +95,7 @@ public class CircleCropTransform extends BaseTransformation {
     }
 
     @Override
-    public String describe() {
+    public String toString() {
         return "GlideCircleBorderform(borderSize=" + borderSize + ", borderColor=" + borderColor + ")";
     }
 
@@ -109,6 +109,6 @@ public class CircleCropTransform extends BaseTransformation {
         // The border size and color go into the cache key, so results with different borders are
         // cached separately.
         String s = ID + borderSize + borderColor;
-        messageDigest.update(s.getBytes(Charsets.KEY_CHARSET));
+        messageDigest.update(s.getBytes(Key.CHARSET));
     }
 }

@@ -14,18 +14,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resources4.AppContextHolder;
-import util.DimenUtils;
+import util.ScreenUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transformation.BaseTransformation;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * Static helpers that build Glide requests on the application context and deliver the results into
@@ -35,7 +35,7 @@ public class ImageLoader {
 
     public static RequestOptions defaultOptions() {
         // Every helper starts from these shared options and changes them afterwards.
-        RequestOptions requestOptions = new RequestOptions().WVsNx2TU(false).diskCacheStrategy(DiskCacheStrategy.ftqU7CeMr).priority(Priority.HIGH);
+        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
         return requestOptions;
     }
 
@@ -44,16 +44,16 @@ public class ImageLoader {
         RequestOptions requestOptions = defaultOptions();
         // A zero resource id means no placeholder. The error drawable below always gets a default.
         if(placeHolderResId != 0){
-            requestOptions.KLe4Lu0(placeHolderResId);
+            requestOptions.placeholder(placeHolderResId);
         }
-        requestOptions.sFiGMZ(errorPlaceHolderResId == 0 ?  com.zenrilin.baselibs.R.drawable.bg_placeholder_error : errorPlaceHolderResId);
+        requestOptions.error(errorPlaceHolderResId == 0 ?  com.zenrilin.baselibs.R.drawable.bg_placeholder_error : errorPlaceHolderResId);
 
         if(scaleType == ImageView.ScaleType.FIT_CENTER){
-            requestOptions.AWc7dv();
+            requestOptions.fitCenter();
         }else if(scaleType == ImageView.ScaleType.CENTER_CROP){
-            requestOptions.YUHP();
+            requestOptions.centerCrop();
         }else if(scaleType == ImageView.ScaleType.CENTER_INSIDE){
-            requestOptions.u8Sgy6bs8();
+            requestOptions.centerInside();
         }else{
             // Other scale types get no Glide transform. They are set straight on the view instead.
             iv.setScaleType(scaleType);
@@ -92,7 +92,7 @@ public class ImageLoader {
         RequestOptions requestOptions = defaultOptions();
         // These requests use the application context, so they are not tied to the view's
         // lifecycle. The callback checks the view again before it touches it.
-        Glide.with(AppContextHolder.getAppContext()).asBitmap().load(url).apply(requestOptions).into(new ImageTarget<Bitmap>() {
+        Glide.with(AppContextHolder.getAppContext()).asBitmap().load(url).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // isViewUsable returns true when the view is null or has no context, and the
@@ -155,7 +155,7 @@ public class ImageLoader {
         }
 
         RequestOptions requestOptions = defaultOptions();
-        Glide.with(AppContextHolder.getAppContext()).asBitmap().load(url).apply(requestOptions).into(new ImageTarget<Bitmap>() {
+        Glide.with(AppContextHolder.getAppContext()).asBitmap().load(url).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if (isViewUsable(iv)) {
@@ -203,10 +203,10 @@ public class ImageLoader {
     public static void loadUrlWithFallback(String imgUrl, ImageView icon, Context context, String fallbackUrl) {
         // The frame option picks the frame at that time offset when the source is a video.
         Glide.with(context)
-                .ud52lCd(new RequestOptions().frame(1000000L).u8Sgy6bs8())
+                .applyDefaultRequestOptions(new RequestOptions().frame(1000000L).centerInside())
                 .asBitmap()
                 .load(imgUrl)
-                .into(new ImageTarget<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         icon.setImageBitmap(resource);
@@ -224,20 +224,20 @@ public class ImageLoader {
 
     public static void loadCircle(Object url, ImageView iv){
         RequestOptions requestOptions = defaultOptions();
-        requestOptions.Zpf0N6().sFiGMZ(com.zenrilin.baselibs.R.drawable.bg_circle_placeholder_error);
+        requestOptions.circleCrop().error(com.zenrilin.baselibs.R.drawable.bg_circle_placeholder_error);
         loadInto(url, iv, requestOptions);
     }
 
     public static void loadRounded(Object url, ImageView iv, int radius){
         RequestOptions requestOptions = defaultOptions();
-        ((RequestOptions)requestOptions.UVK5Lqa4i(new RoundedCornersTransform(DimenUtils.dpToPx(radius)))).sFiGMZ(com.zenrilin.baselibs.R.drawable.common_bg_gray_round_sp);
+        ((RequestOptions)requestOptions.transform(new RoundedCornersTransform(ScreenUtil.dpToPx(radius)))).error(com.zenrilin.baselibs.R.drawable.common_bg_gray_round_sp);
         loadInto(url, iv, requestOptions);
     }
 
-    public static void loadTransformed(Object url, ImageView iv, BaseTransformation bitmapTransformation){
+    public static void loadTransformed(Object url, ImageView iv, BitmapTransformation bitmapTransformation){
         RequestOptions requestOptions = defaultOptions();
         if(bitmapTransformation != null){
-            requestOptions.UVK5Lqa4i(bitmapTransformation);
+            requestOptions.transform(bitmapTransformation);
         }
         loadInto(url, iv, requestOptions);
     }
@@ -247,7 +247,7 @@ public class ImageLoader {
         try {
             // get() blocks until the load finishes, so this must not run on the main thread. Any
             // failure is printed and turns into null.
-            return Glide.with(AppContextHolder.getAppContext()).u8Sgy6bs8().load(url).apply(requestOptions).submit().get();
+            return Glide.with(AppContextHolder.getAppContext()).asDrawable().load(url).apply(requestOptions).submit().get();
         }catch (Exception e){
             e.printStackTrace();
         }

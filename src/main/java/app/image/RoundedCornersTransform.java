@@ -8,13 +8,13 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.YUHP_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Glide bitmap transformation that first applies the parent class's transform and then clips the
  * result to a rectangle with rounded corners.
  */
-public class RoundedCornersTransform extends YUHP_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     public int radius;
 
@@ -40,7 +40,7 @@ public class RoundedCornersTransform extends YUHP_2 {
         final Bitmap.Config config = Bitmap.Config.ARGB_8888;
         // A bitmap comes from the pool when one is available; a null return falls back to a newly
         // allocated bitmap of the same size.
-        Bitmap result = pool.k4P5kOU88(bitmap.getWidth(), bitmap.getHeight(), config);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), config);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), config);
         }

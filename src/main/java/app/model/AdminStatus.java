@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -9,13 +9,13 @@ import io.realm.RealmObject;
  */
 public class AdminStatus extends RealmObject {
 
-    @QFUDa_2("isadmin")
+    @SerializedName("isadmin")
     public int isAdmin;
 
-    @QFUDa_2("freeze_user")
+    @SerializedName("freeze_user")
     public int freezeUser;
 
-    @QFUDa_2("freeze_action")
+    @SerializedName("freeze_action")
     public int freezeAction;
 
     public int getFreezeAction() {

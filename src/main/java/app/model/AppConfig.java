@@ -3,7 +3,7 @@ package app.model;
 import com.dalretec.modellib.data.model.InitConfig_Screenshot;
 import com.dalretec.modellib.data.model.InitConfig_SearchTopMenu;
 
-import app.base.BlogSource;
+import SessionHolder.BlogSource;
 
 import io.realm.AppConfigAccessor;
 import io.realm.RealmObject;
@@ -52,7 +52,7 @@ public class AppConfig extends RealmObject implements BlogSource, AppConfigAcces
 
     // deletes the nested "pron" config first, then this object
     @Override
-    public void refreshAll() {
+    public void refresh() {
         if (this.getSearchTopMenuConfig() != null) {
             this.getSearchTopMenuConfig().deleteFromRealm();
         }
@@ -169,4 +169,46 @@ public class AppConfig extends RealmObject implements BlogSource, AppConfigAcces
         return pron;
     }
 
+    /** The snapshot settings of rooms. */
+    public ShotConfig getConfig() {
+        return pron;
+    }
+
+    public ShotConfig getShotConfig() {
+        return pron;
+    }
+
+    /** "1" when video chat is allowed. */
+    public String getFlag() {
+        return liveMode;
+    }
+
+    public int getLimit() {
+        return limited;
+    }
+
+    /** 1 when levels, badges and labels are shown. */
+    public int getLevelStyle() {
+        return gradeShow;
+    }
+
+    public int getUserType() {
+        return gradeShow;
+    }
+
+    public int getLabelMode() {
+        return gradeShow;
+    }
+
+    public int getLabelStyle() {
+        return gradeShow;
+    }
+
+    public int getTagDisplayMode() {
+        return gradeShow;
+    }
+
+    public int getOwnerFlag() {
+        return liveShow;
+    }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.VpDHPQxVK4_2;
@@ -9,13 +9,13 @@ import io.realm.VpDHPQxVK4_2;
  * Size, level and value are ints; label, name and source are strings.
  */
 public class Badge extends RealmObject implements VpDHPQxVK4_2 {
-    @QFUDa_2("width") public int width;
-    @QFUDa_2("value") public int value;
-    @QFUDa_2("height") public int height;
-    @QFUDa_2("level") public int level;
-    @QFUDa_2("label") public String label;
-    @QFUDa_2("name") public String name;
-    @QFUDa_2("src") public String source;
+    @SerializedName("width") public int width;
+    @SerializedName("value") public int value;
+    @SerializedName("height") public int height;
+    @SerializedName("level") public int level;
+    @SerializedName("label") public String label;
+    @SerializedName("name") public String name;
+    @SerializedName("src") public String source;
 
     public Badge() {
     }
@@ -87,5 +87,25 @@ public class Badge extends RealmObject implements VpDHPQxVK4_2 {
 
     @Override public String vcnTVXs() {
         return source;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public int getValue() {
+        return value;
     }
 }

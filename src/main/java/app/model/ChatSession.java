@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -8,36 +8,36 @@ import io.realm.RealmObject;
  * One chat list entry kept in Realm; the getters and setters only pass values through.
  */
 public class ChatSession extends RealmObject {
-    @QFUDa_2("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @QFUDa_2("target")
+    @SerializedName("target")
     public String target;
 
     /**
      * The dot and isTheir flags are strings from the server, so compare them as text rather than
      * as booleans.
      */
-    @QFUDa_2("dot")
+    @SerializedName("dot")
     public String dot;
 
-    @QFUDa_2("is_their")
+    @SerializedName("is_their")
     public String isTheir;
 
-    @QFUDa_2("icon")
+    @SerializedName("icon")
     public String icon;
 
     /**
      * Two separate unread counts from "unread" and "nimUnread"; neither setter changes the other,
      * so update both if a total is shown.
      */
-    @QFUDa_2("unread")
+    @SerializedName("unread")
     public int unread;
 
-    @QFUDa_2("nimUnread")
+    @SerializedName("nimUnread")
     public int nimUnread;
 
-    @QFUDa_2("name")
+    @SerializedName("name")
     public String name;
 
     public void setDot(String dot) {

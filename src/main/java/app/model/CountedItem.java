@@ -1,29 +1,33 @@
 package app.model;
 
-import io.realm.EVEnsLOSN_2;
+import SessionHolder.BlogSource;
+
+import app.annotations2.FieldOnly;
+
+import io.realm.RealmObject;
 import io.realm.UVK5Lqa4i_2;
-import io.realm.internal.YUHP_2;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * The title carries the second annotation type, while count has none, so count takes no wire key
  * name. cascadeDelete removes only this object because it holds no children.
  */
-public class CountedItem extends EVEnsLOSN_2 implements cascade.BlogSource, UVK5Lqa4i_2 {
+public class CountedItem extends RealmObject implements BlogSource, UVK5Lqa4i_2 {
 
-    @ldLWqd.sNFmo_2
+    @FieldOnly
     public String title;
 
     public int count;
 
     public CountedItem() {
-        if (this instanceof YUHP_2) {
-            ((YUHP_2) this).vUQGPVW();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public void cascadeDelete() {
-        NpUXMmQu();
+    public void refresh() {
+        deleteFromRealm();
     }
 
     @Override

@@ -1,16 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ButtonInfo;
 
 /**
  * Holds the content, money text and button read from the "content", "money" and "button" keys.
  */
 public class DialogInfo {
-    @tyRx6hTQlK.QFUDa_2("content")
+    @SerializedName("content")
     public String content;
-    @tyRx6hTQlK.QFUDa_2("money")
+    @SerializedName("money")
     public String money;
-    @tyRx6hTQlK.QFUDa_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
 }

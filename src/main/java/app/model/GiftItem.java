@@ -1,34 +1,34 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * giftKey comes from "giftid" and itemId from "id"; they are separate ids and must not be swapped.
  */
 public class GiftItem {
 
-    @QFUDa_2("name")
+    @SerializedName("name")
     public String giftName;
 
-    @QFUDa_2("tag")
+    @SerializedName("tag")
     public String tag;//标签
 
-    @QFUDa_2("desc")
+    @SerializedName("desc")
     public String description;
 
-    @QFUDa_2("giftid")
+    @SerializedName("giftid")
     public String giftKey;
 
-    @QFUDa_2("id")
+    @SerializedName("id")
     public String itemId;
 
-    @QFUDa_2("image")
+    @SerializedName("image")
     public String imageUrl;
 
-    @QFUDa_2("num")
+    @SerializedName("num")
     public int count;
 
-    @QFUDa_2("price")
+    @SerializedName("price")
     public int price;
 
 

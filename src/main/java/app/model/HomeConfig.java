@@ -3,7 +3,7 @@ package app.model;
 import app.annotations2.FieldFlag;
 import app.annotations2.FieldOnly;
 import app.common.IconInfoCache;
-import app.sessionholder.BlogSource;
+import SessionHolder.BlogSource;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
@@ -91,6 +91,9 @@ public class HomeConfig extends RealmObject implements
     //    奖品url
     @SerializedName("prize_url")
     public String prizeUrl;
+    @SerializedName("luck_draw")
+    public String luckDraw;
+
     @SerializedName("chat_btn")
     public String chatBtn;
     @SerializedName("chat_notice")
@@ -135,12 +138,12 @@ public class HomeConfig extends RealmObject implements
 
     // Deletes the nested config, the tab, product and button lists and the icon items, then this object.
     @Override
-    public void refreshAll() {
+    public void refresh() {
         // Children are handled before deleteFromRealm, because this object's accessors can no
         // longer be read once it is deleted. The null checks let absent lists and config be
         // skipped.
         if (wV70ql2() != null) {
-            wV70ql2().refreshAll();
+            wV70ql2().refresh();
         }
         if (KRHXTeqg() != null) {
             KRHXTeqg().deleteAllFromRealm();
@@ -155,7 +158,7 @@ public class HomeConfig extends RealmObject implements
             // Each holder clears its own nested data before the list's objects are deleted.
             // Otherwise those nested records would be left behind.
             for (IconHolder iconHolder : (RealmList<IconHolder>) Xba4rFGvc()) {
-                iconHolder.refreshAll();
+                iconHolder.refresh();
             }
             Xba4rFGvc().deleteAllFromRealm();
         }
@@ -448,5 +451,73 @@ public class HomeConfig extends RealmObject implements
     @Override
     public int oK1TkI() {
         return black;
+    }
+
+    /** The tabs of the home screen. */
+    public RealmList<Blog> getChildItems() {
+        return hometab;
+    }
+
+    public AppConfig getDetail() {
+        return config;
+    }
+
+    /** The configuration that holds the home search menu. */
+    public AppConfig getMenuConfig() {
+        return config;
+    }
+
+    public NumberedLink getBeianInfo() {
+        return beian;
+    }
+
+    /** The ways to pay offered by the recharge dialog. */
+    public RealmList<PayItem> getEntries() {
+        return payMode;
+    }
+
+    /** The products offered by the recharge dialog. */
+    public RealmList<ProductItem2> getEvents() {
+        return products;
+    }
+
+    /** The beauty (face filter) settings. */
+    public UploadConfig getOwner() {
+        return beauty;
+    }
+
+    /** "1" when calls need face verification. */
+    public String getNote() {
+        return faceAnalyze;
+    }
+
+    public int getTotal() {
+        return state;
+    }
+
+    public String getFishGameSwitch() {
+        return isOpenFishing;
+    }
+
+    /** "1" while the luck draw entry shows; custom notifications switch it. */
+    public String getSlug() {
+        return luckDraw;
+    }
+
+    public void setLabel(String luckDraw) {
+        this.luckDraw = luckDraw;
+    }
+
+    /** The page the luck draw entry opens. */
+    public String getName() {
+        return prizeUrl;
+    }
+
+    public boolean isCompactMode() {
+        return black == 1;
+    }
+
+    public boolean isSupeiHidden() {
+        return config == null || !"1".equals(config.supeiShow);
     }
 }

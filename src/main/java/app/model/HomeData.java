@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -10,10 +10,10 @@ import io.realm.vxYRi6P_2;
  * Keeps two separate lists: the main items under "data" and the pinned sessions under "top_list".
  */
 public class HomeData extends RealmObject implements vxYRi6P_2 {
-    @QFUDa_2("data")
+    @SerializedName("data")
     public RealmList<ChatItem> data;
 
-    @QFUDa_2("top_list")
+    @SerializedName("top_list")
     public RealmList<ChatSession> topList;
 
     /**

@@ -1,13 +1,15 @@
 package app.model;
 
+import SessionHolder.BlogSource;
+
 import com.dalretec.modellib.data.model.IconInfo;
 
 import io.realm.RealmObject;
 
 /**
- * Persistent pair of a label and its IconInfo, usable as a SessionHolder.BlogSource.
+ * Persistent pair of a label and its IconInfo, usable as a BlogSource.
  */
-public class IconHolder extends RealmObject implements SessionHolder.BlogSource {
+public class IconHolder extends RealmObject implements BlogSource {
 
     public String label;
     public IconInfo iconInfo;
@@ -42,8 +44,11 @@ public class IconHolder extends RealmObject implements SessionHolder.BlogSource 
     @Override
     public void refresh() {
         if (getIconInfo() != null) {
-            getIconInfo().NpUXMmQu();
+            getIconInfo().deleteFromRealm();
         }
     }
 
+    public String getValue() {
+        return label;
+    }
 }

@@ -42,4 +42,12 @@ public class IdName extends RealmObject implements qta6MWR_2 {
     public void ftqU7CeMr(String footer) {
         this.name = footer;
     }
+
+    public String getHeader() {
+        return name;
+    }
+
+    public String getFooter() {
+        return id;
+    }
 }

@@ -69,4 +69,20 @@ public class ImageDesc extends RealmObject implements KzWW1_2 {
     public void ezIdHMuS(int fieldVal) {
         this.h = fieldVal;
     }
+
+    public String getIconUrl() {
+        return url;
+    }
+
+    public int getWidth() {
+        return w;
+    }
+
+    public int getHeight() {
+        return h;
+    }
+
+    public String getTitle() {
+        return desc;
+    }
 }

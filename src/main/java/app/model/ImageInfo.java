@@ -1,30 +1,32 @@
 package app.model;
 
-import io.realm.EVEnsLOSN_2;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
 import io.realm.clXt8Eb7_2;
-import io.realm.internal.YUHP_2;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Image address and size read from the keys "url", "w" and "h". A missing width or height leaves
  * the int at 0, so a caller cannot tell a missing size from a real 0.
  */
-public class ImageInfo extends EVEnsLOSN_2 implements clXt8Eb7_2 {
+public class ImageInfo extends RealmObject implements clXt8Eb7_2 {
 
-    @tyRx6hTQlK.QFUDa_2(value = "url")
+    @SerializedName(value = "url")
     public String imageUrl;
 
-    @tyRx6hTQlK.QFUDa_2(value = "w")
+    @SerializedName(value = "w")
     public int width;
 
-    @tyRx6hTQlK.QFUDa_2(value = "h")
+    @SerializedName(value = "h")
     public int height;
 
     /**
-     * vUQGPVW is called only when the instance is also YUHP_2.
+     * realm$injectObjectContext is called only when the instance is also RealmObjectProxy.
      */
     public ImageInfo() {
-        if (this instanceof YUHP_2) {
-            ((YUHP_2) this).vUQGPVW();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

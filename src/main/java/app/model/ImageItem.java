@@ -56,4 +56,8 @@ public class ImageItem extends RealmObject implements tPwLr_2 {
     public String Uj6YldG() {
         return name;
     }
+
+    public String getAlias() {
+        return image;
+    }
 }

@@ -1,15 +1,15 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One clickable image: imageUrl is shown, linkUrl is opened, linkId identifies it.
  */
 public class ImageLink {
-    @QFUDa_2("id")
+    @SerializedName("id")
     public String linkId;
-    @QFUDa_2("href")
+    @SerializedName("href")
     public String linkUrl;
-    @QFUDa_2("src")
+    @SerializedName("src")
     public String imageUrl;
 }

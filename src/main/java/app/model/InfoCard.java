@@ -1,11 +1,11 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the "describe" key to description.
  */
 public class InfoCard {
-    @QFUDa_2("title") public String title;
-    @QFUDa_2("describe") public String description;
+    @SerializedName("title") public String title;
+    @SerializedName("describe") public String description;
 }

@@ -1,19 +1,23 @@
 package app.model;
 
-import io.realm.EVEnsLOSN_2;
-import io.realm.qLRWuZSq_2;
+import SessionHolder.BlogSource;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.RealmList;
 import io.realm.uzvWiIs_2;
-import io.realm.internal.YUHP_2;
+import io.realm.internal.RealmObjectProxy;
 
-public class ItemList extends EVEnsLOSN_2 implements
-        cascade.BlogSource, uzvWiIs_2 {
+public class ItemList extends RealmObject implements
+        BlogSource, uzvWiIs_2 {
 
-    @tyRx6hTQlK.QFUDa_2(value = "list")
-    public qLRWuZSq_2<MediaPost> items;
+    @SerializedName(value = "list")
+    public RealmList<MediaPost> items;
 
     public ItemList() {
-        if (this instanceof YUHP_2) {
-            ((YUHP_2) this).vUQGPVW();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -22,20 +26,37 @@ public class ItemList extends EVEnsLOSN_2 implements
      * object itself stays.
      */
     @Override
-    public void cascadeDelete() {
+    public void refresh() {
         if (Cwfs() != null) {
-            Cwfs().Qg0Va();
+            Cwfs().deleteAllFromRealm();
         }
     }
 
     @Override
-    public qLRWuZSq_2 Cwfs() {
+    public RealmList Cwfs() {
         return items;
     }
 
     @Override
-    public void Y7giIFaZG(qLRWuZSq_2 items) {
+    public void Y7giIFaZG(RealmList items) {
         this.items = items;
 
+    }
+
+    public RealmList<MediaPost> getList() {
+        return items;
+    }
+
+    public RealmList<MediaPost> getMediaList() {
+        return items;
+    }
+
+
+    public RealmList<MediaPost> getItems() {
+        return items;
+    }
+
+    public void setItems(RealmList<MediaPost> items) {
+        this.items = items;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.dalretec.modellib.data.model.FullLanguge;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Wraps the language list found under the "data" key.
  */
 public class LanguageResponse {
-    @QFUDa_2("data") public List<FullLanguge> languages;
+    @SerializedName("data") public List<FullLanguge> languages;
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public class ListResponse {
     @SerializedName("data")
-    public List<ListItem> data;
+    public List<MediaPost> data;
 }

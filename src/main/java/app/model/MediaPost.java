@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -9,45 +9,45 @@ import io.realm.RealmObject;
  * string the server sent.
  */
 public class MediaPost extends RealmObject {
-    @QFUDa_2("id")
+    @SerializedName("id")
     public String postId;
 
-    @QFUDa_2("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @QFUDa_2("description")
+    @SerializedName("description")
     public String description;
 
-    @QFUDa_2("create_date")
+    @SerializedName("create_date")
     public String createDate;
 
     /**
      * Status and isSelf are compared as text; parsing them as numbers fails if the server sends a
      * non-numeric value.
      */
-    @QFUDa_2("status")
+    @SerializedName("status")
     public String status;
 
     /**
      * Weight is a string, so sorting on it orders as text: "10" comes before "9".
      */
-    @QFUDa_2("weight")
+    @SerializedName("weight")
     public String weight;
 
-    @QFUDa_2("is_self")
+    @SerializedName("is_self")
     public String isSelf;
 
     /**
      * Src is the post media, separate from the owner's avatar and avatarVideo below; keep them
      * distinct when mapping.
      */
-    @QFUDa_2("src")
+    @SerializedName("src")
     public String src;
 
-    @QFUDa_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @QFUDa_2("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
 
     public void setWeight(String weight) {
@@ -128,5 +128,29 @@ public class MediaPost extends RealmObject {
 
     public String getCreateDate() {
         return createDate;
+    }
+
+    public String getVideoUrl() {
+        return avatarVideo;
+    }
+
+    public void setVideoUrl(String avatarVideo) {
+        this.avatarVideo = avatarVideo;
+    }
+
+    public void setImageUrl(String src) {
+        this.src = src;
+    }
+
+    public String videoUrl() {
+        return avatarVideo;
+    }
+
+    public String picUrl() {
+        return src;
+    }
+
+    public String imageUrl() {
+        return avatar;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
  * Groups menu items under one label; the list stays null if the "menu" key is absent.
  */
 public class MenuGroup2 {
-    @QFUDa_2("label") public String label;
-    @QFUDa_2("menu") public List<MenuItem2> menuItems;
+    @SerializedName("label") public String label;
+    @SerializedName("menu") public List<MenuItem2> menuItems;
 }

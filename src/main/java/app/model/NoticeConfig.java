@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.CTai2qD7_2;
 import io.realm.RealmObject;
@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  */
 public class NoticeConfig extends RealmObject implements CTai2qD7_2 {
 
-    @QFUDa_2(value = "notice_url")
+    @SerializedName(value = "notice_url")
     public String noticeUrl;
 
     @Override public String lsOQI() {

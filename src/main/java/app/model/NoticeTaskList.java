@@ -1,14 +1,16 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.NoticeTaskData;
 
-import io.realm.qLRWuZSq_2;
+import io.realm.RealmList;
 
 public class NoticeTaskList {
 
     /**
      * The task entries are read from the "data" key.
      */
-    @tyRx6hTQlK.QFUDa_2("data")
-    public qLRWuZSq_2<NoticeTaskData> noticeTasks;
+    @SerializedName("data")
+    public RealmList<NoticeTaskData> noticeTasks;
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 应用内通知设置
@@ -10,17 +10,17 @@ public class NotifySettings {
     /**
      * Every switch defaults to on, so a key absent from the stored settings keeps it enabled.
      */
-    @QFUDa_2("msgRing")
+    @SerializedName("msgRing")
     public boolean msgRingEnabled = true;
-    @QFUDa_2("msgVibrate")
+    @SerializedName("msgVibrate")
     public boolean msgVibrateEnabled = true;
 
-    @QFUDa_2("callRing")
+    @SerializedName("callRing")
     public boolean callRingEnabled = true;
-    @QFUDa_2("callVibrate")
+    @SerializedName("callVibrate")
     public boolean callVibrateEnabled = true;
 
     //消息提醒
-    @QFUDa_2("msgFloat")
+    @SerializedName("msgFloat")
     public boolean msgFloatEnabled = true;
 }

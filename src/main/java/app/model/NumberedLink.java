@@ -36,4 +36,12 @@ public class NumberedLink extends RealmObject implements InitConfigBeianInterfac
     public void setNum(String num) {
         this.num = num;
     }
+
+    public String getNumber() {
+        return num;
+    }
+
+    public String getUrl() {
+        return backupUrl;
+    }
 }

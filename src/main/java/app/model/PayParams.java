@@ -1,93 +1,95 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the arguments for each pay channel. payMode is a plain string, and the channel fields a
  * response does not include stay null.
  */
 public class PayParams {
-    @tyRx6hTQlK.QFUDa_2("unionpay_tn")
+    @SerializedName("unionpay_tn")
     public String unionpayTn;
 
-    @tyRx6hTQlK.QFUDa_2("alipay_sign")
+    @SerializedName("alipay_sign")
     public String alipaySign;
 
-    @tyRx6hTQlK.QFUDa_2("wxpay_args")
+    @SerializedName("wxpay_args")
     public WxPayArgs wxPayArgs;
 
     /**
      * The key is "huaweipay_sign" but it maps to a whole argument object, not a single signature
      * string.
      */
-    @tyRx6hTQlK.QFUDa_2("huaweipay_sign")
+    @SerializedName("huaweipay_sign")
     public HuaweiPayArgs huaweiPayArgs;
 
-    @tyRx6hTQlK.QFUDa_2("paymode")
+    @SerializedName("paymode")
     public String payMode;
 
     public static class HuaweiPayArgs {
-        @tyRx6hTQlK.QFUDa_2("appid")
+        @SerializedName("appid")
         public String appId;
-        @tyRx6hTQlK.QFUDa_2("url")
+        @SerializedName("url")
         public String url;
-        @tyRx6hTQlK.QFUDa_2("country")
+        @SerializedName("country")
         public String country;
-        @tyRx6hTQlK.QFUDa_2("currency")
+        @SerializedName("currency")
         public String currency;
-        @tyRx6hTQlK.QFUDa_2("sign")
+        @SerializedName("sign")
         public String sign;
-        @tyRx6hTQlK.QFUDa_2("merchantId")
+        @SerializedName("merchantId")
         public String merchantId;
         /**
          * sdkChannel is the only int here, so a missing key reads as 0. Every other value stays a
          * string, amount included.
          */
-        @tyRx6hTQlK.QFUDa_2("sdkChannel")
+        @SerializedName("sdkChannel")
         public int sdkChannel;
-        @tyRx6hTQlK.QFUDa_2("merchantName")
+        @SerializedName("merchantName")
         public String merchantName;
-        @tyRx6hTQlK.QFUDa_2("requestId")
+        @SerializedName("requestId")
         public String requestId;
-        @tyRx6hTQlK.QFUDa_2("productName")
+        @SerializedName("productName")
         public String productName;
-        @tyRx6hTQlK.QFUDa_2("amount")
+        @SerializedName("amount")
         public String amount;
-        @tyRx6hTQlK.QFUDa_2("serviceCatalog")
+        @SerializedName("serviceCatalog")
         public String serviceCatalog;
-        @tyRx6hTQlK.QFUDa_2("extReserved")
+        @SerializedName("extReserved")
         public String extReserved;
-        @tyRx6hTQlK.QFUDa_2("applicationID")
+        @SerializedName("applicationID")
         public String applicationId;
-        @tyRx6hTQlK.QFUDa_2("productDesc")
+        @SerializedName("productDesc")
         public String productDesc;
     }
 
     public static class WxPayArgs {
 
-        @tyRx6hTQlK.QFUDa_2("appid")
+        @SerializedName("appid")
         public String appId;
 
-        @tyRx6hTQlK.QFUDa_2("partnerid")
+        @SerializedName("partnerid")
         public String partnerId;
 
-        @tyRx6hTQlK.QFUDa_2("prepayid")
+        @SerializedName("prepayid")
         public String prepayId;
 
         /**
          * The wire key "package" is a reserved word in Java, so it is held as packageName.
          */
-        @tyRx6hTQlK.QFUDa_2("package")
+        @SerializedName("package")
         public String packageName;
 
-        @tyRx6hTQlK.QFUDa_2("sign")
+        @SerializedName("sign")
         public String sign;
 
         /**
          * The timestamp is kept as a string, exactly as received, and is not parsed.
          */
-        @tyRx6hTQlK.QFUDa_2("timestamp")
+        @SerializedName("timestamp")
         public String timestamp;
 
-        @tyRx6hTQlK.QFUDa_2("noncestr")
+        @SerializedName("noncestr")
         public String nonceStr;
 
     }

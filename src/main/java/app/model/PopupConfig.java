@@ -95,5 +95,12 @@ public class PopupConfig extends RealmObject implements IconAccessor {
         this.popupId = popupId;
     }
 
+    public String getTarget() {
+        return target;
+    }
 
+    /** The link that counts a view of the popup. */
+    public String getStatUrl() {
+        return callback;
+    }
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keeps the title and copywriting text as plain strings.
  */
 public class PromoInfo {
-    @QFUDa_2("title") public String title;
-    @QFUDa_2("copywriting") public String copywriting;
+    @SerializedName("title") public String title;
+    @SerializedName("copywriting") public String copywriting;
 }

@@ -1,17 +1,17 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields, number included, stay strings as received, so callers parse any value they need.
  */
 public class RewardInfo {
-    @QFUDa_2("text")
+    @SerializedName("text")
     public String text;
 
-    @QFUDa_2("number")
+    @SerializedName("number")
     public String number;
 
-    @QFUDa_2("reward_text")
+    @SerializedName("reward_text")
     public String rewardText;
 }

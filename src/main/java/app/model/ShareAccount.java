@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.UAroI7M_2;
@@ -10,9 +10,9 @@ import io.realm.UAroI7M_2;
  */
 public class ShareAccount extends RealmObject implements UAroI7M_2 {
 
-    @QFUDa_2("wx")
+    @SerializedName("wx")
     public String wechat;
-    @QFUDa_2("alipay")
+    @SerializedName("alipay")
     public String alipay;
 
     /**

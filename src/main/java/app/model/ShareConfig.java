@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareConfig {
 
@@ -8,23 +8,23 @@ public class ShareConfig {
      * The "secrect" key is the wire spelling; renaming it loses the value on parse.
      */
     public static class WeixinConfig {
-        @QFUDa_2("appid")
+        @SerializedName("appid")
         public String appId;
-        @QFUDa_2("secrect")
+        @SerializedName("secrect")
         public String secret;
     }
 
     public static class QqConfig {
-        @QFUDa_2("appid")
+        @SerializedName("appid")
         public String appId;
     }
 
-    @QFUDa_2("weixin")
+    @SerializedName("weixin")
     public WeixinConfig weixin;
 
-    @QFUDa_2("qq")
+    @SerializedName("qq")
     public QqConfig qq;
 
-    @QFUDa_2("image")
+    @SerializedName("image")
     public String image;
 }

@@ -44,4 +44,11 @@ public class ShotConfig extends RealmObject implements nvPmHoIisq_2 {
         return addr;
     }
 
+    public int getShotInterval() {
+        return shotInterval;
+    }
+
+    public int getInterval() {
+        return shotInterval;
+    }
 }

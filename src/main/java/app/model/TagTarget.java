@@ -45,4 +45,12 @@ public class TagTarget extends RealmObject implements IaVwQMK_2 {
     public void AkMqF(RealmList tags) {
         this.tags = tags;
     }
+
+    public RealmList<ImageDesc> getVerifyList() {
+        return tags;
+    }
+
+    public String getVerifyUrl() {
+        return target;
+    }
 }

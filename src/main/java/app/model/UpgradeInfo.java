@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.RB0fK6D_2;
+import io.realm.UpgradeInfoAccessor;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model filled from JSON by Gson. Its accessors implement the generated interface so Realm's
  * proxy can read and write each field.
  */
-public class UpgradeInfo extends RealmObject implements RB0fK6D_2 {
+public class UpgradeInfo extends RealmObject implements UpgradeInfoAccessor {
     /**
      * The upgrade value stays 0 when the JSON leaves the key out.
      */
@@ -85,5 +85,26 @@ public class UpgradeInfo extends RealmObject implements RB0fK6D_2 {
     @Override
     public void ys0IFq2sN(String version) {
         this.version = version;
+    }
+
+    /** 2 forces the upgrade. */
+    public int getUpgrade() {
+        return upgrade;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getDownload() {
+        return download;
     }
 }

@@ -60,4 +60,14 @@ public class UploadConfig extends RealmObject implements bBh9Ixho_2 {
     public String ohohpcE() {
         return tisdkKey;
     }
+
+    /** The key of the beauty SDK. */
+    public String getFirstName() {
+        return tisdkKey;
+    }
+
+    /** The default beauty setting; "-1" turns the beauty entry off. */
+    public String getMiddleName() {
+        return defaultValue;
+    }
 }

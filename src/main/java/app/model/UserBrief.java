@@ -1,24 +1,24 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Numeric and text fields keep the types given here, so age and distance arrive as strings.
  */
 public class UserBrief {
 
-    @QFUDa_2("userid") public int userId;
-    @QFUDa_2("distance") public String distance;
-    @QFUDa_2("nickname") public String nickname;
-    @QFUDa_2("gender") public int gender;
-    @QFUDa_2("age") public String age;
-    @QFUDa_2("signtext") public String signText;
-    @QFUDa_2("avatar") public String avatar;
-    @QFUDa_2("lastlogin") public String lastLogin; // 最近登录
+    @SerializedName("userid") public int userId;
+    @SerializedName("distance") public String distance;
+    @SerializedName("nickname") public String nickname;
+    @SerializedName("gender") public int gender;
+    @SerializedName("age") public String age;
+    @SerializedName("signtext") public String signText;
+    @SerializedName("avatar") public String avatar;
+    @SerializedName("lastlogin") public String lastLogin; // 最近登录
     /**
      * Stored as an int flag rather than a boolean.
      */
-    @QFUDa_2("isfollowed") public int followed;
-    @QFUDa_2("dateline") public String dateline;
-    @QFUDa_2("goldcoin") public String goldCoin;
+    @SerializedName("isfollowed") public int followed;
+    @SerializedName("dateline") public String dateline;
+    @SerializedName("goldcoin") public String goldCoin;
 }

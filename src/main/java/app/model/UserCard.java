@@ -5,8 +5,9 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
 
-import db.BlogSource;
-import tyRx6hTQlK.QFUDa_2;
+import SessionHolder.BlogSource;
+import app.annotations2.FieldOnly;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -18,49 +19,50 @@ import io.realm.ezIdHMuS_2;
  */
 public class UserCard extends RealmObject implements BlogSource, ezIdHMuS_2, MultiItemEntity {
 
-    @QFUDa_2("user_profile") public RealmList<UserProfile> userProfile;
-    @QFUDa_2("userid") public String userId;
-    @QFUDa_2("username") public String username;
-    @QFUDa_2("nickname") public String nickname;
-    @QFUDa_2("gender") public int gender;
-    @QFUDa_2("age") public int age;
+    @SerializedName("user_profile") public RealmList<UserProfile> userProfile;
+    @FieldOnly
+    @SerializedName("userid") public String userId;
+    @SerializedName("username") public String username;
+    @SerializedName("nickname") public String nickname;
+    @SerializedName("gender") public int gender;
+    @SerializedName("age") public int age;
     /**
      * Charm and tuhao are linked objects; cascadeDelete removes them together with this card.
      */
-    @QFUDa_2("charm") public IconItem charm;
-    @QFUDa_2("tuhao") public IconItem tuhao;
-    @QFUDa_2("goldcoin") public String goldCoin;
-    @QFUDa_2("city") public String city;
-    @QFUDa_2("target") public String target;
+    @SerializedName("charm") public IconItem charm;
+    @SerializedName("tuhao") public IconItem tuhao;
+    @SerializedName("goldcoin") public String goldCoin;
+    @SerializedName("city") public String city;
+    @SerializedName("target") public String target;
     /**
      * The key is spelled "isliveing"; it must stay as written to match incoming data.
      */
-    @QFUDa_2("isliveing") public int isLiving;
-    @QFUDa_2("signtext") public String signText;
-    @QFUDa_2("avatar") public String avatar;
-    @QFUDa_2("lastlogin") public String lastLogin;
-    @QFUDa_2("distance") public String distance;
-    @QFUDa_2("update_time") public String updateTime;
-    @QFUDa_2("online") public int online;
-    @QFUDa_2("videoverify") public int videoVerify;
-    @QFUDa_2("vip") public int vip;
-    @QFUDa_2("extend_attr") public String extendAttr;
-    @QFUDa_2("city_online") public String cityOnline;
-    @QFUDa_2("avatar_video") public String avatarVideo;
-    @QFUDa_2("video_rate_text") public String videoRateText;
-    @QFUDa_2("live") public LiveRoom liveInfo;
-    @QFUDa_2("user_tags") public RealmList<UserTag> userTags;
-    @QFUDa_2("tags_name") public RealmList<IconInfo> tagNames;
-    @QFUDa_2("tags") public RealmList<IconInfo> tags;
+    @SerializedName("isliveing") public int isLiving;
+    @SerializedName("signtext") public String signText;
+    @SerializedName("avatar") public String avatar;
+    @SerializedName("lastlogin") public String lastLogin;
+    @SerializedName("distance") public String distance;
+    @SerializedName("update_time") public String updateTime;
+    @SerializedName("online") public int online;
+    @SerializedName("videoverify") public int videoVerify;
+    @SerializedName("vip") public int vip;
+    @SerializedName("extend_attr") public String extendAttr;
+    @SerializedName("city_online") public String cityOnline;
+    @SerializedName("avatar_video") public String avatarVideo;
+    @SerializedName("video_rate_text") public String videoRateText;
+    @SerializedName("live") public LiveRoom liveInfo;
+    @SerializedName("user_tags") public RealmList<UserTag> userTags;
+    @SerializedName("tags_name") public RealmList<IconInfo> tagNames;
+    @SerializedName("tags") public RealmList<IconInfo> tags;
     /**
      * Holds plain strings, unlike the other tag lists, which hold IconInfo entries.
      */
-    @QFUDa_2("tags_sift") public RealmList<String> tagsSift;
-    @QFUDa_2("nickname_color") public String nicknameColor;
-    @QFUDa_2("tags_top_right") public RealmList<IconInfo> topRightTags;
-    @QFUDa_2("index_say_hello") public String indexSayHello; // 打招呼内容
-    @QFUDa_2("new_target") public String newTarget;
-    @QFUDa_2("avatar_video_pictures") public String avatarVideoPictures;
+    @SerializedName("tags_sift") public RealmList<String> tagsSift;
+    @SerializedName("nickname_color") public String nicknameColor;
+    @SerializedName("tags_top_right") public RealmList<IconInfo> topRightTags;
+    @SerializedName("index_say_hello") public String indexSayHello; // 打招呼内容
+    @SerializedName("new_target") public String newTarget;
+    @SerializedName("avatar_video_pictures") public String avatarVideoPictures;
 
     /**
      * Has no key annotation, so parsing never sets it; it defaults to 0 until set through
@@ -154,22 +156,22 @@ public class UserCard extends RealmObject implements BlogSource, ezIdHMuS_2, Mul
      * first, while this card can still reach them. The card goes last, because once it is removed
      * its fields can no longer be read.
      */
-    @Override public void cascadeDelete() {
+    @Override public void refresh() {
         // Either linked object may be missing, so each one is checked for null before it is
         // removed.
         if (bBh9Ixho() != null) {
-            bBh9Ixho().NpUXMmQu();
+            bBh9Ixho().deleteFromRealm();
         }
 
         if (gF2U() != null) {
-            gF2U().NpUXMmQu();
+            gF2U().deleteFromRealm();
         }
         // Removes the tags list through its own call, which differs from the call used for single
         // objects. Tag names, user tags, profiles and the live room are left in place.
         if (XREHPT() != null) {
-            XREHPT().Qg0Va();
+            XREHPT().deleteAllFromRealm();
         }
-        NpUXMmQu();
+        deleteFromRealm();
     }
 
     @Override public void HYOVUzzU9(String param) {
@@ -396,5 +398,151 @@ public class UserCard extends RealmObject implements BlogSource, ezIdHMuS_2, Mul
 
     @Override public int xj7w4m() {
         return vip;
+    }
+
+    /** Set once the current user opened this user's page from the list. */
+    public String viewed;
+
+    /** Set once this user's voice greeting was played from the list. */
+    public String audioStatus;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getName() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getAvatarUrl() {
+        return avatar;
+    }
+
+    public String getPhotoUrl() {
+        return avatar;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCityOnline() {
+        return cityOnline;
+    }
+
+    public String getSignature() {
+        return signText;
+    }
+
+    public String getHobby() {
+        return signText;
+    }
+
+    /** The extra line of the third list layout. */
+    public String getInfo() {
+        return extendAttr;
+    }
+
+    public String getTarget() {
+        return target;
+    }
+
+    public String getLink() {
+        return target;
+    }
+
+    /** Where a click on the card leads instead of the user's page, when set. */
+    public String getJumpUrl() {
+        return newTarget;
+    }
+
+    public LiveRoom getLiveInfo() {
+        return liveInfo;
+    }
+
+    public RealmList<IconInfo> getIconList() {
+        return tags;
+    }
+
+    public RealmList<IconInfo> getBadgeList() {
+        return topRightTags;
+    }
+
+    public RealmList<IconInfo> getAvatarIcons() {
+        return tagNames;
+    }
+
+    public RealmList<UserTag> getUserTags() {
+        return userTags;
+    }
+
+    public String getVideoPrice() {
+        return videoRateText;
+    }
+
+    /** "0" before the current user greeted this one, "1" after. */
+    public String getGreetState() {
+        return indexSayHello;
+    }
+
+    public void setGreeted(String indexSayHello) {
+        this.indexSayHello = indexSayHello;
+    }
+
+    public void setViewed(String viewed) {
+        this.viewed = viewed;
+    }
+
+    public void setAudioStatus(String audioStatus) {
+        this.audioStatus = audioStatus;
+    }
+
+
+    public void setName(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setDescription(String signText) {
+        this.signText = signText;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    public void setVipLevel(int vip) {
+        this.vip = vip;
     }
 }

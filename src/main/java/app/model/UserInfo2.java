@@ -1,6 +1,6 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -10,20 +10,20 @@ import io.realm.RealmObject;
  */
 public class UserInfo2  extends RealmObject {
 
-    @QFUDa_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @QFUDa_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @QFUDa_2("username")
+    @SerializedName("username")
     public String username;
-    @QFUDa_2("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @QFUDa_2("icons")
+    @SerializedName("icons")
     public RealmList<String> icons;
-    @QFUDa_2("right_icons")
+    @SerializedName("right_icons")
     public RealmList<String> rightIcons;
 
     public UserInfo2() {

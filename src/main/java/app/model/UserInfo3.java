@@ -10,8 +10,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.rmDjn_2;
-import serialization.Expose;
-import serialization.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 {
     @SerializedName(value = "index_say_hello")
@@ -148,8 +148,10 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 
     @SerializedName(value = "birthday")
     public String birthday;
 
+    @SerializedName(value = "gifts")
+    public RealmList<KeyValueEntry> gifts;
     @SerializedName(value = "profile")
-    public RealmList<ProfileItem> profile;
+    public RealmList<KeyValueEntry> profile;
 
     @SerializedName(value = "userid")
     public String userId;
@@ -218,7 +220,7 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 
         }
         // albumPhoto is flushed through its own cascadeFlush so its children go before it.
         if (xcGwYXoBCf() != null) {
-            xcGwYXoBCf().cascadeFlush();
+            xcGwYXoBCf().refresh();
         }
         // Must stay last; after this call the object is invalid and no getter above may be used.
         deleteFromRealm();
@@ -824,4 +826,404 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 
         int OPTION_TWO = 2;
     }
 
+    // Readable accessors the screens call. Several screens name the same field differently.
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getAccount() {
+        return userId;
+    }
+
+    public int getPrimaryId() {
+        return primaryId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    /** The user's id, as the profile card and the gift wall ask for it. */
+    public String getName() {
+        return userId;
+    }
+
+    public String getLabel() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public String getAvatarUrl() {
+        return avatar;
+    }
+
+    public String getDescription() {
+        return avatar;
+    }
+
+    /** The cover of the user's video. */
+    public String getSortKey() {
+        return avatarVideo;
+    }
+
+    public String getVideoUrl() {
+        return avatarVideo;
+    }
+
+    public String getVideoCover() {
+        return avatarVideoPictures;
+    }
+
+    /** "1" once the user has uploaded an avatar. */
+    public String getToken() {
+        return isUploadAvatar;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    /** The user's kind, which follows the gender: 1 man, 2 woman. */
+    public int getType() {
+        return gender;
+    }
+
+    public int getUserType() {
+        return gender;
+    }
+
+    public int getMode() {
+        return gender;
+    }
+
+    public int getAllowVideoType() {
+        return gender;
+    }
+
+    public int getLayoutStyle() {
+        return gender;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getSecondaryType() {
+        return status;
+    }
+
+    public int getResultCode() {
+        return status;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public String getKeyword() {
+        return birthday;
+    }
+
+    public String getStarSign() {
+        return constellation;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    /** Where the user's IP address is. */
+    public String getCover() {
+        return ipAddress;
+    }
+
+    public String getSignText() {
+        return signText;
+    }
+
+    public String getSignature() {
+        return signText;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public void setVip(int vip) {
+        this.vip = vip;
+    }
+
+    public int getVipLevel() {
+        return vip;
+    }
+
+    public String getUserid() {
+        return userId;
+    }
+
+    public RealmList<UserTag> getUserTags() {
+        return userTags;
+    }
+
+    /** The signature, as the profile card shows it. */
+    public String getUrl() {
+        return signText;
+    }
+
+    public String getMessage() {
+        return signText;
+    }
+
+    public IconItem getCharm() {
+        return charm;
+    }
+
+    public IconItem getCharmInfo() {
+        return charm;
+    }
+
+    public IconItem getVipBadge() {
+        return charm;
+    }
+
+    public IconItem getWealth() {
+        return tuhao;
+    }
+
+    public IconItem getWealthInfo() {
+        return tuhao;
+    }
+
+    public IconItem getWealthBadge() {
+        return tuhao;
+    }
+
+    /** 0 not verified, 1 verified, 2 waiting for review: real-person verification. */
+    public int getAuthStatus() {
+        return isRealVerify;
+    }
+
+    public int getRealVerifyStatus() {
+        return isRealVerify;
+    }
+
+    public int getVerifyState() {
+        return isRealVerify;
+    }
+
+    public int getPage() {
+        return isRealVerify;
+    }
+
+    public String getCertifyStatus() {
+        return String.valueOf(isRealVerify);
+    }
+
+    /** Marks the real-person verification as passed. */
+    public void setOrder(int isRealVerify) {
+        this.isRealVerify = isRealVerify;
+    }
+
+    public int getVideoVerifyStatus() {
+        return videoVerified;
+    }
+
+    public int getVerifyStatus() {
+        return videoVerified;
+    }
+
+    public int getAuthType() {
+        return videoVerified;
+    }
+
+    public void setVideoVerified(int videoVerified) {
+        this.videoVerified = videoVerified;
+    }
+
+    public String getVideoPrice() {
+        return videoRateText;
+    }
+
+    public void setVideoPrice(String videoRateText) {
+        this.videoRateText = videoRateText;
+    }
+
+    public String getAudioPrice() {
+        return audioRateText;
+    }
+
+    public String getVoicePrice() {
+        return audioRateText;
+    }
+
+    public void setVoicePrice(String audioRateText) {
+        this.audioRateText = audioRateText;
+    }
+
+    public String getChatFee() {
+        return chatRateText;
+    }
+
+    public void setChatFee(String chatRateText) {
+        this.chatRateText = chatRateText;
+    }
+
+    public String getWeCode() {
+        return weChat;
+    }
+
+    /** "1" a request can be sent, "0" under review, anything else not set. */
+    public String getWeCodeStatus() {
+        return weChatStatus;
+    }
+
+    public int getFollowState() {
+        return isFollowed;
+    }
+
+    public void setFollowState(int isFollowed) {
+        this.isFollowed = isFollowed;
+    }
+
+    public int getBlackStatus() {
+        return blocked;
+    }
+
+    public void setBlackState(int blocked) {
+        this.blocked = blocked;
+    }
+
+    public int getBlacklistState() {
+        return blocked;
+    }
+
+    public void setBlacklistState(int blocked) {
+        this.blocked = blocked;
+    }
+
+    /** 1 online, 2 to 5 the other states the detail screen names. */
+    public int getOnlineStatus() {
+        return online;
+    }
+
+    /** "0" before the current user greeted this one, "1" after. */
+    public String getGreetState() {
+        return indexSayHello;
+    }
+
+    public RealmList<IconInfo> getIconList() {
+        return tagsName;
+    }
+
+    public RealmList<IconInfo> getBadgeList() {
+        return tagsTopRight;
+    }
+
+    public RealmList<IconInfo> getTopIcons() {
+        return vipTags;
+    }
+
+    public RealmList<IconInfo> getBottomIcons() {
+        return tags;
+    }
+
+    public RealmList<IconInfo> getFooterIcons() {
+        return tags;
+    }
+
+    public RealmList<Badge> getBadges() {
+        return growing;
+    }
+
+    public RealmList<KeyValueEntry> getInfoList() {
+        return profile;
+    }
+
+    public RealmList<KeyValueEntry> getGifts() {
+        return gifts;
+    }
+
+    public ItemList getPhotoList() {
+        return albumPhoto;
+    }
+
+    public ItemList getItemList() {
+        return albumPhoto;
+    }
+
+    public ItemList getAlbum() {
+        return albumPhoto;
+    }
+
+    public ItemList getRoomInfo() {
+        return albumPhoto;
+    }
+
+    public DynamicPage getDynamicBlog() {
+        return blog;
+    }
+
+    public DynamicPage getGiftInfo() {
+        return blog;
+    }
+
+    public MedalList getMedalList() {
+        return medals;
+    }
+
+    public UserInfo4 getGuardInfo() {
+        return guardian;
+    }
+
+    public FollowStats getFollowStats() {
+        return guardStat;
+    }
+
+    public UserProfile3 getExtInfo() {
+        return extension;
+    }
+
+    public UserProfile3 getPageInfo() {
+        return extension;
+    }
+
+    public TagTarget getColorInfo() {
+        return verifyDetail;
+    }
+
+    /** Sets the nickname, as the profile update sends it first. */
+    public void setLocation(String nickname) {
+        this.nickname = nickname;
+    }
+
+    /** Sets the birthday, as the profile update sends it second. */
+    public void setCountry(String birthday) {
+        this.birthday = birthday;
+    }
+
+    /** Sets the gender, as the profile update sends it third. */
+    public void setLevel(Integer gender) {
+        this.gender = gender;
+    }
+
+    /** Sets the avatar, as the profile update sends it fifth. */
+    public void setSignature(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void setDescription(String avatarLarge) {
+        this.avatarLarge = avatarLarge;
+    }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  */
 public class UserListResponse {
 
-    @tyRx6hTQlK.QFUDa_2("userinfo")
+    @SerializedName("userinfo")
     public RankUser userInfo;
 
-    @tyRx6hTQlK.QFUDa_2("list")
+    @SerializedName("list")
     public List<RankUser> users;
 }

@@ -40,6 +40,12 @@ public class UserSession extends RealmObject implements StringIntFieldsAccessor 
     @SerializedName("mobile")
     public String mobile;
 
+    /**
+     * 1 while the profile still has to be completed.
+     */
+    @SerializedName("status")
+    public int status;
+
     @SerializedName("sysinit")
     public HomeConfig sysInit;
 
@@ -165,4 +171,48 @@ public class UserSession extends RealmObject implements StringIntFieldsAccessor 
         return this.token;
     }
 
+    public String getToken() {
+        return token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getAccount() {
+        return username;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    /** The IM account: the user's id. */
+    public String getAccid() {
+        return userId;
+    }
+
+    public String getImToken() {
+        return imToken;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getCode() {
+        return status;
+    }
+
+    public int getResultCode() {
+        return status;
+    }
+
+    public int getNeedFillInfo() {
+        return status;
+    }
 }

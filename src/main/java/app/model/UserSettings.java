@@ -1,7 +1,7 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
-import tyRx6hTQlK.ftqU7CeMr_2;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 import app.annotations2.FieldOnly;
 import io.realm.RealmObject;
@@ -10,34 +10,34 @@ import io.realm.RealmObject;
  * Settings of the current user, held in Realm as a single record.
  */
 public class UserSettings extends RealmObject {
-    @QFUDa_2("userid")
+    @SerializedName("userid")
     public String userId;
 
     /**
      *设置聊天收费金额。
      */
-    @QFUDa_2("msgcharge")
+    @SerializedName("msgcharge")
     public int msgCharge;
 
-    @QFUDa_2("callaccept")
+    @SerializedName("callaccept")
     public int callAccept;
 
-    @QFUDa_2("is_say_hello")
+    @SerializedName("is_say_hello")
     public String sayHello;
     /**
      * 是否接受消息
      */
-    @QFUDa_2("msgaccept")
+    @SerializedName("msgaccept")
     public int msgAccept;
 
-    @QFUDa_2("junior")
+    @SerializedName("junior")
     public int junior;
 
     /**
      * Local-only primary key, not read from the response, so every parsed copy keeps the id the
      * constructor set.
      */
-    @ftqU7CeMr_2
+    @Expose
     @FieldOnly
     public long id;
 
@@ -103,5 +103,58 @@ public class UserSettings extends RealmObject {
      */
     public UserSettings() {
         setId(1);
+    }
+
+    public int getAcceptMsg() {
+        return msgAccept;
+    }
+
+    public void setAcceptMsg(int msgAccept) {
+        this.msgAccept = msgAccept;
+    }
+
+    public int getMode() {
+        return msgAccept;
+    }
+
+    public void setMode(int msgAccept) {
+        this.msgAccept = msgAccept;
+    }
+
+    public int getAcceptVideo() {
+        return callAccept;
+    }
+
+    public void setAcceptVideo(int callAccept) {
+        this.callAccept = callAccept;
+    }
+
+    public void setType(int callAccept) {
+        this.callAccept = callAccept;
+    }
+
+    public int getMuteStatus() {
+        return msgCharge;
+    }
+
+    public void setMuteStatus(int msgCharge) {
+        this.msgCharge = msgCharge;
+    }
+
+    public void setLevel(int msgCharge) {
+        this.msgCharge = msgCharge;
+    }
+
+    public int getTeenagerMode() {
+        return junior;
+    }
+
+    public void setValue(int junior) {
+        this.junior = junior;
+    }
+
+    /** "1" when greetings are switched on. */
+    public String getSwitchState() {
+        return sayHello;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.sessionholder.BlogSource;
+import SessionHolder.BlogSource;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -26,7 +26,7 @@ public class VideoItem extends RealmObject
      * Only this object is deleted, since it owns no nested records or lists.
      */
     @Override
-    public void refreshAll() {
+    public void refresh() {
         deleteFromRealm();
     }
 

@@ -1,68 +1,74 @@
 package app.model;
 
-import io.realm.EVEnsLOSN_2;
+import SessionHolder.BlogSource;
+
+import app.annotations2.FieldOnly;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
 import io.realm.S4vfB_2;
-import io.realm.internal.YUHP_2;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Each field carries the wire key from its annotation, so renaming a field does not change the
  * expected key. Fields are reached through the interface accessors below, and each accessor just
  * reads or writes the matching field.
  */
-public class WithdrawSettings extends EVEnsLOSN_2 implements cascade.BlogSource, S4vfB_2 {
-    @tyRx6hTQlK.QFUDa_2("withdraw")
+public class WithdrawSettings extends RealmObject implements BlogSource, S4vfB_2 {
+    @SerializedName("withdraw")
     public WithdrawInfo withdrawInfo;
 
-    @tyRx6hTQlK.QFUDa_2("gold")
+    @SerializedName("gold")
     public int gold;
 
-    @tyRx6hTQlK.QFUDa_2("text")
+    @SerializedName("text")
     public String text;
     /**
      * 可提现金额
      */
-    @tyRx6hTQlK.QFUDa_2("usemoney")
+    @SerializedName("usemoney")
     public String useMoney;
 
     /**
      * Level carries a different annotation from the other fields and no wire key, so it keeps the
      * constructor default of 1 unless set through ud52lCd.
      */
-    @ldLWqd.sNFmo_2
+    @FieldOnly
     public int level;
     /**
      * 最少提现金额
      */
-    @tyRx6hTQlK.QFUDa_2("minmoney")
+    @SerializedName("minmoney")
     public String minMoney;
 
-    @tyRx6hTQlK.QFUDa_2("coupon_text")
+    @SerializedName("coupon_text")
     public String couponText;
 
     /**
      * The bound account is held as a plain string under the wire key "bound".
      */
-    @tyRx6hTQlK.QFUDa_2("bound")
+    @SerializedName("bound")
     public String boundAccount;
     /**
      * 目标页面
      */
-    @tyRx6hTQlK.QFUDa_2("target")
+    @SerializedName("target")
     public String target;
 
     /**
      * 积分
      */
-    @tyRx6hTQlK.QFUDa_2("jifen")
+    @SerializedName("jifen")
     public int points;
 
     /**
-     * Only instances that are also YUHP_2 get vUQGPVW called on them. The level setter runs after
+     * Only instances that are also RealmObjectProxy get realm$injectObjectContext called on them. The level setter runs after
      * that call, so every instance starts at level 1 rather than 0.
      */
     public WithdrawSettings() {
-        if (this instanceof YUHP_2) {
-            ((YUHP_2) this).vUQGPVW();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // level starts at 1
         ud52lCd(1);
@@ -73,11 +79,11 @@ public class WithdrawSettings extends EVEnsLOSN_2 implements cascade.BlogSource,
      * withdrawInfo skips straight to removing this object.
      */
     @Override
-    public void cascadeDelete() {
+    public void refresh() {
         if (aBywYZ() != null) {
-            aBywYZ().NpUXMmQu();
+            aBywYZ().deleteFromRealm();
         }
-        NpUXMmQu();
+        deleteFromRealm();
     }
 
     @Override
@@ -179,5 +185,33 @@ public class WithdrawSettings extends EVEnsLOSN_2 implements cascade.BlogSource,
     @Override
     public String Zv1FVyEZvB() {
         return target;
+    }
+
+    public int getGold() {
+        return gold;
+    }
+
+    public int getBalance() {
+        return gold;
+    }
+
+    public int getPoints() {
+        return points;
+    }
+
+    public void setPoints(int points) {
+        this.points = points;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void setBalance(int gold) {
+        this.gold = gold;
+    }
+
+    public void setGold(int gold) {
+        this.gold = gold;
     }
 }

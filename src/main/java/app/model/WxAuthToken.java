@@ -1,26 +1,26 @@
 package app.model;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WxAuthToken {
 
-    @QFUDa_2("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @QFUDa_2("expires_in")
+    @SerializedName("expires_in")
     public int expiresIn;
-    @QFUDa_2("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @QFUDa_2("openid")
+    @SerializedName("openid")
     public String openId;
-    @QFUDa_2("scope")
+    @SerializedName("scope")
     public String scope;
     /**
      * Starts at 0, so a response without "errcode" reads as having no error.
      */
-    @QFUDa_2("errcode")
+    @SerializedName("errcode")
     public int errorCode = 0;
-    @QFUDa_2("errmsg")
+    @SerializedName("errmsg")
     public String errorMessage;
-    @QFUDa_2("unionid")
+    @SerializedName("unionid")
     public String unionId;
 }

@@ -69,4 +69,19 @@ public class AudioItem {
     public int getCount() {
         return count;
     }
+
+    /** The file's size, as shown. */
+    public String getSize() {
+        return price;
+    }
+
+    /** The length in seconds. */
+    public int getDuration() {
+        return count;
+    }
+
+    /** The file format: "mp3", "aac" or "wma". */
+    public String getFormat() {
+        return extra;
+    }
 }

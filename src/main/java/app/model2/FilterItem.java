@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.annotations3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.brarinex.record.gpufilter.helper.MagicFilterType;
 

@@ -8,4 +8,7 @@ public class MusicConfig {
     public int height;
     public String path;
     public boolean enabled;
+    /** Where the music starts and how long it plays, in milliseconds. */
+    public long start;
+    public long length;
 }

@@ -12,4 +12,8 @@ public class TrackSource {
     public int height;
     public String path;
     public int duration;
+    /** The part of the track to play, in milliseconds. */
+    public long start;
+    public long length;
+    public long end;
 }

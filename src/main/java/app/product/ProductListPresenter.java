@@ -1,29 +1,30 @@
 package app.product;
 
 import app.account.ShopRepository;
-import app.account.UserRepository;
+import app.account.ApiRepository;
 import app.model.ApiResponse;
 import app.model.WebContent;
 import app.model.WithdrawSettings;
 import app.network.api.SafeSubscriber;
 
-import BasePresenters.BasePresenter2;
+import base.BasePresenter2;
 
-import payloads.ResultPayload;
+import result.ResultPayload;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.Product;
 
-import RxFunctions.Function;
-import RxFunctions.Function5;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function4;
 
-import observables.ObservableHelper;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import listeners.ResultListener;
 
-import sources.ReactiveSource;
+import io.reactivex.ObservableSource;
 
 public class ProductListPresenter extends BasePresenter2<ResultListener> {
 
@@ -36,50 +37,50 @@ public class ProductListPresenter extends BasePresenter2<ResultListener> {
         // setting.
         boolean cacheEnable = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false);
         addSubscribe(
-                ObservableHelper.zip(
-                        ShopRepository.loadUserProfile(cacheEnable).onErrorResumeNext(new Function<Throwable, ReactiveSource<? extends WithdrawSettings>>() {
+                Observable.zip(
+                        ShopRepository.loadUserProfile(cacheEnable).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends WithdrawSettings>>() {
                             @Override
-                            public ReactiveSource<? extends WithdrawSettings> apply(Throwable throwable) throws Exception {
-                                return ObservableHelper.empty();
+                            public ObservableSource<? extends WithdrawSettings> apply(Throwable throwable) throws Exception {
+                                return Observable.empty();
                             }
                         }),
 
-                        ShopRepository.loadProducts(cacheEnable).onErrorResumeNext(new Function<Throwable, ReactiveSource<? extends List<Product>>>() {
+                        ShopRepository.loadProducts(cacheEnable).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends List<Product>>>() {
                             @Override
-                            public ReactiveSource<? extends List<Product>> apply(Throwable throwable) throws Exception {
-                                return ObservableHelper.empty();
+                            public ObservableSource<? extends List<Product>> apply(Throwable throwable) throws Exception {
+                                return Observable.empty();
                             }
                         }),
 
-                        UserRepository.getRandomBoxPos(101, cacheEnable).onErrorResumeNext(new Function<Throwable, ReactiveSource<? extends WebContent>>() {
+                        ApiRepository.getRandomBoxPos(101, cacheEnable).toObservable().onErrorResumeNext(new Function<Throwable, ObservableSource<? extends WebContent>>() {
                             @Override
-                            public ReactiveSource<? extends WebContent> apply(Throwable throwable) throws Exception {
-                                return ObservableHelper.empty();
+                            public ObservableSource<? extends WebContent> apply(Throwable throwable) throws Exception {
+                                return Observable.empty();
                             }
                         }),
 
-                        ShopRepository.fetchPaymentConfig().onErrorResumeNext(new Function<Throwable, ReactiveSource<? extends ApiResponse>>() {
+                        ShopRepository.fetchPaymentConfig().onErrorResumeNext(new Function<Throwable, ObservableSource<? extends ApiResponse>>() {
                             @Override
-                            public ReactiveSource<? extends ApiResponse> apply(Throwable throwable) throws Exception {
-                                return ObservableHelper.empty();
+                            public ObservableSource<? extends ApiResponse> apply(Throwable throwable) throws Exception {
+                                return Observable.empty();
                             }
                         }),
 
-                        new Function5<WithdrawSettings, List<Product>, WebContent, ApiResponse, ResultPayload>() {
+                        new Function4<WithdrawSettings, List<Product>, WebContent, ApiResponse, ResultPayload>() {
                             @Override
                             public ResultPayload apply(WithdrawSettings settings, List<Product> products, WebContent webContent, ApiResponse response) throws Exception {
                                 ResultPayload ret = new ResultPayload();
                                 ret.settings = settings;
                                 ret.products = products;
-                                ret.webContent = webContent;
+                                ret.header = webContent;
                                 // Only the ad field of the payment response is carried into the
                                 // payload.
-                                ret.ad = response.ad;
+                                ret.banner = response.ad;
 
                                 return ret;
                             }
                         }
-                ).subscribeWith(new SafeSubscriber<ResultPayload>() {
+                ).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<ResultPayload>() {
                     @Override
                     public void onSafeNext(ResultPayload payload) {
                         super.onSafeNext(payload);

@@ -9,7 +9,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import init.ComponentInitializer;
 import app.util.PicassoUtils;
-import util.ProcessUtil;
+import util.BannerInfoGalleryProxy;
 
 import logging.LogConfig;
 import logging.LogUtil2;
@@ -53,7 +53,7 @@ public class AppInitializer {
      */
     public static void initCrashReport(Application base) {
         String packageName = base.getPackageName();
-        String processName = ProcessUtil.getProcessName(android.os.Process.myPid());
+        String processName = BannerInfoGalleryProxy.getProcessName(android.os.Process.myPid());
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(base);
         // Only the main process uploads crash reports
         strategy.setUploadProcess(processName == null || processName.equals(packageName));

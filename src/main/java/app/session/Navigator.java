@@ -95,7 +95,7 @@ public interface Navigator {
     void openWallet(Activity activity);
 
 
-    View createView(Activity activity, String url);
+    View createWebView(Activity activity, String url);
 
     void attachView(View view, Context context);
 
@@ -103,7 +103,7 @@ public interface Navigator {
     /**
      * Returns a raw Class, so callers get no type check on what it names.
      */
-    Class getHomeActivityClass();
+    Class getLaunchActivityClass();
 
 
     /**

@@ -1,6 +1,6 @@
 package app.share;
 
-import qqsdk.QqSdkClient;
+import sdk.QqSdkClient;
 
 import android.content.Context;
 

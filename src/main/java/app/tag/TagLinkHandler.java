@@ -4,42 +4,42 @@ import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.brarinex.lovep.tag.action.AddBlogAction;
-import com.brarinex.lovep.tag.action.CheckoutAction;
+import com.brarinex.lovep.tag.action.ShareAction2;
+import com.brarinex.lovep.tag.action.FastChargeCloseAction;
 import com.brarinex.lovep.tag.action.ChooseClubAction;
 import com.brarinex.lovep.tag.action.ClubAction;
-import com.brarinex.lovep.tag.action.ClubApplyListAction;
+import com.brarinex.lovep.tag.action.JoinRoomAction;
 import com.brarinex.lovep.tag.action.ClubInviteAction;
 import com.brarinex.lovep.tag.action.ClubListAction;
 import com.brarinex.lovep.tag.action.FastAvAction;
-import com.brarinex.lovep.tag.action.FeedbackAction;
-import com.brarinex.lovep.tag.action.FishGameAction;
+import com.brarinex.lovep.tag.action.BackAction;
+import com.brarinex.lovep.tag.action.GamePopupAction;
 import com.brarinex.lovep.tag.action.GotoAction;
 import com.brarinex.lovep.tag.action.GuardAction;
 import com.brarinex.lovep.tag.action.LiveJoinRoomAction;
-import com.brarinex.lovep.tag.action.LogoutAction;
-import com.brarinex.lovep.tag.action.MakePaymentAction;
-import com.brarinex.lovep.tag.action.MeEditAction;
-import com.brarinex.lovep.tag.action.MyBlogAction;
-import com.brarinex.lovep.tag.action.MyPhotosAction;
-import com.brarinex.lovep.tag.action.NimLogUploadAction;
-import com.brarinex.lovep.tag.action.NobilityAction;
+import com.brarinex.lovep.tag.action.FinishAction;
+import com.brarinex.lovep.tag.action.ShoppingCartAction;
+import com.brarinex.lovep.tag.action.ProfileAction;
+import com.brarinex.lovep.tag.action.BlogMineAction;
+import com.brarinex.lovep.tag.action.AlbumPhotoAction;
+import com.brarinex.lovep.tag.action.LogUploadAction;
+import com.brarinex.lovep.tag.action.VipCenterAction;
 import com.brarinex.lovep.tag.action.OpenBoxAction;
-import com.brarinex.lovep.tag.action.PacketDetailsAction;
+import com.brarinex.lovep.tag.action.RedPacketAction;
 import com.brarinex.lovep.tag.action.PaymentAction;
 import com.brarinex.lovep.tag.action.SendGroupMessageAction;
-import com.brarinex.lovep.tag.action.SendMessageAction;
+import com.brarinex.lovep.tag.action.P2PSessionAction;
 import com.brarinex.lovep.tag.action.SetInfoAction;
-import com.brarinex.lovep.tag.action.SetSkinAction;
+import com.brarinex.lovep.tag.action.BeautySetAction;
 import com.brarinex.lovep.tag.action.SettingAction;
 import com.brarinex.lovep.tag.action.ShareAction;
-import com.brarinex.lovep.tag.action.SupeiAction;
+import com.brarinex.lovep.tag.action.PageOpenAction;
 import com.brarinex.lovep.tag.action.SysNoticeAction;
 import com.brarinex.lovep.tag.action.UserInfoAction;
 import com.brarinex.lovep.tag.action.VideoCallAction;
-import com.brarinex.lovep.tag.action.VideoPlayerAction;
-import com.brarinex.lovep.tag.action.VideoVerifyAction;
-import com.brarinex.lovep.tag.action.ViewInviteAction;
+import com.brarinex.lovep.tag.action.VideoPlayAction;
+import com.brarinex.lovep.tag.action.MediaPermissionAction;
+import com.brarinex.lovep.tag.action.InviteAction;
 import com.brarinex.lovep.tag.action.WebViewAction;
 import com.brarinex.lovep.tag.action.TagAction;
 import com.brarinex.lovep.tag.action.CloseActivityAction;
@@ -68,17 +68,17 @@ public class TagLinkHandler {
         if ("userinfo".equals(host)) {
             at = UserInfoAction.create(activity, uri);
         } else if ("checkout".equals(host)) {
-            at = CheckoutAction.create(activity, uri);
+            at = FastChargeCloseAction.create(activity);
         } else if ("feedback".equals(host)) {
-            at = FeedbackAction.create(activity);
+            at = BackAction.create(activity);
         } else if ("goto".equals(host)) {
             at = GotoAction.create(activity, uri);
         } else if ("guard".equals(host)) {
             at = GuardAction.create(activity, uri);
         } else if ("payment".equals(host)) {
-            at = PaymentAction.create(activity);
+            at = PaymentAction.create(activity, uri);
         } else if ("sendmsg".equals(host)) {
-            at = SendMessageAction.create(activity, uri);
+            at = P2PSessionAction.create(activity, uri);
         } else if ("setinfo".equals(host)) {
             at = SetInfoAction.create(activity);
         } else if ("setting".equals(host)) {
@@ -86,9 +86,9 @@ public class TagLinkHandler {
         } else if ("videocall".equals(host)) {
             at = VideoCallAction.create(activity, uri);
         } else if ("videoplayer".equals(host)) {
-            at = VideoPlayerAction.create(activity, uri);
+            at = VideoPlayAction.create(activity, uri);
         } else if ("videoverify".equals(host)) {
-            at = VideoVerifyAction.create(activity);
+            at = MediaPermissionAction.create(activity);
         } else if ("webview".equals(host)) {
             at = WebViewAction.create(activity, uri);
         } else if ("share".equals(host)) {
@@ -96,27 +96,27 @@ public class TagLinkHandler {
         } else if ("close".equals(host)) {
             at = CloseActivityAction.create(activity);
         } else if ("addblog".equals(host)) {
-            at = AddBlogAction.create(activity);
+            at = ShareAction2.create(activity);
         } else if ("sendgroupmsg".equals(host)) {
             at = SendGroupMessageAction.create(activity, uri);
         } else if ("livejoinroom".equals(host)) {
             at = LiveJoinRoomAction.create(activity, uri);
         } else if ("makepayment".equals(host)) {
-            at = MakePaymentAction.create(activity, uri);
+            at = ShoppingCartAction.create(activity, uri);
         } else if ("nim_log_upload".equals(host)) {
-            at = NimLogUploadAction.create(activity);
+            at = LogUploadAction.create(activity);
         } else if ("getpacketdetails".equals(host)) {
-            at = PacketDetailsAction.create(activity, uri);
+            at = RedPacketAction.create(activity, uri);
         } else if ("club_list".equals(host)) {
             at = ClubListAction.create(activity);
         } else if ("club".equals(host)) {
             at = ClubAction.create(activity, uri);
         } else if ("view_invite".equals(host)) {
-            at = ViewInviteAction.create(activity, uri);
+            at = InviteAction.create(activity, uri);
         } else if ("choose_club".equals(host)) {
             at = ChooseClubAction.create(activity, uri);
         } else if ("club_apply_list".equals(host)) {
-            at = ClubApplyListAction.create(activity, uri);
+            at = JoinRoomAction.create(activity, uri);
         } else if ("fast_av".equals(host)) {
             at = FastAvAction.create(activity, uri);
         } else if ("club_invite".equals(host)) {
@@ -124,23 +124,23 @@ public class TagLinkHandler {
         } else if ("open_box".equals(host)) {
             at = OpenBoxAction.create(activity, uri);
         } else if ("fish_game".equals(host)) {
-            at = FishGameAction.create(activity);
+            at = GamePopupAction.create(activity);
         } else if ("nobility".equals(host)) {
-            at = NobilityAction.create(activity);
+            at = VipCenterAction.create(activity);
         } else if ("sysnotice".equals(host)) {
             at = SysNoticeAction.create(activity);
         } else if ("setskin".equals(host)) {
-            at = SetSkinAction.create(activity);
+            at = BeautySetAction.create(activity);
         } else if ("myphotos".equals(host)) {
-            at = MyPhotosAction.create(activity);
+            at = AlbumPhotoAction.create(activity);
         } else if ("myblog".equals(host)) {
-            at = MyBlogAction.create(activity);
+            at = BlogMineAction.create(activity);
         } else if ("meedit".equals(host)) {
-            at = MeEditAction.create(activity);
+            at = ProfileAction.create(activity);
         } else if ("logout".equals(host)) {
-            at = LogoutAction.create(activity);
+            at = FinishAction.create(activity);
         } else if ("supei".equals(host)) {
-            at = SupeiAction.create(activity);
+            at = PageOpenAction.create(activity);
         }
         if (at != null) {
             try {

@@ -1,5 +1,6 @@
 package app.util;
 
+import util.ScreenUtil;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -196,13 +197,13 @@ public class DiceAnimUtils {
     }
 
     /**
-     * Starts one screen width to the right and ends at -shift. ScreenUtils.screenWidth must be set
+     * Starts one screen width to the right and ends at -shift. ScreenUtil.screenWidth must be set
      * before the call.
      */
     public static ObjectAnimator slideFromLeft(View v, int shift, int duration) {
         return animateProperty(v,
                 "translationX",
-                ScreenUtils.screenWidth,
+                ScreenUtil.screenWidth,
                 -shift,
                 duration,
                 new LinearInterpolator());
@@ -243,7 +244,7 @@ public class DiceAnimUtils {
 
         ObjectAnimator slideInFast = animateProperty(view, "translationX", -width, 0, 500, new AccelerateInterpolator());
         ObjectAnimator slideInSlow = animateProperty(view, "translationX", 0, 20, 2000, new DecelerateInterpolator());
-        ObjectAnimator slideOutFirst = animateProperty(view, "translationX", 20, width + ScreenUtils.screenWidth, 500, new AccelerateInterpolator());
+        ObjectAnimator slideOutFirst = animateProperty(view, "translationX", 20, width + ScreenUtil.screenWidth, 500, new AccelerateInterpolator());
 
 
         // The two play() calls share slideInSlow, so the result is one chain: fast, then slow,

@@ -1,5 +1,6 @@
 package app.util;
 
+import util.ScreenUtil;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -65,10 +66,10 @@ public class DiceRollTask implements Runnable {
      * size 120 gives x = -540 + 40 = -500 and y = -960 + 120 = -840. size/3 is integer division.
      */
     public final void runFlyOut() {
-        int stopY = -ScreenUtils.screenHeight/2 + size;
+        int stopY = -ScreenUtil.screenHeight/2 + size;
         PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 1.0f, 0.5f);
         PropertyValuesHolder scaleYHolder = PropertyValuesHolder.ofFloat("scaleY", 1.0f, 0.5f);
-        PropertyValuesHolder translationXHolder = PropertyValuesHolder.ofFloat("translationX", 0, -ScreenUtils.screenWidth * 0.5f + size/3);
+        PropertyValuesHolder translationXHolder = PropertyValuesHolder.ofFloat("translationX", 0, -ScreenUtil.screenWidth * 0.5f + size/3);
         PropertyValuesHolder translationYHolder = PropertyValuesHolder.ofFloat("translationY", 0, stopY);
         ObjectAnimator flyAnim = ObjectAnimator.ofPropertyValuesHolder(diceView, scaleXHolder, scaleYHolder, translationXHolder, translationYHolder).setDuration(500);
         flyAnim.addListener(new Animator.AnimatorListener() {

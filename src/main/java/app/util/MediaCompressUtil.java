@@ -8,9 +8,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compress.IndexCompressListener;
-import app.compress.Luban;
-import app.compress.SourceCompressListener;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * Passes LocalMedia paths or a single path to Luban compression, forwarding results to a callback.
@@ -40,21 +40,21 @@ public class MediaCompressUtil {
         Luban.with(context)
                 .load(tempList)
                 .ignoreBy(100)
-                .setCompressListener(new IndexCompressListener() {
+                .setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void onCompressed(int i, File file) {
+                    public void onSuccess(int i, File file) {
                         if (callback != null) {
                             callback.onCompressed(i, file.getAbsolutePath());
                         }
                     }
 
                     @Override
-                    public void onCompressFailed(int i, Throwable throwable) {
+                    public void onError(int i, Throwable throwable) {
                         if (callback != null) {
                             callback.onCompressFailed(i, throwable);
                         }
@@ -75,21 +75,21 @@ public class MediaCompressUtil {
         Luban.with(context)
                 .load(path)
                 .ignoreBy(100)
-                .setCompressListener(new SourceCompressListener() {
+                .setCompressListener(new OnNewCompressListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void onCompressed(String s, File file) {
+                    public void onSuccess(String s, File file) {
                         if (callback != null) {
                             callback.onCompressed(s, file.getAbsolutePath());
                         }
                     }
 
                     @Override
-                    public void onCompressFailed(String s, Throwable throwable) {
+                    public void onError(String s, Throwable throwable) {
                         if (callback != null) {
                             // The failure reason is dropped: callers always receive null as the
                             // Throwable.

@@ -1,5 +1,6 @@
 package app.util;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -9,12 +10,22 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.hjq.permissions.IPermissionInterceptor;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 权限适配帮助类
@@ -221,5 +232,76 @@ public class PermissionHelper {
             e.printStackTrace();
         }
         return 0;
+    }
+    /**
+     * Shows why the permissions are asked, as a line at the top of the screen, while the system
+     * asks; release takes it away.
+     */
+    public static class PermissionInterceptor implements IPermissionInterceptor {
+        public final String message;
+        public TextView tipView;
+
+        public PermissionInterceptor(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public void onRequestStart(Activity activity, List<String> permissions) {
+            if (TextUtils.isEmpty(message)) {
+                return;
+            }
+            tipView = new TextView(activity);
+            tipView.setText(message);
+            tipView.setTextColor(Color.WHITE);
+            tipView.setBackgroundColor(0xCC000000);
+            int padding = (int) (12 * activity.getResources().getDisplayMetrics().density);
+            tipView.setPadding(padding, padding, padding, padding);
+            ((ViewGroup) activity.getWindow().getDecorView()).addView(tipView,
+                    new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        }
+
+        public void release() {
+            if (tipView != null && tipView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) tipView.getParent()).removeView(tipView);
+            }
+            tipView = null;
+        }
+    }
+
+    /**
+     * What the user is told about permissions, by their Chinese names.
+     */
+    public static class PermissionMessages {
+
+        public static List<String> getPermissionNames(Context context, List<String> permissions) {
+            List<String> names = new ArrayList<>();
+            for (String permission : permissions) {
+                String name;
+                if (Manifest.permission.CAMERA.equals(permission)) {
+                    name = "相机";
+                } else if (Manifest.permission.RECORD_AUDIO.equals(permission)) {
+                    name = "麦克风";
+                } else if (permission.contains("STORAGE") || permission.contains("READ_MEDIA")) {
+                    name = "存储";
+                } else if (permission.contains("LOCATION")) {
+                    name = "定位";
+                } else if (Manifest.permission.POST_NOTIFICATIONS.equals(permission)) {
+                    name = "通知";
+                } else {
+                    name = permission.substring(permission.lastIndexOf('.') + 1);
+                }
+                if (!names.contains(name)) {
+                    names.add(name);
+                }
+            }
+            return names;
+        }
+
+        /**
+         * For example "相机、麦克风权限".
+         */
+        public static String buildMessage(Context context, List<String> permissionNames) {
+            return TextUtils.join("、", permissionNames) + "权限";
+        }
     }
 }

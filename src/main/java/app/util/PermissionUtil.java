@@ -47,6 +47,13 @@ public class PermissionUtil {
     }
 
     /**
+     * An empty list for the caller to fill.
+     */
+    public static List<String> newPermissionList() {
+        return new ArrayList<>();
+    }
+
+    /**
      * Returns a new mutable list on each call, so callers may add to it without affecting others.
      */
     public static List<String> getMediaPermissions() {

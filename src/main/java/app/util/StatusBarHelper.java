@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ui.statusbar.GiftComboManager;
+import app.ui.statusbar.BuildProp;
 
 import com.zenrilin.baselibs.R;
 
@@ -358,7 +358,7 @@ public class StatusBarHelper {
      */
     public static boolean isMiuiRom() {
         try {
-            GiftComboManager manager = GiftComboManager.getInstance();
+            BuildProp manager = BuildProp.load();
             if (manager.getValueOrDefault(PROP_MIUI_VERSION_CODE, null) != null) {
                 return true;
             }

@@ -16,7 +16,7 @@ import com.zenrilin.baselibs.R;
 import com.zenrilin.baselibs.base.BaseApplication;
 import com.luck.picture.lib.thread.PictureThreadUtils;
 
-import app.resources4.AppContext;
+import app.resources4.AppContextHolder;
 
 /**
  * Shows toasts through one shared custom view, dropping the same text repeated within
@@ -51,12 +51,23 @@ public class ToastUtil {
 
     public static void initContext() {
         if (appContext == null) {
-            appContext = AppContext.getApplication();
+            appContext = AppContextHolder.getApplication();
         }
     }
 
     public static void showToast(String s) {
         showToastInternal(s, false);
+    }
+
+    public static boolean longToast;
+
+    /**
+     * Like showToast, but stays up for the long duration.
+     */
+    public static void showLongToast(String s, boolean showLogo) {
+        longToast = true;
+        showToastInternal(s, showLogo);
+        longToast = false;
     }
 
     /**
@@ -110,6 +121,7 @@ public class ToastUtil {
         }
 
 
+        toast.setDuration(longToast ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
         View view = toast.getView();
         if (view == null) {
             return;

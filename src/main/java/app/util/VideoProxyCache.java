@@ -26,7 +26,7 @@ public class VideoProxyCache {
      */
     public String getCachedUrl(Context context, String url) {
         String cachedUrl = url;
-        if (url.startsWith("http://") || (url.startsWith("https://") && getImageCache(context) != null)) {
+        if (url != null && (url.startsWith("http://") || (url.startsWith("https://") && getImageCache(context) != null))) {
             cachedUrl = getImageCache(context).getProxyUrl(url);
         }
         return cachedUrl;

@@ -1,6 +1,6 @@
 package app.videolist;
 
-import account.ApiRepository;
+import app.account.ApiRequests;
 import base.BasePresenter2;
 import app.network.api.SafeSubscriber;
 
@@ -14,7 +14,7 @@ public class VideoListPresenter extends BasePresenter2<VideoListView> {
     }
 
     public void loadVideos(String userId, String token, String category) {
-        addSubscribe(ApiRepository.fetchUserVideos(userId, token, category)
+        addSubscribe(ApiRequests.fetchUserVideos(userId, token, category)
                 .applySchedulers()
                 .subscribeWith(new SafeSubscriber<List<UserVideoEntity>>() {
                     @Override

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import app.ui.list.BaseListAdapter;
 import app.ui.list.ViewHolder;
-import app.util.ActivityUtils;
+import app.util.activity.ActivityUtils;
 import com.brarinex.lovep.R;
 
 import java.util.Arrays;

@@ -7,9 +7,9 @@ import app.model.RechargeItem;
 import app.model.WithdrawSettings;
 
 import app.account.ShopRepository;
-import app.account.UserRepository;
+import app.account.ApiRepository;
 import app.common.ApiUtil;
-import app.config.AppConfigManager;
+import config.AppConfigManager;
 import app.dialog.LoadingDialog;
 import app.event.PayFinishedEvent;
 import app.event.PaySuccessEvent;
@@ -17,14 +17,14 @@ import app.functions.Consumer;
 import app.image.ImageLoader;
 import app.mainthread.MainScheduler;
 import app.observer.HttpObserver;
-import app.popup.CommonPopup;
+import popup.CommonPopup;
 import app.rxbus.RxBus;
 import app.rxbus.Subscribe;
 import app.schedulers.IoScheduler;
 import app.tag.TagLinkHandler;
 import app.util.ToastUtil;
 
-import imagepicker.DisplayUtil;
+import util.ScreenUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -171,7 +171,7 @@ public class ChargeDialogPresenter {
                 + "&productid="
                 + productId
                 + "&userid="
-                + UserRepository.getCurrentUser().getUserId()
+                + ApiRepository.getCurrentUser().getUserId()
                 + "&ua="
                 + ApiUtil.getUserAgent()
                 + "&_t="
@@ -293,7 +293,7 @@ public class ChargeDialogPresenter {
             @Override
             public void run() {
                 ViewGroup.LayoutParams layoutParams = chargeRecyclerView.getLayoutParams();
-                int maxHeight = DisplayUtil.dip2px(context, 62) * 3;
+                int maxHeight = ScreenUtil.dip2px(context, 62) * 3;
                 if (chargeRecyclerView.getMeasuredHeight() > maxHeight) {
                     layoutParams.height = maxHeight;
                 }
@@ -321,7 +321,7 @@ public class ChargeDialogPresenter {
                 .postRecord(
                         payType,
                         productId,
-                        UserRepository.getCurrentUser().getUserId(),
+                        ApiRepository.getCurrentUser().getUserId(),
                         ApiUtil.getUserAgent(),
                         chargeData.url,
                         String.valueOf(System.currentTimeMillis() / 1000))

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.jpushlib.R;
 
-import imagepicker.ScreenUtils;
+import util.ScreenUtil;
 import popup.CommonPopup;
 
 public class CommonPopupBuilder {
@@ -38,7 +38,7 @@ public class CommonPopupBuilder {
         .setDimBackground(true)
         .setDimAmount(0.5f)
         .setView(v)
-        .setSize(ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
+        .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 80), ViewGroup.LayoutParams.WRAP_CONTENT)
         .build();
   }
 

@@ -14,7 +14,7 @@ import app.model.PopupInfo;
 import app.tag.TagLinkHandler;
 import com.brarinex.lovep.R;
 
-import imagepicker.ScreenUtils;
+import util.ScreenUtil;
 import popup.CommonPopup;
 
 public class WeCodeRulePopup {
@@ -43,7 +43,7 @@ public class WeCodeRulePopup {
         .setDimBackground(true)
         .setDimAmount(0.5f)
         .setView(v)
-        .setSize(ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
+        .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
         .build();
     cancelView.setOnClickListener(v1 -> dismiss());
   }

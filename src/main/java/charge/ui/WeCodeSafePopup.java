@@ -18,7 +18,7 @@ import app.model.PopupInfo2;
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.adapter.SafeTipAdapter;
 
-import imagepicker.ScreenUtils;
+import util.ScreenUtil;
 import popup.CommonPopup;
 
 public class WeCodeSafePopup {
@@ -50,7 +50,7 @@ public class WeCodeSafePopup {
         .setDimBackground(true)
         .setDimAmount(0.5f)
         .setView(v)
-        .setSize(ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
+        .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 90), ViewGroup.LayoutParams.WRAP_CONTENT)
         .build();
     cancelView.setOnClickListener(v1 -> onCancel());
   }

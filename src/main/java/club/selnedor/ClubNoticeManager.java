@@ -1,8 +1,8 @@
 package club.selnedor;
 
-import clubdata.NoticeData;
 
-import appstack.ActivityStack;
+import notice.NoticeData;
+import manager.ActivityStack;
 
 import android.app.Activity;
 import android.os.Handler;

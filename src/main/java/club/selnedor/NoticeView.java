@@ -1,6 +1,6 @@
 package club.selnedor;
+import club.RoomInfo;
 
-import RecentModels.RoomInfo;
 
 /**
  * *    描述: 家族推送自定义view抽象约束

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import util.DensityUtil;
+import util.ScreenUtil;
 
 public class JVerifyUtil {
 
@@ -71,7 +71,7 @@ public class JVerifyUtil {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 360dp from the parent top places the link under the login button, which sits at offset
         // 255 with height 45.
-        layoutParams.setMargins(0, DensityUtil.dp2px(activity.get(), 360.0F), 0, 0);
+        layoutParams.setMargins(0, ScreenUtil.dp2px(activity.get(), 360.0F), 0, 0);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 

@@ -2,7 +2,6 @@ package face.verify;
 
 import app.network.api.ApiObserver;
 import app.dialog.LoadingDialog;
-import repository.AccountApi;
 import app.account.ApiRequests;
 import app.util.CachePaths;
 import app.util.ToastUtil;
@@ -27,11 +26,11 @@ import com.webank.facelight.listerners.WbCloudFaceVeirfyResultListener;
 import com.webank.facelight.tools.WbCloudFaceVerifySdk;
 import com.webank.facelight.ui.FaceVerifyStatus;
 
-import functions.Function;
-import functions.OnClickAction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
-import reactive.Observable;
-import reactive.Publisher;
+import io.reactivex.Observable;
+import org.reactivestreams.Publisher;
 
 import mainthread.MainScheduler;
 import schedulers.IoScheduler;
@@ -231,7 +230,7 @@ public class FaceVerifier {
                 // zip only emits once checkImage succeeds. If checkImage fails, the whole chain
                 // goes to onError, even though the upload itself worked.
                 return Observable.zip(ApiRequests.checkImage(img),
-                        Observable.just(img), new OnClickAction<Object, String, String>() {
+                        Observable.just(img), new BiFunction<Object, String, String>() {
                                     // 合并两个结果，返回值不使用
                                     @Override
                                     public String apply(Object o, String o2) throws Exception {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.model.StringPair;
+import app.model.WebContent;
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -24,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjectProxy, OnClickAction {
+public class BannerInfoProxy extends WebContent implements RealmObjectProxy, OnClickAction {
 
     /**
      * Holds the column index of each BannerInfo property, read from the schema by name.
@@ -67,8 +69,8 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
     }
 
     public BannerInfoColumnInfo columnInfo;
-    public ProxyState<ApiModels2.WebContent> proxyState;
-    public RealmList<ApiModels2.BannerInfoGallery> galleryList;
+    public ProxyState<WebContent> proxyState;
+    public RealmList<StringPair> galleryList;
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public BannerInfoProxy() {
@@ -85,7 +87,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         // before the constructor runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.YYqwEepTtj.get();
         this.columnInfo = (BannerInfoColumnInfo) context.QFUDa();
-        this.proxyState = new ProxyState<ApiModels2.WebContent>(this);
+        this.proxyState = new ProxyState<WebContent>(this);
         proxyState.w7jV(context.sNFmo());
         proxyState.ptWnQ(context.k4P5kOU88());
         proxyState.O6Yu7(context.Uj6YldG());
@@ -155,20 +157,20 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<ApiModels2.BannerInfoGallery> getGallery() {
+    public RealmList<StringPair> getGallery() {
         proxyState.k4P5kOU88().W0RCfoewqx();
         // use the cached value if available
         if (galleryList != null) {
             return galleryList;
         } else {
             OsList osList = proxyState.Zv1FVyEZvB().ba7WfQQboV(columnInfo.galleryIndex);
-            galleryList = new RealmList<ApiModels2.BannerInfoGallery>(ApiModels2.BannerInfoGallery.class, osList, proxyState.k4P5kOU88());
+            galleryList = new RealmList<StringPair>(StringPair.class, osList, proxyState.k4P5kOU88());
             return galleryList;
         }
     }
 
     @Override
-    public void setGallery(RealmList<ApiModels2.BannerInfoGallery> value) {
+    public void setGallery(RealmList<StringPair> value) {
         if (proxyState.nGessYB()) {
             // Returns without writing when the object is not yet settled or when "gallery" is in
             // the excluded field list, which createOrUpdateUsingJsonObject fills when the JSON
@@ -179,9 +181,9 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
             // Unmanaged items are copied into the Realm before they are linked.
             if (value != null && !value.Sdksqm4p3()) {
                 final Realm realm = (Realm) proxyState.k4P5kOU88();
-                RealmList<ApiModels2.BannerInfoGallery> original = value;
-                value = new RealmList<ApiModels2.BannerInfoGallery>();
-                for (ApiModels2.BannerInfoGallery item : original) {
+                RealmList<StringPair> original = value;
+                value = new RealmList<StringPair>();
+                for (StringPair item : original) {
                     // Null entries and items already in a Realm are kept as they are; every other
                     // item is copied in first, since only managed rows can be linked.
                     if (item == null || RealmObject.Dbk2(item)) {
@@ -201,7 +203,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
             // Lists of equal length are updated element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ApiModels2.BannerInfoGallery linkedObject = value.get(i);
+                StringPair linkedObject = value.get(i);
                 // Each linked item must belong to this object's Realm, because only its row index
                 // is stored in the list.
                 proxyState.QFUDa(linkedObject);
@@ -215,7 +217,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ApiModels2.BannerInfoGallery linkedObject = value.get(i);
+                StringPair linkedObject = value.get(i);
                 proxyState.QFUDa(linkedObject);
                 osList.AowZJGMmwt(((RealmObjectProxy) linkedObject).STKit().Zv1FVyEZvB().getIndex());
             }
@@ -287,10 +289,10 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
     }
 
     @TargetApi(11)
-    public static ApiModels2.WebContent createUsingJsonStream(Realm realm, JsonReader reader)
+    public static WebContent createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        ApiModels2.WebContent obj = new ApiModels2.WebContent();
-        final ApiModels2.WebContent realmObj = obj;
+        WebContent obj = new WebContent();
+        final WebContent realmObj = obj;
         boolean pos_found = false;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -316,10 +318,10 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
                 } else {
                     // A non-null gallery starts as an empty list that each parsed item is appended
                     // to, keeping the JSON array order.
-                    realmObj.setGallery(new RealmList<ApiModels2.BannerInfoGallery>());
+                    realmObj.setGallery(new RealmList<StringPair>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ApiModels2.BannerInfoGallery item = BannerInfoGalleryProxy.createUsingJsonStream(realm, reader);
+                        StringPair item = BannerInfoGalleryProxy.createUsingJsonStream(realm, reader);
                         realmObj.getGallery().add(item);
                     }
                     reader.endArray();
@@ -350,7 +352,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         return realm.px2KLoQGu8(obj);
     }
 
-    public static ApiModels2.WebContent copyOrUpdate(Realm realm, ApiModels2.WebContent object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static WebContent copyOrUpdate(Realm realm, WebContent object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.STKit().k4P5kOU88() != null) {
@@ -373,13 +375,13 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         // in a cycle, is copied only once and both links point to the same row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (ApiModels2.WebContent) cachedRealmObject;
+            return (WebContent) cachedRealmObject;
         } else {
-            ApiModels2.WebContent realmObject = null;
+            WebContent realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.BFCyKIlPa(ApiModels2.WebContent.class);
-                long pkColumnIndex = ((BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class)).posIndex;
+                Table table = realm.BFCyKIlPa(WebContent.class);
+                long pkColumnIndex = ((BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(WebContent.class)).posIndex;
                 long rowIndex = table.wLneI1ac(pkColumnIndex, object.getPos());
                 // A row index of -1 means no row has this primary key, so the call falls back to a
                 // plain copy that creates the row.
@@ -390,7 +392,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
                         // The object context is set just for the proxy constructor, which reads it
                         // in vUQGPVW; the finally block clears it even if construction throws, so
                         // a later proxy does not pick up this row.
-                        objectContext.Zv1FVyEZvB(realm, table.ZN2war(rowIndex), realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class), false, Collections.<String> emptyList());
+                        objectContext.Zv1FVyEZvB(realm, table.ZN2war(rowIndex), realm.tHviZbcKu().nGessYB(WebContent.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.BannerInfoProxy();
                         // The proxy is cached before update runs so gallery items that link back
                         // to this object resolve to it instead of recursing.
@@ -404,27 +406,27 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         }
     }
 
-    public static ApiModels2.WebContent copy(Realm realm, ApiModels2.WebContent newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static WebContent copy(Realm realm, WebContent newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (ApiModels2.WebContent) cachedRealmObject;
+            return (WebContent) cachedRealmObject;
         } else {
-            ApiModels2.WebContent realmObject = realm.wrOcdlb(ApiModels2.WebContent.class, newObject.getPos(), false, Collections.<String>emptyList());
+            WebContent realmObject = realm.wrOcdlb(WebContent.class, newObject.getPos(), false, Collections.<String>emptyList());
             // Caching happens before the gallery is copied, so a gallery item pointing back here
             // reuses this new object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
             realmObject.setContainer(newObject.getContainer());
             realmObject.setUrl(newObject.getUrl());
 
-            RealmList<ApiModels2.BannerInfoGallery> galleryList = newObject.getGallery();
+            RealmList<StringPair> galleryList = newObject.getGallery();
             if (galleryList != null) {
-                RealmList<ApiModels2.BannerInfoGallery> galleryRealmList = realmObject.getGallery();
+                RealmList<StringPair> galleryRealmList = realmObject.getGallery();
                 // The new row's list is cleared first so only the source items end up in it, in
                 // source order.
                 galleryRealmList.clear();
                 for (int i = 0; i < galleryList.size(); i++) {
-                    ApiModels2.BannerInfoGallery galleryItem = galleryList.get(i);
-                    ApiModels2.BannerInfoGallery cacheitem = (ApiModels2.BannerInfoGallery) cache.get(galleryItem);
+                    StringPair galleryItem = galleryList.get(i);
+                    StringPair cacheitem = (StringPair) cache.get(galleryItem);
                     if (cacheitem != null) {
                         galleryRealmList.add(cacheitem);
                     } else {
@@ -437,7 +439,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         }
     }
 
-    public static long insert(Realm realm, ApiModels2.WebContent object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, WebContent object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).STKit().k4P5kOU88() != null
                 && ((RealmObjectProxy)object).STKit().k4P5kOU88().sFiGMZ().equals(realm.sFiGMZ())) {
@@ -445,9 +447,9 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
             // is returned.
             return ((RealmObjectProxy)object).STKit().Zv1FVyEZvB().getIndex();
         }
-        Table table = realm.BFCyKIlPa(ApiModels2.WebContent.class);
+        Table table = realm.BFCyKIlPa(WebContent.class);
         long tableNativePtr = table.getNativePtr();
-        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class);
+        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(WebContent.class);
         long pkColumnIndex = columnInfo.posIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.getPos();
@@ -476,10 +478,10 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGetterTemp_1, false);
         }
 
-        RealmList<ApiModels2.BannerInfoGallery> galleryList = object.getGallery();
+        RealmList<StringPair> galleryList = object.getGallery();
         if (galleryList != null) {
             OsList galleryOsList = new OsList(table.ZN2war(rowIndex), columnInfo.galleryIndex);
-            for (ApiModels2.BannerInfoGallery galleryItem : galleryList) {
+            for (StringPair galleryItem : galleryList) {
                 Long cacheItemIndexgallery = cache.get(galleryItem);
                 if (cacheItemIndexgallery == null) {
                     cacheItemIndexgallery = BannerInfoGalleryProxy.insert(realm, galleryItem, cache);
@@ -492,13 +494,13 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.BFCyKIlPa(ApiModels2.WebContent.class);
+        Table table = realm.BFCyKIlPa(WebContent.class);
         long tableNativePtr = table.getNativePtr();
-        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class);
+        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(WebContent.class);
         long pkColumnIndex = columnInfo.posIndex;
-        ApiModels2.WebContent object = null;
+        WebContent object = null;
         while (objects.hasNext()) {
-            object = (ApiModels2.WebContent) objects.next();
+            object = (WebContent) objects.next();
             // Objects already in the cache were written earlier in this batch or through a link,
             // and are skipped.
             if(!cache.containsKey(object)) {
@@ -527,10 +529,10 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
                 if (realmGetterTemp_1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGetterTemp_1, false);
                 }
-                RealmList<ApiModels2.BannerInfoGallery> galleryList = object.getGallery();
+                RealmList<StringPair> galleryList = object.getGallery();
                 if (galleryList != null) {
                     OsList galleryOsList = new OsList(table.ZN2war(rowIndex), columnInfo.galleryIndex);
-                    for (ApiModels2.BannerInfoGallery galleryItem : galleryList) {
+                    for (StringPair galleryItem : galleryList) {
                         Long cacheItemIndexgallery = cache.get(galleryItem);
                         if (cacheItemIndexgallery == null) {
                             cacheItemIndexgallery = BannerInfoGalleryProxy.insert(realm, galleryItem, cache);
@@ -543,15 +545,15 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         }
     }
 
-    public static long insertOrUpdate(Realm realm, ApiModels2.WebContent object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, WebContent object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && ((RealmObjectProxy)object).STKit().k4P5kOU88() != null
                 && ((RealmObjectProxy)object).STKit().k4P5kOU88().sFiGMZ().equals(realm.sFiGMZ())) {
             return ((RealmObjectProxy)object).STKit().Zv1FVyEZvB().getIndex();
         }
-        Table table = realm.BFCyKIlPa(ApiModels2.WebContent.class);
+        Table table = realm.BFCyKIlPa(WebContent.class);
         long tableNativePtr = table.getNativePtr();
-        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class);
+        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(WebContent.class);
         long pkColumnIndex = columnInfo.posIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.getPos();
@@ -577,13 +579,13 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         }
 
         OsList galleryOsList = new OsList(table.ZN2war(rowIndex), columnInfo.galleryIndex);
-        RealmList<ApiModels2.BannerInfoGallery> galleryList = object.getGallery();
+        RealmList<StringPair> galleryList = object.getGallery();
         // Same in-place rule as setGallery: an equal length overwrites each slot, any other length
         // or null clears the list before refilling.
         if (galleryList != null && galleryList.size() == galleryOsList.xj7w4m()) {
             int objectsCount = galleryList.size();
             for (int i = 0; i < objectsCount; i++) {
-                ApiModels2.BannerInfoGallery galleryItem = galleryList.get(i);
+                StringPair galleryItem = galleryList.get(i);
                 Long cacheItemIndexgallery = cache.get(galleryItem);
                 if (cacheItemIndexgallery == null) {
                     cacheItemIndexgallery = BannerInfoGalleryProxy.insertOrUpdate(realm, galleryItem, cache);
@@ -593,7 +595,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         } else {
             galleryOsList.PRGY();
             if (galleryList != null) {
-                for (ApiModels2.BannerInfoGallery galleryItem : galleryList) {
+                for (StringPair galleryItem : galleryList) {
                     Long cacheItemIndexgallery = cache.get(galleryItem);
                     if (cacheItemIndexgallery == null) {
                         cacheItemIndexgallery = BannerInfoGalleryProxy.insertOrUpdate(realm, galleryItem, cache);
@@ -607,13 +609,13 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.BFCyKIlPa(ApiModels2.WebContent.class);
+        Table table = realm.BFCyKIlPa(WebContent.class);
         long tableNativePtr = table.getNativePtr();
-        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class);
+        BannerInfoColumnInfo columnInfo = (BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(WebContent.class);
         long pkColumnIndex = columnInfo.posIndex;
-        ApiModels2.WebContent object = null;
+        WebContent object = null;
         while (objects.hasNext()) {
-            object = (ApiModels2.WebContent) objects.next();
+            object = (WebContent) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && ((RealmObjectProxy)object).STKit().k4P5kOU88() != null
@@ -644,11 +646,11 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
                 }
 
                 OsList galleryOsList = new OsList(table.ZN2war(rowIndex), columnInfo.galleryIndex);
-                RealmList<ApiModels2.BannerInfoGallery> galleryList = object.getGallery();
+                RealmList<StringPair> galleryList = object.getGallery();
                 if (galleryList != null && galleryList.size() == galleryOsList.xj7w4m()) {
                         int objectsCount = galleryList.size();
                     for (int i = 0; i < objectsCount; i++) {
-                        ApiModels2.BannerInfoGallery galleryItem = galleryList.get(i);
+                        StringPair galleryItem = galleryList.get(i);
                         Long cacheItemIndexgallery = cache.get(galleryItem);
                         if (cacheItemIndexgallery == null) {
                             cacheItemIndexgallery = BannerInfoGalleryProxy.insertOrUpdate(realm, galleryItem, cache);
@@ -658,7 +660,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
                 } else {
                     galleryOsList.PRGY();
                     if (galleryList != null) {
-                        for (ApiModels2.BannerInfoGallery galleryItem : galleryList) {
+                        for (StringPair galleryItem : galleryList) {
                             Long cacheItemIndexgallery = cache.get(galleryItem);
                             if (cacheItemIndexgallery == null) {
                                 cacheItemIndexgallery = BannerInfoGalleryProxy.insertOrUpdate(realm, galleryItem, cache);
@@ -672,13 +674,13 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         }
     }
 
-    public static ApiModels2.WebContent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static WebContent createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         BannerInfoProxy obj = null;
         if (update) {
-            Table table = realm.BFCyKIlPa(ApiModels2.WebContent.class);
-            long pkColumnIndex = ((BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class)).posIndex;
+            Table table = realm.BFCyKIlPa(WebContent.class);
+            long pkColumnIndex = ((BannerInfoColumnInfo) realm.tHviZbcKu().nGessYB(WebContent.class)).posIndex;
             long rowIndex = -1L;
             // A null or missing 'pos' skips the lookup, so the object is created below instead of
             // updated.
@@ -688,7 +690,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.YYqwEepTtj.get();
                 try {
-                    objectContext.Zv1FVyEZvB(realm, table.ZN2war(rowIndex), realm.tHviZbcKu().nGessYB(ApiModels2.WebContent.class), false, Collections.<String> emptyList());
+                    objectContext.Zv1FVyEZvB(realm, table.ZN2war(rowIndex), realm.tHviZbcKu().nGessYB(WebContent.class), false, Collections.<String> emptyList());
                     obj = new io.realm.BannerInfoProxy();
                 } finally {
                     objectContext.ftqU7CeMr();
@@ -705,9 +707,9 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
                 if (json.isNull("pos")) {
                     // A JSON 'pos' of null is passed on as a null key; the non-null check is left
                     // to the call that creates the object.
-                    obj = (BannerInfoProxy) realm.wrOcdlb(ApiModels2.WebContent.class, null, true, excludeFields);
+                    obj = (BannerInfoProxy) realm.wrOcdlb(WebContent.class, null, true, excludeFields);
                 } else {
-                    obj = (BannerInfoProxy) realm.wrOcdlb(ApiModels2.WebContent.class, json.getInt("pos"), true, excludeFields);
+                    obj = (BannerInfoProxy) realm.wrOcdlb(WebContent.class, json.getInt("pos"), true, excludeFields);
                 }
             } else {
                 // Without a 'pos' key the object cannot be created, whether or not update was
@@ -738,7 +740,7 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
                 obj.getGallery().clear();
                 JSONArray array = json.getJSONArray("gallery");
                 for (int i = 0; i < array.length(); i++) {
-                    ApiModels2.BannerInfoGallery item = BannerInfoGalleryProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    StringPair item = BannerInfoGalleryProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     obj.getGallery().add(item);
                 }
             }
@@ -746,24 +748,24 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         return obj;
     }
 
-    public static ApiModels2.WebContent createDetachedCopy(ApiModels2.WebContent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static WebContent createDetachedCopy(WebContent realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null once the depth limit is passed, so links deeper than maxDepth become null
         // in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        ApiModels2.WebContent standaloneObject;
+        WebContent standaloneObject;
         if (cachedObject == null) {
-            standaloneObject = new ApiModels2.WebContent();
+            standaloneObject = new WebContent();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as it is; one made
             // deeper is refilled from this depth so more of its links are followed.
             if (currentDepth >= cachedObject.ftqU7CeMr) {
-                return (ApiModels2.WebContent)cachedObject.Uj6YldG;
+                return (WebContent)cachedObject.Uj6YldG;
             }
-            standaloneObject = (ApiModels2.WebContent) cachedObject.Uj6YldG;
+            standaloneObject = (WebContent) cachedObject.Uj6YldG;
             cachedObject.ftqU7CeMr = currentDepth;
         }
         standaloneObject.setContainer(realmObject.getContainer());
@@ -774,13 +776,13 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         if (currentDepth == maxDepth) {
             standaloneObject.setGallery(null);
         } else {
-            RealmList<ApiModels2.BannerInfoGallery> managedgalleryList = realmObject.getGallery();
-            RealmList<ApiModels2.BannerInfoGallery> standalonegalleryList = new RealmList<ApiModels2.BannerInfoGallery>();
+            RealmList<StringPair> managedgalleryList = realmObject.getGallery();
+            RealmList<StringPair> standalonegalleryList = new RealmList<StringPair>();
             standaloneObject.setGallery(standalonegalleryList);
             int nextDepth = currentDepth + 1;
             int size = managedgalleryList.size();
             for (int i = 0; i < size; i++) {
-                ApiModels2.BannerInfoGallery item = BannerInfoGalleryProxy.createDetachedCopy(managedgalleryList.get(i), nextDepth, maxDepth, cache);
+                StringPair item = BannerInfoGalleryProxy.createDetachedCopy(managedgalleryList.get(i), nextDepth, maxDepth, cache);
                 standalonegalleryList.add(item);
             }
         }
@@ -790,19 +792,19 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
         return standaloneObject;
     }
 
-    public static ApiModels2.WebContent update(Realm realm, ApiModels2.WebContent realmObject, ApiModels2.WebContent newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    public static WebContent update(Realm realm, WebContent realmObject, WebContent newObject, Map<RealmModel, RealmObjectProxy> cache) {
         realmObject.setContainer((java.lang.String) newObject.getContainer());
         realmObject.setUrl((java.lang.String) newObject.getUrl());
-        RealmList<ApiModels2.BannerInfoGallery> galleryList = newObject.getGallery();
-        RealmList<ApiModels2.BannerInfoGallery> galleryRealmList = realmObject.getGallery();
+        RealmList<StringPair> galleryList = newObject.getGallery();
+        RealmList<StringPair> galleryRealmList = realmObject.getGallery();
         // An equal length updates slots one by one; otherwise the list is cleared and refilled.
         // Items are copied or updated with update set to true.
         if (galleryList != null && galleryList.size() == galleryRealmList.size()) {
             // Lists of equal length are updated element by element.
             int objects = galleryList.size();
             for (int i = 0; i < objects; i++) {
-                ApiModels2.BannerInfoGallery galleryItem = galleryList.get(i);
-                ApiModels2.BannerInfoGallery cachegallery = (ApiModels2.BannerInfoGallery) cache.get(galleryItem);
+                StringPair galleryItem = galleryList.get(i);
+                StringPair cachegallery = (StringPair) cache.get(galleryItem);
                 if (cachegallery != null) {
                     galleryRealmList.set(i, cachegallery);
                 } else {
@@ -813,8 +815,8 @@ public class BannerInfoProxy extends ApiModels2.WebContent implements RealmObjec
             galleryRealmList.clear();
             if (galleryList != null) {
                 for (int i = 0; i < galleryList.size(); i++) {
-                    ApiModels2.BannerInfoGallery galleryItem = galleryList.get(i);
-                    ApiModels2.BannerInfoGallery cachegallery = (ApiModels2.BannerInfoGallery) cache.get(galleryItem);
+                    StringPair galleryItem = galleryList.get(i);
+                    StringPair cachegallery = (StringPair) cache.get(galleryItem);
                     if (cachegallery != null) {
                         galleryRealmList.add(cachegallery);
                     } else {

@@ -1,8 +1,10 @@
 package io.realm;
 
+import app.model.ImageItem;
+
 /**
  * Accessors for the title, summary, note and owner strings, plus the items list of
- * RealmModels.MedalModel.
+ * ImageItem.
  */
 public interface ItemsFieldsAccessor {
     public void setNote(String string);
@@ -15,11 +17,11 @@ public interface ItemsFieldsAccessor {
 
     public String getSummary();
 
-    public void setItems(RealmList<RealmModels.MedalModel> items);
+    public void setItems(RealmList<ImageItem> items);
 
     public void setTitle(String string);
 
-    public RealmList<RealmModels.MedalModel> getItems();
+    public RealmList<ImageItem> getItems();
 
     public void setOwner(String string);
 

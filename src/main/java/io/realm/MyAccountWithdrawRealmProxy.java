@@ -1,11 +1,11 @@
 package io.realm;
 
+import app.model.WithdrawInfo;
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.MyAccount.MyAccountWithdraw;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
+public class MyAccountWithdrawRealmProxy extends WithdrawInfo
     implements RealmObjectProxy, MyAccountWithdrawRealmProxyInterface {
 
     /**
@@ -88,7 +88,7 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
     }
 
     public MyAccountWithdrawColumnInfo columnInfo;
-    public ProxyState<MyAccountWithdraw> proxyState;
+    public ProxyState<WithdrawInfo> proxyState;
 
     public MyAccountWithdrawRealmProxy() {
         // proxyState is not assigned in this constructor. This line depends on
@@ -109,11 +109,11 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
         // That context must be filled on this thread before the proxy is created.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (MyAccountWithdrawColumnInfo) context.getColumnInfo();
-        proxyState = new ProxyState<MyAccountWithdraw>(this);
+        proxyState = new ProxyState<WithdrawInfo>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludedFields());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -202,14 +202,14 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
     }
 
     @SuppressWarnings("cast")
-    public static MyAccountWithdraw createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
+    public static WithdrawInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
             boolean update)
         throws JSONException {
         // No fields are excluded, and the true flag asks for default values to be accepted. Keys
         // missing from the JSON therefore keep whatever the object was created with.
         final List<String> excludeFields = Collections.<String> emptyList();
         // The update flag is never read, so this always creates a new row.
-        MyAccountWithdraw obj = realm.createObjectInternal(MyAccountWithdraw.class, true, excludeFields);
+        WithdrawInfo obj = realm.createObjectInternal(WithdrawInfo.class, true, excludeFields);
         final MyAccountWithdrawRealmProxyInterface objProxy = (MyAccountWithdrawRealmProxyInterface) obj;
         // A key that is absent leaves the column untouched. A key holding JSON null stores null.
         if (json.has("wx")) {
@@ -231,11 +231,11 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static MyAccountWithdraw createUsingJsonStream(Realm realm, JsonReader reader)
+    public static WithdrawInfo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Builds an unmanaged object first and copies it into the realm only after the whole JSON
         // object has been read. If the stream fails partway, nothing is written.
-        MyAccountWithdraw obj = new MyAccountWithdraw();
+        WithdrawInfo obj = new WithdrawInfo();
         final MyAccountWithdrawRealmProxyInterface objProxy = (MyAccountWithdrawRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -263,7 +263,7 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
         return realm.copyToRealm(obj);
     }
 
-    public static MyAccountWithdraw copyOrUpdate(Realm realm, MyAccountWithdraw object, boolean update,
+    public static WithdrawInfo copyOrUpdate(Realm realm, WithdrawInfo object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
@@ -283,20 +283,20 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
         // Returns the copy already made in this pass, so an object reached twice maps to one row.
         RealmModel cachedRealmObject = (RealmModel) cache.get(object);
         if (cachedRealmObject != null) {
-            return (MyAccountWithdraw) cachedRealmObject;
+            return (WithdrawInfo) cachedRealmObject;
         }
 
         return copy(realm, object, update, cache);
     }
 
-    public static MyAccountWithdraw copy(Realm realm, MyAccountWithdraw newObject, boolean update,
+    public static WithdrawInfo copy(Realm realm, WithdrawInfo newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
         RealmModel cachedRealmObject = (RealmModel) cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (MyAccountWithdraw) cachedRealmObject;
+            return (WithdrawInfo) cachedRealmObject;
         }
 
-        MyAccountWithdraw realmObject = realm.createObjectInternal(MyAccountWithdraw.class, false, Collections.<String>emptyList());
+        WithdrawInfo realmObject = realm.createObjectInternal(WithdrawInfo.class, false, Collections.<String>emptyList());
         // The source is cached before its fields are copied, so a reference back to the same
         // source resolves to this row instead of recursing.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -312,7 +312,7 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
         return realmObject;
     }
 
-    public static long insert(Realm realm, MyAccountWithdraw object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, WithdrawInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             // An object already managed by this same realm file is not inserted again. Its
@@ -321,9 +321,9 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(MyAccountWithdraw.class);
+        Table table = realm.getTable(WithdrawInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(MyAccountWithdraw.class);
+        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(WithdrawInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$stringA = object.getStringA();
@@ -339,12 +339,12 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MyAccountWithdraw.class);
+        Table table = realm.getTable(WithdrawInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(MyAccountWithdraw.class);
-        MyAccountWithdraw object = null;
+        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(WithdrawInfo.class);
+        WithdrawInfo object = null;
         while (objects.hasNext()) {
-            object = (MyAccountWithdraw) objects.next();
+            object = (WithdrawInfo) objects.next();
             // Objects already present in the cache are skipped, so duplicates in the iterator
             // insert only one row.
             if(!cache.containsKey(object)) {
@@ -369,16 +369,16 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
         }
     }
 
-    public static long insertOrUpdate(Realm realm, MyAccountWithdraw object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, WithdrawInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.getTable(MyAccountWithdraw.class);
+        Table table = realm.getTable(WithdrawInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(MyAccountWithdraw.class);
+        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(WithdrawInfo.class);
         // Despite the name, this always creates a new row. There is no primary key to match an
         // existing row against.
         long rowIndex = OsObject.createRow(table);
@@ -400,12 +400,12 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MyAccountWithdraw.class);
+        Table table = realm.getTable(WithdrawInfo.class);
         long tableNativePtr = table.getNativePtr();
-        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(MyAccountWithdraw.class);
-        MyAccountWithdraw object = null;
+        MyAccountWithdrawColumnInfo columnInfo = (MyAccountWithdrawColumnInfo) realm.getSchema().getColumnInfo(WithdrawInfo.class);
+        WithdrawInfo object = null;
         while (objects.hasNext()) {
-            object = (MyAccountWithdraw) objects.next();
+            object = (WithdrawInfo) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
@@ -432,24 +432,24 @@ public class MyAccountWithdrawRealmProxy extends MyAccountWithdraw
         }
     }
 
-    public static MyAccountWithdraw createDetachedCopy(MyAccountWithdraw realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static WithdrawInfo createDetachedCopy(WithdrawInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null once the depth limit is exceeded. For example, maxDepth 0 copies only the
         // top-level object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        MyAccountWithdraw unmanagedObject;
+        WithdrawInfo unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new MyAccountWithdraw();
+            unmanagedObject = new WithdrawInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
                 //noinspection unchecked
-                return (MyAccountWithdraw) cachedObject.object;
+                return (WithdrawInfo) cachedObject.object;
             }
-            unmanagedObject = (MyAccountWithdraw) cachedObject.object;
+            unmanagedObject = (WithdrawInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         MyAccountWithdrawRealmProxyInterface unmanagedCopy = (MyAccountWithdrawRealmProxyInterface) unmanagedObject;

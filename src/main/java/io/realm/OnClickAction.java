@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.model.StringPair;
+
 /**
  * Click target data: url, container, position and a gallery list.
  */
@@ -8,7 +10,7 @@ public interface OnClickAction {
 
     void setPos(int pos);
 
-    void setGallery(qLRWuZSq_2<BwbrsPu1.nGessYB_2> gallery);
+    void setGallery(RealmList<StringPair> gallery);
 
     String getUrl();
 
@@ -16,7 +18,7 @@ public interface OnClickAction {
 
     void setUrl(String url);
 
-    qLRWuZSq_2<BwbrsPu1.nGessYB_2> getGallery();
+    RealmList<StringPair> getGallery();
 
     int getPos();
 }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.model.UserInfo2;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -23,7 +25,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implements RealmObjectProxy, PlacementSenduserRealmProxyInterface {
+public class PlacementSenduserRealmProxy extends UserInfo2 implements RealmObjectProxy, PlacementSenduserRealmProxyInterface {
 
     /**
      * Built once when the class loads. Its property names must be the same strings used in
@@ -45,7 +47,7 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    public ProxyState<RealmModels.UserInfo2> proxyState;
+    public ProxyState<UserInfo2> proxyState;
     public PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo;
     public RealmList<String> rightIconsList;
     public RealmList<String> iconsList;
@@ -66,7 +68,7 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
         // info must be the PlacementSenduserColumnInfo for this table. Any other type here makes
         // the cast fail.
         columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) context.getColumnInfo();
-        proxyState = new ProxyState<RealmModels.UserInfo2>(this);
+        proxyState = new ProxyState<UserInfo2>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -312,11 +314,11 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
     }
 
     @TargetApi(11)
-    public static RealmModels.UserInfo2 createUsingJsonStream(Realm realm, JsonReader reader)
+    public static UserInfo2 createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The object is built unmanaged from the stream and stored only after the closing brace
         // has been read.
-        RealmModels.UserInfo2 obj = new RealmModels.UserInfo2();
+        UserInfo2 obj = new UserInfo2();
         reader.beginObject();
         // Keys are matched one at a time in any order. A key that appears twice ends with the
         // later value.
@@ -367,7 +369,7 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
         return realm.copyToRealm(obj);
     }
 
-    public static RealmModels.UserInfo2 copyOrUpdate(Realm realm, RealmModels.UserInfo2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static UserInfo2 copyOrUpdate(Realm realm, UserInfo2 object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A managed object from another thread is rejected. A managed object from the same file is
         // already stored, so it is returned unchanged with nothing copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -384,20 +386,20 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
         // copy operation is stored only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (RealmModels.UserInfo2) cachedRealmObject;
+            return (UserInfo2) cachedRealmObject;
         } else {
             return copy(realm, object, update, cache);
         }
     }
 
-    public static RealmModels.UserInfo2 copy(Realm realm, RealmModels.UserInfo2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static UserInfo2 copy(Realm realm, UserInfo2 newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (RealmModels.UserInfo2) cachedRealmObject;
+            return (UserInfo2) cachedRealmObject;
         } else {
             // The row is created with defaults accepted and nothing excluded. Every field is
             // overwritten by the setters below anyway.
-            RealmModels.UserInfo2 realmObject = realm.createObjectInternal(RealmModels.UserInfo2.class, false, Collections.<String>emptyList());
+            UserInfo2 realmObject = realm.createObjectInternal(UserInfo2.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are copied. A reference back to the
             // source met while copying then resolves to this same row instead of creating another.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -415,15 +417,15 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
     }
 
     // Writes every field, storing nulls and clearing the lists before filling them.
-    public static long insert(Realm realm, RealmModels.UserInfo2 object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, UserInfo2 object, Map<RealmModel, Long> cache) {
         // An object already stored in this same Realm file is not inserted again. Its existing row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.getTable(RealmModels.UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(RealmModels.UserInfo2.class);
+        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before any field is written, so later lookups of this object get
         // the same row.
@@ -484,12 +486,12 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
 
     // Leaves null fields and null lists untouched.
 	public static void insertIterable(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(RealmModels.UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(RealmModels.UserInfo2.class);
+        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         RealmModel object = null;
         while (objects.hasNext()) {
-            object = (RealmModels.UserInfo2) objects.next();
+            object = (UserInfo2) objects.next();
             // Objects already in the cache are skipped, so an object listed twice in the iterator
             // is inserted once.
             if(!cache.containsKey(object)) {
@@ -548,13 +550,13 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
     }
 
     // Leaves null fields and null lists untouched.
-    public static long insertSkipNulls(Realm realm, RealmModels.UserInfo2 object, Map<RealmModel, Long> cache) {
+    public static long insertSkipNulls(Realm realm, UserInfo2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.getTable(RealmModels.UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(RealmModels.UserInfo2.class);
+        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         java.lang.String realmGet$fourthString = ((PlacementSenduserRealmProxyInterface) object).getFourthString();
@@ -604,12 +606,12 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
 
     // Writes every field, storing nulls and clearing the lists before filling them.
     public static void insertIterableWithNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(RealmModels.UserInfo2.class);
+        Table table = realm.getTable(UserInfo2.class);
         long tableNativePtr = table.getNativePtr();
-        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(RealmModels.UserInfo2.class);
+        PlacementSenduserRealmProxy.PlacementSenduserColumnInfo columnInfo = (PlacementSenduserRealmProxy.PlacementSenduserColumnInfo) realm.getSchema().getColumnInfo(UserInfo2.class);
         RealmModel object = null;
         while (objects.hasNext()) {
-            object = (RealmModels.UserInfo2) objects.next();
+            object = (UserInfo2) objects.next();
             if(!cache.containsKey(object)) {
                 // Objects already stored in this Realm file keep their row. Only the cache is
                 // updated.
@@ -675,16 +677,16 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
         }
     }
 
-    public static RealmModels.UserInfo2 createDetachedCopy(RealmModels.UserInfo2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UserInfo2 createDetachedCopy(UserInfo2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Copies stop below maxDepth, and a null source gives null. Callers get null wherever the
         // depth limit cuts the graph.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        RealmModels.UserInfo2 unmanagedObject;
+        UserInfo2 unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new RealmModels.UserInfo2();
+            unmanagedObject = new UserInfo2();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is reused as is. If it is
@@ -692,9 +694,9 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
             // fields are filled again and minDepth becomes 1. That lets more of the graph below it
             // fit under maxDepth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (RealmModels.UserInfo2) cachedObject.object;
+                return (UserInfo2) cachedObject.object;
             }
-            unmanagedObject = (RealmModels.UserInfo2) cachedObject.object;
+            unmanagedObject = (UserInfo2) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
 
@@ -720,7 +722,7 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
         return unmanagedObject;
     }
 
-    public static RealmModels.UserInfo2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static UserInfo2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Only the two list fields can be excluded, hence room for two entries.
         final List<String> excludeFields = new ArrayList<String>(2);
@@ -734,7 +736,7 @@ public class PlacementSenduserRealmProxy extends RealmModels.UserInfo2 implement
         }
         // Defaults are accepted here, so any field absent from the JSON keeps its initializer
         // value.
-        RealmModels.UserInfo2 obj = realm.createObjectInternal(RealmModels.UserInfo2.class, true, excludeFields);
+        UserInfo2 obj = realm.createObjectInternal(UserInfo2.class, true, excludeFields);
         // A key that is missing leaves the field alone. A key with JSON null stores null. The same
         // holds for the other three strings.
         if (json.has("avatar")) {

@@ -1,4 +1,16 @@
 package io.realm;
+import app.model.AppConfig;
+import app.model.Blog;
+import app.model.IconHolder;
+import app.model.MenuItem3;
+import app.model.MessageTexts;
+import app.model.NoticeConfig;
+import app.model.NumberedLink;
+import app.model.PayItem;
+import app.model.ProductItem2;
+import app.model.TipItem;
+import app.model.UpgradeInfo;
+import app.model.UploadConfig;
 
 /**
  * Accessor contract for one Realm model type; getters and setters come in pairs per field, but not
@@ -9,13 +21,13 @@ public interface RealmModel4 {
      * The three Blog lists (item, sub, child, related) are separate fields; setting one does not
      * change the others.
      */
-    RealmList<ApiModels2.Blog> getItemList();
+    RealmList<Blog> getItemList();
 
     void setTag(String value);
 
-    void setOwner(ApiModels2.UploadConfig value);
+    void setOwner(UploadConfig value);
 
-    void setEntries(RealmList<ApiModels2.PayItem> value);
+    void setEntries(RealmList<PayItem> value);
 
     void setSource(String value);
 
@@ -25,15 +37,15 @@ public interface RealmModel4 {
 
     void setDescription(String value);
 
-    RealmList<ApiModels2.Blog> getSubItems();
+    RealmList<Blog> getSubItems();
 
-    RealmList<ApiModels2.Blog> getChildItems();
+    RealmList<Blog> getChildItems();
 
     RealmList<String> getTags();
 
-    void setChildItems(RealmList<ApiModels2.Blog> value);
+    void setChildItems(RealmList<Blog> value);
 
-    RealmList<ApiModels2.Blog> getRelatedItems();
+    RealmList<Blog> getRelatedItems();
 
     /**
      * Url and href are separate string fields with their own accessors.
@@ -46,31 +58,31 @@ public interface RealmModel4 {
      */
     int getCount();
 
-    void setSettings(ApiModels2.NoticeConfig value);
+    void setSettings(NoticeConfig value);
 
-    ApiModels2.NumberedLink getMeta();
+    NumberedLink getMeta();
 
     String getCode();
 
-    void setImages(RealmList<ApiModels2.IconHolder> value);
+    void setImages(RealmList<IconHolder> value);
 
-    void setDetail(ApiModels2.AppConfig value);
+    void setDetail(AppConfig value);
 
-    void setMeta(ApiModels2.NumberedLink value);
+    void setMeta(NumberedLink value);
 
-    RealmList<ApiModels2.PayItem> getEntries();
+    RealmList<PayItem> getEntries();
 
     void setCount(int value);
 
-    void setExtra(ApiModels2.UpgradeInfo value);
+    void setExtra(UpgradeInfo value);
 
-    ApiModels2.MessageTexts getInfo();
+    MessageTexts getInfo();
 
     String getName();
 
-    RealmList<ApiModels2.ProductItem2> getEvents();
+    RealmList<ProductItem2> getEvents();
 
-    RealmList<ApiModels2.IconHolder> getImages();
+    RealmList<IconHolder> getImages();
 
     String getTitle();
 
@@ -82,7 +94,7 @@ public interface RealmModel4 {
 
     void setDisplayName(String value);
 
-    void setRelatedItems(RealmList<ApiModels2.Blog> value);
+    void setRelatedItems(RealmList<Blog> value);
 
     void setUrl(String value);
 
@@ -90,37 +102,37 @@ public interface RealmModel4 {
 
     String getNote();
 
-    RealmList<ApiModels2.MenuItem3> getLinks();
+    RealmList<MenuItem3> getLinks();
 
-    ApiModels2.TipItem getStatus();
+    TipItem getStatus();
 
-    void setLinks(RealmList<ApiModels2.MenuItem3> value);
+    void setLinks(RealmList<MenuItem3> value);
 
-    void setSubItems(RealmList<ApiModels2.Blog> value);
+    void setSubItems(RealmList<Blog> value);
 
-    void setEvents(RealmList<ApiModels2.ProductItem2> value);
+    void setEvents(RealmList<ProductItem2> value);
 
     int getTotal();
 
-    void setInfo(ApiModels2.MessageTexts value);
+    void setInfo(MessageTexts value);
 
     String getSlug();
 
-    void setItemList(RealmList<ApiModels2.Blog> value);
+    void setItemList(RealmList<Blog> value);
 
-    ApiModels2.NoticeConfig getSettings();
+    NoticeConfig getSettings();
 
     String getHref();
 
-    ApiModels2.UpgradeInfo getExtra();
+    UpgradeInfo getExtra();
 
-    ApiModels2.UploadConfig getOwner();
+    UploadConfig getOwner();
 
     void setTotal(int value);
 
-    ApiModels2.AppConfig getDetail();
+    AppConfig getDetail();
 
-    void setStatus(ApiModels2.TipItem value);
+    void setStatus(TipItem value);
 
     void setNote(String value);
 }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.model.ShareAccount;
+
 /**
  * Share data: position, count, type, code, note, link, image, name, url and share account.
  */
@@ -16,11 +18,11 @@ public interface ShareInterface {
 
     String getNote();
 
-    BwbrsPu1.sULcEbtgm_2 getShareAccount();
+    ShareAccount getShareAccount();
 
     void setPosition(int position);
 
-    void setShareAccount(BwbrsPu1.sULcEbtgm_2 shareAccount);
+    void setShareAccount(ShareAccount shareAccount);
 
     void setCount(int count);
 

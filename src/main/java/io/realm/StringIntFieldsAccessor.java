@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.model.HomeConfig;
+
 /**
  * Accessor pair for each string and int field. The name, label, caption, hint, icon, subtitle,
  * description, position, width and height fields each have a getter and a setter, and so does
@@ -16,7 +18,7 @@ public interface StringIntFieldsAccessor {
 
     public String getHint();
 
-    public void setStyle(RealmModels.AppSettings style);
+    public void setStyle(HomeConfig style);
 
     public int getPosition();
 
@@ -38,7 +40,7 @@ public interface StringIntFieldsAccessor {
 
     public void setWidth(int n);
 
-    public RealmModels.AppSettings getStyle();
+    public HomeConfig getStyle();
 
     public void setSubtitle(String string);
 

@@ -1,5 +1,16 @@
 package io.realm;
 
+import app.model.AdminStatus;
+import app.model.FollowStats;
+import app.model.IconItem;
+import app.model.ImageInfo;
+import app.model.ItemList;
+import app.model.LiveRoom;
+import app.model.MedalList;
+import app.model.TagTarget;
+import app.model.UserInfo4;
+import app.model.UserProfile3;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserTag;
 
@@ -24,7 +35,7 @@ public interface rmDjn_2 {
      * Nested model references such as this one are held as linked objects, so the getter may
      * return null when no link is set.
      */
-    RealmModels.PageInfo Ap1XIv();
+    UserProfile3 Ap1XIv();
 
     void BCRY8vyZYL(int value);
 
@@ -34,7 +45,7 @@ public interface rmDjn_2 {
 
     GiftModels.DynamicInfo BglJA();
 
-    void Br5WfNtzS(RealmModels.AccessLevel value);
+    void Br5WfNtzS(IconItem value);
 
     String CFZ8();
 
@@ -52,7 +63,7 @@ public interface rmDjn_2 {
 
     String Hjf8Wad9();
 
-    void IUYoUJ(RealmList<RealmModels.Comment> value);
+    void IUYoUJ(RealmList value);
 
     void IaVwQMK(String value);
 
@@ -63,9 +74,9 @@ public interface rmDjn_2 {
      */
     int KzWW1();
 
-    void MHwaNZP1e(RealmModels.ColorInfo value);
+    void MHwaNZP1e(TagTarget value);
 
-    RealmModels.ImageInfo NJwHhFtui();
+    FollowStats NJwHhFtui();
 
     int Nw9H3k5U();
 
@@ -79,21 +90,21 @@ public interface rmDjn_2 {
 
     String Q3ri4HSE9();
 
-    RealmModels.ColorInfo Q7tuS();
+    TagTarget Q7tuS();
 
-    void QSITM(RealmModels.SkinInfo value);
+    void QSITM(ImageInfo value);
 
-    RealmModels.SkinInfo QWNO();
+    ImageInfo QWNO();
 
     int Qosr82xgOS();
 
-    void RIwW36aY(RealmModels.LiveInfo value);
+    void RIwW36aY(MedalList value);
 
     void S1VY64A9(int value);
 
     int SA0EKeN75E();
 
-    void SScUSNx(RealmList<RealmModels.Attachment> value);
+    void SScUSNx(RealmList value);
 
     int SgjcVpKFPU();
 
@@ -105,7 +116,7 @@ public interface rmDjn_2 {
 
     String UXMu();
 
-    void V5G2(RealmModels.AlbumPhoto value);
+    void V5G2(ItemList value);
 
     void VLgoIMTuMj(int value);
 
@@ -123,13 +134,13 @@ public interface rmDjn_2 {
 
     int ZYKKy6Yo();
 
-    void ZpjxT5lmT(RealmModels.ImageInfo value);
+    void ZpjxT5lmT(FollowStats value);
 
     int aDuH8HHlTe();
 
-    RealmList<RealmModels.Comment> aZbz3();
+    RealmList aZbz3();
 
-    RealmModels.AccessLevel bBh9Ixho();
+    IconItem bBh9Ixho();
 
     RealmList<IconInfo> bDkD5();
 
@@ -139,11 +150,11 @@ public interface rmDjn_2 {
 
     void ba7WfQQboV(String value);
 
-    RealmModels.GuardStat bcnkCz();
+    LiveRoom bcnkCz();
 
     void btJL(RealmList<IconInfo> value);
 
-    void btflbXur8Q(RealmModels.PageInfo value);
+    void btflbXur8Q(UserProfile3 value);
 
     void cIAYj6Nf(int value);
 
@@ -163,11 +174,11 @@ public interface rmDjn_2 {
 
     String e8LlxM();
 
-    void eCoPnrRhdS(RealmModels.UserInfo4 value);
+    void eCoPnrRhdS(AdminStatus value);
 
     void enDSOaK(String value);
 
-    RealmModels.AccessLevel gF2U();
+    IconItem gF2U();
 
     int gVJeJE();
 
@@ -175,7 +186,7 @@ public interface rmDjn_2 {
 
     String h50vJukT();
 
-    RealmList<RealmModels.Attachment> h8VVET();
+    RealmList h8VVET();
 
     /**
      * The only list of UserTag elements in this contract; its setter takes the same element type.
@@ -184,11 +195,11 @@ public interface rmDjn_2 {
 
     void iB9qI(String value);
 
-    void iPSa(RealmModels.GuardStat value);
+    void iPSa(LiveRoom value);
 
     String jRq5L2();
 
-    void jTFI(RealmModels.Guardian2 value);
+    void jTFI(UserInfo4 value);
 
     String jonrwnuB();
 
@@ -196,7 +207,7 @@ public interface rmDjn_2 {
 
     String lRldrkvlg();
 
-    RealmModels.UserInfo4 lie4Lt();
+    AdminStatus lie4Lt();
 
     void mHg2(int value);
 
@@ -206,7 +217,7 @@ public interface rmDjn_2 {
 
     void r7iAYr(String value);
 
-    RealmModels.LiveInfo rQ2A46k();
+    MedalList rQ2A46k();
 
     String rWO1H();
 
@@ -246,11 +257,11 @@ public interface rmDjn_2 {
 
     void xApUDYf4Z(int value);
 
-    void xAzIEW3(RealmModels.AccessLevel value);
+    void xAzIEW3(IconItem value);
 
-    RealmModels.Guardian2 xRhmbmy();
+    UserInfo4 xRhmbmy();
 
-    RealmModels.AlbumPhoto xcGwYXoBCf();
+    ItemList xcGwYXoBCf();
 
     int xj7w4m();
 

@@ -1,5 +1,7 @@
 package video.audiomix;
 
+import app.model2.TrackSource;
+import app.model2.MusicConfig;
 import android.annotation.TargetApi;
 import android.media.MediaCodec;
 import android.media.MediaCodec.BufferInfo;
@@ -22,8 +24,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import camera.CameraInfo;
-import model.MusicConfig;
-import model.TrackSource;
 import app.util.CachePaths;
 
 @TargetApi(18)

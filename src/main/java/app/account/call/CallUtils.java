@@ -7,11 +7,11 @@ import app.model.HomeConfig;
 import app.model.UserInfo3;
 import app.network.api.ApiObserver;
 import app.resources3.AppManager;
-import app.util.FastClickUtils;
+import app.util.ClickUtils;
 import app.util.PermissionUtil;
 import app.util.ToastUtil;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.Manifest;
 import android.app.Activity;
@@ -132,7 +132,7 @@ public class CallUtils {
 
     public static void startCallThrottled(Activity activity, final String accid, final AVChatType callTypeEnum) {
         // Taps within 2000 ms of the previous one are rejected with a toast.
-        if (FastClickUtils.isFastClick(2000)) {
+        if (ClickUtils.isFastClick(2000)) {
             ToastUtils.showToast(activity, "请勿频繁点击~");
             return;
         }

@@ -4,7 +4,7 @@ import app.account.ApiRepository;
 import app.model.UserSession;
 import app.resources4.AppContextHolder;
 
-import StackHolder.ActivityStack;
+import manager.ActivityStack;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,12 +17,13 @@ import com.brarinex.lovep.module.login.TPLoginActivity;
 import com.brarinex.lovep.nim.NimManager;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import RxFunctions.BiFunction;
-import RxFunctions.Consumer;
-import RxFunctions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import RxTypes.Observable;
-import RxTypes.Publisher;
+import io.reactivex.Flowable;
+
+import org.reactivestreams.Publisher;
 
 public class LoginHelper {
 
@@ -67,12 +68,12 @@ public class LoginHelper {
      * and token. zip emits only once both the server login and the IM login succeed, so a failed
      * IM login fails the whole chain and no session is saved.
      */
-    public static Observable<UserSession> loginByAccount(String accid, final String imToken, String audioRtcAccountId) {
+    public static Flowable<UserSession> loginByAccount(String accid, final String imToken, String audioRtcAccountId) {
         return ApiRepository.loginWithPassword(accid, "", imToken, audioRtcAccountId)
                 .flatMap(new Function<UserSession, Publisher<UserSession>>() {
                     @Override
                     public Publisher<UserSession> apply(UserSession userCredit) throws Exception {
-                        return Observable.zip(Observable.just(userCredit),
+                        return Flowable.zip(Flowable.just(userCredit),
                                 NimManager.loginObservable(userCredit.getAccid(), userCredit.getImToken()),
                                 new BiFunction<UserSession, LoginInfo, UserSession>() {
                                     @Override
@@ -99,12 +100,12 @@ public class LoginHelper {
      * Same chain as loginByAccount, starting from a credential login: server login, then IM login,
      * then saving the session.
      */
-    public static Observable<UserSession> loginWithCredential(String account, String credential, String extra) {
-        return ApiRepository.loginWithCredential(account, credential, extra)
+    public static Flowable<UserSession> loginWithCredential(String account, String credential, String extra) {
+        return ApiRepository.loginByCode(account, credential, extra)
                 .flatMap(new Function<UserSession, Publisher<UserSession>>() {
                     @Override
                     public Publisher<UserSession> apply(UserSession userCredit) throws Exception {
-                        return Observable.zip(Observable.just(userCredit),
+                        return Flowable.zip(Flowable.just(userCredit),
                                 NimManager.loginObservable(userCredit.getAccid(), userCredit.getImToken()),
                                 new BiFunction<UserSession, LoginInfo, UserSession>() {
                                     @Override
@@ -126,12 +127,12 @@ public class LoginHelper {
      * Registers or logs in through a third party, then follows the same IM login and
      * session-saving chain; an error from either step skips saveSession.
      */
-    public static Observable<UserSession> registerAccount(String accid, final String imToken, String mobileNo, String smsCode, String uid, int nimId, String imNa) {
+    public static Flowable<UserSession> registerAccount(String accid, final String imToken, String mobileNo, String smsCode, String uid, int nimId, String imNa) {
         return ApiRepository.loginByThirdParty(accid, imToken, mobileNo, smsCode, uid, nimId, imNa)
                 .flatMap(new Function<UserSession, Publisher<UserSession>>() {
                     @Override
                     public Publisher<UserSession> apply(UserSession userCredit) throws Exception {
-                        return Observable.zip(Observable.just(userCredit),
+                        return Flowable.zip(Flowable.just(userCredit),
                                 NimManager.loginObservable(userCredit.getAccid(), userCredit.getImToken()),
                                 new BiFunction<UserSession, LoginInfo, UserSession>() {
                                     @Override
@@ -153,12 +154,12 @@ public class LoginHelper {
      * Passes an empty account id and the phone number, the mirror of loginByAccount, which passes
      * accid and an empty phone.
      */
-    public static Observable<UserSession> loginByPhone(String phoneNumber, String password, String audioRtcAccountId) {
+    public static Flowable<UserSession> loginByPhone(String phoneNumber, String password, String audioRtcAccountId) {
         return ApiRepository.loginWithPassword("", phoneNumber, password, audioRtcAccountId)
                 .flatMap(new Function<UserSession, Publisher<UserSession>>() {
                     @Override
                     public Publisher<UserSession> apply(UserSession userCredit) throws Exception {
-                        return Observable.zip(Observable.just(userCredit),
+                        return Flowable.zip(Flowable.just(userCredit),
                                 NimManager.loginObservable(userCredit.getAccid(), userCredit.getImToken()),
                                 new BiFunction<UserSession, LoginInfo, UserSession>() {
                                     @Override
@@ -180,12 +181,12 @@ public class LoginHelper {
      * SMS code login; the IM token argument goes to the server call, while the IM login uses the
      * token the server returns.
      */
-    public static Observable<UserSession> loginByCode(String phoneNumber, final String smsCode, String imToken, String audioRtcAccountId) {
-        return ApiRepository.loginByCode(phoneNumber, smsCode, imToken, audioRtcAccountId)
+    public static Flowable<UserSession> loginByCode(String phoneNumber, final String smsCode, String imToken, String audioRtcAccountId) {
+        return ApiRepository.registerByPassword(phoneNumber, smsCode, imToken, audioRtcAccountId)
                 .flatMap(new Function<UserSession, Publisher<UserSession>>() {
                     @Override
                     public Publisher<UserSession> apply(UserSession userCredit) throws Exception {
-                        return Observable.zip(Observable.just(userCredit),
+                        return Flowable.zip(Flowable.just(userCredit),
                                 NimManager.loginObservable(userCredit.getAccid(), userCredit.getImToken()),
                                 new BiFunction<UserSession, LoginInfo, UserSession>() {
                                     @Override
@@ -206,12 +207,12 @@ public class LoginHelper {
     /**
      * Token login with a username and password, followed by the shared IM login and session save.
      */
-    public static Observable<UserSession> loginByPassword(String username, String password) {
+    public static Flowable<UserSession> loginByPassword(String username, String password) {
         return ApiRepository.loginByToken(username, password)
                 .flatMap(new Function<UserSession, Publisher<UserSession>>() {
                     @Override
                     public Publisher<UserSession> apply(UserSession userCredit) throws Exception {
-                        return Observable.zip(Observable.just(userCredit),
+                        return Flowable.zip(Flowable.just(userCredit),
                                 NimManager.loginObservable(userCredit.getAccid(), userCredit.getImToken()),
                                 new BiFunction<UserSession, LoginInfo, UserSession>() {
                                     @Override

@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import app.annotations3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model.UserInfo2;
 
 import io.realm.RealmObject;

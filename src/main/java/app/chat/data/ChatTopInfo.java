@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import app.annotations3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are strings; parse them before any numeric comparison.

@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import app.annotations3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
@@ -41,4 +41,18 @@ public class ExtensionInfo {
     public int deleteDisabled;
     @SerializedName("room_nickname_color")
     public String roomNicknameColor;
+    @SerializedName("avatar")
+    public String avatar;
+    @SerializedName("type")
+    public int type;
+    @SerializedName("charm_level")
+    public String charmLevel;
+    @SerializedName("wealth_level")
+    public String wealthLevel;
+    @SerializedName("tuhao_level")
+    public String tuhaoLevel;
+    @SerializedName("vip_level")
+    public String vipLevel;
+    @SerializedName("name_color")
+    public String nameColor;
 }

@@ -1,6 +1,6 @@
 package app.chat.data;
 
-import app.annotations3.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.dYbg9DB_2;

@@ -7,7 +7,7 @@ import android.widget.Scroller;
 import app.gpu.registry.FilterRegistry;
 import app.gpu.render.FilterRenderer;
 import app.resources4.AppContextHolder;
-import app.util.ScreenInfo;
+import util.ScreenUtil;
 
 import com.brarinex.record.gpufilter.helper.MagicFilterType;
 import com.brarinex.record.utils.EasyGlUtils;
@@ -224,12 +224,12 @@ public class FilterSwitchRenderer {
 
                 // Past a third of the screen width the swipe completes to the full width;
                 // otherwise it springs back to zero.
-                if (offset > ScreenInfo.width / 3) {
-                    scroller.startScroll(offset, 0, ScreenInfo.width - offset, 0, 100 *
-                            (1 - offset / ScreenInfo.width));
+                if (offset > ScreenUtil.screenWidth / 3) {
+                    scroller.startScroll(offset, 0, ScreenUtil.screenWidth - offset, 0, 100 *
+                            (1 - offset / ScreenUtil.screenWidth));
                     scrollingToNext = true;
                 } else {
-                    scroller.startScroll(offset, 0, -offset, 0, offset / ScreenInfo.width * 100);
+                    scroller.startScroll(offset, 0, -offset, 0, offset / ScreenUtil.screenWidth * 100);
                     scrollingToNext = false;
                 }
                 break;

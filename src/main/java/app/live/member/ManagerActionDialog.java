@@ -1,13 +1,16 @@
 package app.live.member;
 
+import app.network.api.SafeSubscriber;
+import app.network.api.SharedInstance;
+
 import android.app.Activity;
 import android.content.Context;
 
 import app.account.ApiRepository;
-import app.model.ApiModels2.MenuItem2;
-import app.model.ApiModels2.UserInfo3;
-import app.network.api.ApiModels.SafeSubscriber;
-import app.network.api.ApiModels.SharedInstance;
+import app.model.MenuItem2;
+import app.model.UserInfo3;
+import SafeSubscriber;
+import SharedInstance;
 import app.tag.TagLinkHandler;
 import app.util.ToastUtil;
 
@@ -17,7 +20,7 @@ import com.brarinex.lovep.R;
 
 import java.util.List;
 
-import app.activity.ActivityStack;
+import manager.ActivityStack;
 
 public class ManagerActionDialog {
 

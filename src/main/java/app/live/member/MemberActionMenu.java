@@ -1,6 +1,6 @@
 package app.live.member;
 
-import app.model.ApiModels2.UserInfo3;
+import app.model.UserInfo3;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -6,7 +6,7 @@ import app.model.UserInfo3;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 
-import util.ToastUtils2;
+import app.util.ToastUtil;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -78,12 +78,12 @@ public class LiveUserMenu {
                 .subscribe(new ApiObserver<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
-                        ToastUtils2.showToast("移除黑名单失败");
+                        ToastUtil.showToast("移除黑名单失败");
                     }
 
                     @Override
                     public void onSuccess(SharedInstance serviceConfig) {
-                        ToastUtils2.showToast("移除黑名单成功");
+                        ToastUtil.showToast("移除黑名单成功");
                         loginUser.setBlacklistState(0);
                     }
                 });
@@ -99,12 +99,12 @@ public class LiveUserMenu {
                 .subscribe(new ApiObserver<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
-                        ToastUtils2.showToast("加入黑名单失败");
+                        ToastUtil.showToast("加入黑名单失败");
                     }
 
                     @Override
                     public void onSuccess(SharedInstance serviceConfig) {
-                        ToastUtils2.showToast("加入黑名单成功");
+                        ToastUtil.showToast("加入黑名单成功");
                         loginUser.setBlacklistState(1);
                     }
                 });
@@ -188,7 +188,7 @@ public class LiveUserMenu {
             @Override
             public void onError(String msg) {
                 if (show) {
-                    ToastUtils2.showToast(msg);
+                    ToastUtil.showToast(msg);
                 }
             }
 
@@ -196,7 +196,7 @@ public class LiveUserMenu {
             public void onSuccess(SharedInstance s) {
                 super.onSuccess(s);
                 if (show) {
-                    ToastUtils2.showToast(activity.getString(com.brarinex.lovep.R.string.str_live_kickout_ok));
+                    ToastUtil.showToast(activity.getString(com.brarinex.lovep.R.string.str_live_kickout_ok));
                 }
             }
         });
@@ -348,14 +348,14 @@ public class LiveUserMenu {
         ApiRequests.updateRoomState(loginUser.getUserId(), 2, roomInfo.ownerId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToast(msg);
+                ToastUtil.showToast(msg);
             }
 
             @Override
             public void onSuccess(SharedInstance s) {
                 super.onSuccess(s);
                 kickOut(false);
-                ToastUtils2.showToast(activity.getString(com.brarinex.lovep.R.string.str_live_freeze_success));
+                ToastUtil.showToast(activity.getString(com.brarinex.lovep.R.string.str_live_freeze_success));
             }
         });
     }
@@ -386,13 +386,13 @@ public class LiveUserMenu {
         ApiRequests.fetchMedalInfo( loginUser.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToast(msg);
+                ToastUtil.showToast(msg);
             }
 
             @Override
             public void onSuccess(SharedInstance s) {
                 super.onSuccess(s);
-                ToastUtils2.showToast("设置成功");
+                ToastUtil.showToast("设置成功");
             }
         });
     }
@@ -404,13 +404,13 @@ public class LiveUserMenu {
         ApiRequests.submitSignedRequest(roomInfo.roomId, roomInfo.ownerId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToast(msg);
+                ToastUtil.showToast(msg);
             }
 
             @Override
             public void onSuccess(SharedInstance s) {
                 super.onSuccess(s);
-                ToastUtils2.showToast("禁播成功");
+                ToastUtil.showToast("禁播成功");
             }
         });
     }
@@ -422,13 +422,13 @@ public class LiveUserMenu {
         ApiRequests.fetchRelationStatus(roomInfo.roomId, roomInfo.ownerId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToast(msg);
+                ToastUtil.showToast(msg);
             }
 
             @Override
             public void onSuccess(SharedInstance s) {
                 super.onSuccess(s);
-                ToastUtils2.showToast(activity.getString(com.brarinex.lovep.R.string.str_live_close_success));
+                ToastUtil.showToast(activity.getString(com.brarinex.lovep.R.string.str_live_close_success));
             }
         });
     }

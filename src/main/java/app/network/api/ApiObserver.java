@@ -2,7 +2,9 @@ package app.network.api;
 
 import io.reactivex.disposables.Disposable;
 
-import rx.HttpObserver;
+import com.dalretec.modellib.net.ErrorMessages;
+
+import http.HttpObserver;
 
 /**
  * Base observer that turns any Throwable into a user-facing message and hands it to

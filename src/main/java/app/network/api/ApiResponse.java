@@ -3,7 +3,7 @@ package app.network.api;
 import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for every API reply; data is only meaningful when code is 0, and the remaining fields

@@ -6,7 +6,7 @@ import com.dalretec.modellib.net.ErrorMessages;
  * Flowable-style subscriber whose only required hook is onErrorMessage; onNext and onComplete do
  * nothing unless overridden.
  */
-public abstract class ApiSubscriber<T> extends io.reactivex.subscribers.ftqU7CeMr_2<T> {
+public abstract class ApiSubscriber<T> extends io.reactivex.subscribers.DisposableSubscriber<T> {
 
     @Override
     public void onError(Throwable throwable) {

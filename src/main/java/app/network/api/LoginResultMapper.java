@@ -2,9 +2,9 @@ package app.network.api;
 
 import app.model.UserSession;
 
-import RxFunctions.Function;
+import io.reactivex.functions.Function;
 
-import rx.Publisher;
+import org.reactivestreams.Publisher;
 
 /**
  * Runs after a successful re-login and replays the original upstream request.

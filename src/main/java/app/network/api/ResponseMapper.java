@@ -5,35 +5,35 @@ import app.model.UserSession;
 import android.os.Message;
 import android.text.TextUtils;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import com.dalretec.modellib.data.model.ErrorButtonInfo;
 import com.dalretec.modellib.net.ApiError;
 
-import RxFunctions.Function;
+import io.reactivex.functions.Function;
 
-import rx.Publisher;
-import rx.ReactiveStream;
+import org.reactivestreams.Publisher;
+import io.reactivex.Flowable;
 
 public class ResponseMapper<T> implements Function<ApiResponse<T>, Publisher<T>> {
 
     public final ResponseTransformer<T> transformer;
-    public final ReactiveStream<ApiResponse<T>> upstream;
+    public final Flowable<ApiResponse<T>> upstream;
 
-    public ResponseMapper(ResponseTransformer<T> transformer, ReactiveStream<ApiResponse<T>> upstream) {
+    public ResponseMapper(ResponseTransformer<T> transformer, Flowable<ApiResponse<T>> upstream) {
         this.transformer = transformer;
         this.upstream = upstream;
     }
 
     @Override
-    public Publisher<T> apply(@annotations.NonNull ApiResponse<T> response) throws Exception {
+    public Publisher<T> apply(@io.reactivex.annotations.NonNull ApiResponse<T> response) throws Exception {
 
         int code = response.code;
         if (code == 0) {
             // A success resets the shared retry counter so the next network failure may retry
             // again.
             ResponseTransformer.setRetryCount(0);
-            return ReactiveStream.just(response.data);
+            return Flowable.just(response.data);
         } else if (code == 301) {
             UserSession session = ApiRepository.getSession();
             if (session == null) {
@@ -64,6 +64,9 @@ public class ResponseMapper<T> implements Function<ApiResponse<T>, Publisher<T>>
                 }
 
                 message.obj = response.dataErr;
+            } else {
+                // The handler acts only on messages that carry an object; a 303 carries its text.
+                message.obj = response.info;
             }
 
             if (MessageDispatcher.getHandler() != null) {

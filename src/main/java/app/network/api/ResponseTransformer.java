@@ -9,15 +9,16 @@ import com.luck.picture.lib.utils.ToastUtils;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import RxFunctions.Function;
+import io.reactivex.functions.Function;
 
-import rx.Publisher;
-import rx.ReactiveStream;
-import rx.SignalStream;
-import rx.StreamTransformer;
-
-import schedulers.IoScheduler;
-import androidschedulers.MainScheduler;
+import org.reactivestreams.Publisher;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
 import java.net.SocketTimeoutException;
@@ -32,7 +33,7 @@ import javax.net.ssl.SSLHandshakeException;
  * Unwraps ApiResponse into its data, retrying transient network failures and re-running the
  * request after a re-login on code 301.
  */
-public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>, T> {
+public class ResponseTransformer<T> implements FlowableTransformer<ApiResponse<T>, T>, SingleTransformer<ApiResponse<T>, T> {
 
     public static final int MAX_RETRY = 1;
     /**
@@ -64,13 +65,13 @@ public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>,
     }
 
     @Override
-    public Publisher<T> apply(final ReactiveStream<ApiResponse<T>> upstream) {
-        return upstream.retryWhen(new Function<SignalStream<Throwable>, SignalStream<?>>() {
+    public Publisher<T> apply(final Flowable<ApiResponse<T>> upstream) {
+        return upstream.retryWhen(new Function<Flowable<Throwable>, Flowable<?>>() {
             @Override
-            public SignalStream<?> apply(SignalStream<Throwable> errors) {
-                return errors.flatMap(new Function<Throwable, SignalStream<?>>() {
+            public Flowable<?> apply(Flowable<Throwable> errors) {
+                return errors.flatMap(new Function<Throwable, Flowable<?>>() {
                     @Override
-                    public SignalStream<?> apply(Throwable throwable) {
+                    public Flowable<?> apply(Throwable throwable) {
                         //统计总的异常错误信息
                         try {
                             CrashReport.setUserSceneTag(AppContextHolder.getAppContext(), 259975);
@@ -88,7 +89,7 @@ public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>,
                             // When there is no connection, retrying is skipped and a fixed
                             // network-error message replaces the original exception.
                             if (!NetworkUtil.isConnected(AppContextHolder.getAppContext())) {
-                                return SignalStream.error(new Throwable("网络连接异常，请检查您的网络状态"));
+                                return Flowable.error(new Throwable("网络连接异常，请检查您的网络状态"));
                             }
 
                             int retryCount = nextRetry();
@@ -96,23 +97,31 @@ public class ResponseTransformer<T> implements StreamTransformer<ApiResponse<T>,
                                 // The base URL is switched before the retry, and the timer
                                 // emission resubscribes upstream after 2 seconds.
                                 ApiGenerator.updateBaseUrl();
-                                return SignalStream.timer(2, TimeUnit.SECONDS);
+                                return Flowable.timer(2, TimeUnit.SECONDS);
                             } else {
                                 if (!TextUtils.isEmpty(ApiGenerator.getToken())) {
                                     ToastUtils.showToast(AppContextHolder.getAppContext(), ApiGenerator.getToken());
                                 }
                                 // Once retries are used up the counter is not reset here; only a
                                 // code 0 reply in ResponseMapper resets it.
-                                return SignalStream.error(throwable);
+                                return Flowable.error(throwable);
                             }
                         }
-                        return SignalStream.error(throwable);
+                        return Flowable.error(throwable);
                     }
                 });
             }
 
-        }).subscribeOn(IoScheduler.io())
+        }).subscribeOn(Schedulers.io())
                 .flatMap(new ResponseMapper<>(this, upstream))
-                .observeOn(MainScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * A request declared as a Single takes the same steps as a Flowable of its one reply.
+     */
+    @Override
+    public SingleSource<T> apply(Single<ApiResponse<T>> upstream) {
+        return Flowable.fromPublisher(apply(upstream.toFlowable())).singleOrError();
     }
 }

@@ -2,12 +2,12 @@ package app.network.api;
 
 import com.dalretec.modellib.net.ErrorMessages;
 
-import utils.LogUtil2;
+import logging.LogUtil2;
 
 /**
  * Subscriber that drops onNext values after disposal and, by default, only logs errors.
  */
-public class SafeSubscriber<T> extends io.reactivex.subscribers.QFUDa_2<T> {
+public class SafeSubscriber<T> extends io.reactivex.subscribers.DisposableSubscriber<T> {
     @Override
     public void onError(Throwable t) {
         String msg = ErrorMessages.toUserMessage(t);

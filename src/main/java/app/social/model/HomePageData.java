@@ -5,7 +5,7 @@ import app.model.UserCard;
 import app.model.WebContent;
 
 import java.util.List;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home page sections. Each key maps to its own field, and a section missing from the response

@@ -3,7 +3,7 @@ package app.social.model;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import java.util.List;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One live room in a list. Room and chat ids come in separately as "roomid" and "msgroomid", and

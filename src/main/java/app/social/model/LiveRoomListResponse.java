@@ -1,7 +1,7 @@
 package app.social.model;
 
 import java.util.List;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room list arrives under "data", like UserDataResponse but with room entries.

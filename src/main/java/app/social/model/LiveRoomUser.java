@@ -1,6 +1,6 @@
 package app.social.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A live room entry as shown in a recommendation list. The count, age, gender and status fields

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.live.AnchorInfo;
 import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
 import java.util.List;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile payload nested under "data". The same "xingguang" key maps to an AnchorInfo object here

@@ -1,6 +1,6 @@
 package app.social.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rank badge fields are all strings, so level and value arrive as text and are never parsed here.

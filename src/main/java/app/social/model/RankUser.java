@@ -3,7 +3,7 @@ package app.social.model;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ranking row. The "ranking_day" key is parsed as an IconInfo object, not a number.

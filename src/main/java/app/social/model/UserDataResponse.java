@@ -1,6 +1,6 @@
 package app.social.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

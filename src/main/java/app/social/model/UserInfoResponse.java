@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
 import java.util.List;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The user info payload. Here "xingguang" is parsed as a float, whereas ProfileResponse reads the

@@ -1,7 +1,7 @@
 package app.social.model;
 
 import java.util.List;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike UserDataResponse, this list arrives under the "list" key, so the two wrappers are not

@@ -1,6 +1,6 @@
 package app.social.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nested seat profile. The "username" key is read as an int here, but as a string in other models.

@@ -1,6 +1,6 @@
 package app.social.model;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One voice seat entry. The uid field is an int, while the user id inside the profile is a string.

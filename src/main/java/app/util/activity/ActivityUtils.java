@@ -2,6 +2,8 @@ package app.util.activity;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 
 public class ActivityUtils {
@@ -42,6 +44,19 @@ public class ActivityUtils {
 
             intent.setFlags(flags);
         }
+    }
+
+    /**
+     * The activity behind a context, unwrapping ContextWrappers; null when there is none.
+     */
+    public static Activity getActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
 

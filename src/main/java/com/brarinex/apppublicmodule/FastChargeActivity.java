@@ -2,7 +2,7 @@ package com.brarinex.apppublicmodule;
 
 import app.model.ProductItem;
 
-import common.CryptoUtil;
+import app.common.EventReporter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -48,7 +48,7 @@ public class FastChargeActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        entrySource = getIntent().getStringExtra(CryptoUtil.EXTRA_EVENT_TYPE);
+        entrySource = getIntent().getStringExtra(EventReporter.EXTRA_EVENT_TYPE);
         trackBalanceEvent(0);
         setContentView(R.layout.activity_fast_charge);
 
@@ -158,18 +158,18 @@ public class FastChargeActivity extends AppCompatActivity {
     public void trackBalanceEvent(int status) {
         if (status == 0) {
             if ("p2p".equals(entrySource)) {
-                CryptoUtil.reportEvent(FastChargeActivity.this,
+                EventReporter.reportEvent(FastChargeActivity.this,
                         "ChatPage_LackOfBalance");
             } else if ("detail".equals(entrySource)) {
-                CryptoUtil.reportEvent(FastChargeActivity.this,
+                EventReporter.reportEvent(FastChargeActivity.this,
                         "DetailsPage_LackOfBalance");
             }
         } else if (status == 1) {
             if ("p2p".equals(entrySource)) {
-                CryptoUtil.reportEvent(FastChargeActivity.this,
+                EventReporter.reportEvent(FastChargeActivity.this,
                         "ChatPage_LackOfBalance_Submit");
             } else if ("detail".equals(entrySource)) {
-                CryptoUtil.reportEvent(FastChargeActivity.this,
+                EventReporter.reportEvent(FastChargeActivity.this,
                         "DetailsPage_LackOfBalance_Submit");
             }
         }

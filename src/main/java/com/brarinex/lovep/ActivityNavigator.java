@@ -1,7 +1,7 @@
 package com.brarinex.lovep;
 
+import app.model.MediaPost;
 import app.model.ItemList;
-import model.ListItem;
 import app.model.UserInfo3;
 
 import stats.Reporter;
@@ -88,7 +88,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.UserVideoEntity;
 import com.dalretec.modellib.data.model.WxpayArgs;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.util.GsonUtils;
 import app.util.ToastUtil;
 
@@ -404,7 +404,7 @@ public final class ActivityNavigator {
      * point past the intended item or beyond the list size.
      */
     public static void openPhotoList(int position, ItemList data, boolean isMine, Activity activity) {
-        List<ListItem> dataList = new ArrayList<>();
+        List<MediaPost> dataList = new ArrayList<>();
         // data.getItems() is read on every pass and must be non-null, or the loop throws.
         for (int i = 0; i < data.getItems().size(); i++) {
             if (!TextUtils.isEmpty(data.getItems().get(i).getPath())) {

@@ -52,7 +52,7 @@ import datastore.AppDataStore;
 
 import app.network.api.MessageDispatcher;
 
-import lifecycle.ActivityStack;
+import manager.ActivityStack;
 
 import im.ImCallback;
 

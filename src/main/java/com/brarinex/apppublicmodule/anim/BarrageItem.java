@@ -26,9 +26,9 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtil;
+import util.ScreenUtil;
 
 public class BarrageItem extends FrameLayout {
     public View backgroundView;//弹幕背景，颜色根据数据修改
@@ -104,7 +104,7 @@ public class BarrageItem extends FrameLayout {
             extView.setVisibility(showSmallIcon ? View.VISIBLE : View.GONE);
 
             // Reads model.gift before the null check below, so a gift item must carry a gift.
-            ImageLoader.loadCenterCrop(model.gift.imageUrl, showSmallIcon ? smallGiftView : bigGiftView);
+            ImageLoader.loadCenterCrop(model.gift.image, showSmallIcon ? smallGiftView : bigGiftView);
             MsgUserInfo fromUser = model.fromUserInfo;
             if (fromUser != null) {
                 ImageLoader.loadCircle(fromUser.avatar, headImageView);
@@ -179,7 +179,7 @@ public class BarrageItem extends FrameLayout {
 
         if (!TextUtils.isEmpty(model.bgColor)) {
 
-            int radius = DisplayUtil.dp2px(60);
+            int radius = ScreenUtil.dp2px(60);
             int color = Color.parseColor(model.bgColor);
             //创建背景图
             GradientDrawable shape = new GradientDrawable();

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.adapter;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.UnCheckedTarget;
 import util.ScreenUtil;
 

@@ -1,11 +1,11 @@
 package com.brarinex.lovep.adapter;
 
 import app.account.MetaRepository;
-import account.UserRepository;
+import app.account.ApiRepository;
 import config.AppConfigManager;
 import app.dialog.LoadingDialog;
 import app.guide.SayHelloGuidePage;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.HomeConfig;
 import app.model.MenuItem3;
 import app.model.SwitchPair;
@@ -17,7 +17,7 @@ import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 import app.rxbus.RxBus;
 import app.tag.TagLinkHandler;
-import util.FastClickUtils;
+import app.util.ClickUtils;
 import app.util.ToastUtil;
 
 import android.app.Activity;
@@ -54,7 +54,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuItem3, BaseViewHolder>
      * Read once when the adapter is built, so a verification made afterwards is not seen until the
      * adapter is recreated.
      */
-    public UserInfo3 verifyInfo = UserRepository.getCurrentUser();
+    public UserInfo3 verifyInfo = ApiRepository.getCurrentUser();
     public UserSettings muteSetting;
     public LoadingDialog loadingDialog;
     public HomeConfig beautyConfig = AppConfigManager.getInstance().getHomeConfig();
@@ -86,7 +86,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuItem3, BaseViewHolder>
 
     public void onMenuItemClick(View view, MenuItem3 item) {
         // Drops repeated taps so one tap cannot open the same screen twice.
-        if (FastClickUtils.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         String key = item.getKey();

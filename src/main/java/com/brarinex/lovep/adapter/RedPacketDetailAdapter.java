@@ -1,6 +1,6 @@
 package com.brarinex.lovep.adapter;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.RankUser;
 
 import android.util.Log;
@@ -21,7 +21,7 @@ public class RedPacketDetailAdapter extends BaseQuickAdapter<RankUser, BaseViewH
         // Only an isOptimal of 1 reveals the best-luck label.
         helper.setText(R.id.tv_nick, item.nickname)
                 .setGone(R.id.tv_max_label,item.isOptimal == 1)
-                .setText(R.id.tv_time,item.time)
+                .setText(R.id.tv_time,item.updateTime)
                 .setText(R.id.tv_coin_num,item.goldNum);
         Log.e("covert","pos = " + helper.getAdapterPosition());
         ImageLoader.loadCircle(item.avatar,(ImageView)helper.getView(R.id.iv_head));

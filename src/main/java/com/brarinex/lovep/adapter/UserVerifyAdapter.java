@@ -1,6 +1,6 @@
 package com.brarinex.lovep.adapter;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.ImageDesc;
 
 import android.content.Context;

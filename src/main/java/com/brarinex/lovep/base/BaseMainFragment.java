@@ -1,6 +1,6 @@
 package com.brarinex.lovep.base;
 
-import ui.ContentViewProvider;
+import core.ContentViewProvider;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -23,8 +23,8 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.R;
 
-import app.util.BannerInfoGalleryProxy;
-import app.util.ScreenUtils;
+import util.BannerInfoGalleryProxy;
+import util.ScreenUtil;
 
 /**
  * 用户协议提示框
@@ -47,7 +47,7 @@ public class AgreementTipsDialog extends BaseDialogFragment {
      */
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(getContext(), 80.0F);
+        return ScreenUtil.screenWidth - ScreenUtil.dp2px(getContext(), 80.0F);
     }
 
     @Override

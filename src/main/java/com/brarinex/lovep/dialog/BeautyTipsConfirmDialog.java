@@ -3,7 +3,7 @@ package com.brarinex.lovep.dialog;
 import app.model.HomeConfig;
 import app.model.UploadConfig;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,9 +27,9 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.netease.nim.uikit.common.util.sys.ClipboardUtil;
 import com.brarinex.lovep.R;
 
-import app.util.FastClickUtils;
-import app.util.BannerInfoGalleryProxy;
-import app.util.ScreenUtils;
+import app.util.ClickUtils;
+import util.BannerInfoGalleryProxy;
+import util.ScreenUtil;
 
 /**
  * Non-cancelable notice showing a download link; the caller supplies the OK action and decides
@@ -54,7 +54,7 @@ public class BeautyTipsConfirmDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // Leaves 43dp on each side, e.g. 1080px at density 3 gives 1080 - 258 = 822px.
-        return ScreenUtils.screenWidth - ScreenUtils.dpToPx(43.0F) * 2;
+        return ScreenUtil.screenWidth - ScreenUtil.dpToPx(43.0F) * 2;
     }
 
     @Override
@@ -106,8 +106,8 @@ public class BeautyTipsConfirmDialog extends BaseDialogFragment {
 
     @OnClick(R.id.btn_known)
     public void click(View view) {
-        // Repeated taps within the FastClickUtils window are ignored so the action runs once.
-        if (FastClickUtils.isFastClick()) {
+        // Repeated taps within the ClickUtils window are ignored so the action runs once.
+        if (ClickUtils.isFastClick()) {
             return;
         }
         switch (view.getId()) {

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.dialog;
 
-import common.CryptoUtil;
+import app.common.EventReporter;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
 import app.image.ImageLoader;
 import app.tag.TagLinkHandler;
-import util.DimensionUtil;
+import util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
   public int getDialogWidth() {
     // Screen width minus 35dp on each side, e.g. 1080px at 3x density gives 1080 - 210 = 870px.
     // The top image uses the same width.
-    return (DimensionUtil.screenWidth - DimensionUtil
+    return (ScreenUtil.screenWidth - ScreenUtil
         .dp(35 * 2));
   }
 
@@ -74,13 +74,13 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
     // setDialogInfo must be called before the dialog is shown; otherwise the views keep their
     // layout defaults.
     if (dialogInfo == null || getContext() == null)return;
-    iv_top.getLayoutParams().width = DimensionUtil.screenWidth - DimensionUtil
+    iv_top.getLayoutParams().width = ScreenUtil.screenWidth - ScreenUtil
         .dp(35 * 2);
     if (TextUtils.isEmpty(dialogInfo.bgImgUrl)) {
       iv_top.setImageResource(R.drawable.bg_dialog_top);
     } else {
       ImageLoader.loadByWidth(dialogInfo.bgImgUrl, iv_top,
-          DimensionUtil.screenWidth - DimensionUtil
+          ScreenUtil.screenWidth - ScreenUtil
               .dp(35 * 2));
     }
     tv_title.setText(TextUtils.isEmpty(dialogInfo.title) ? "" : dialogInfo.title);
@@ -98,15 +98,15 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
       if (buttonInfo == null)continue;
       Button btn = new Button(getContext());
       // -1 is MATCH_PARENT, so every button fills the row width at a fixed 45dp height.
-      LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1,DimensionUtil.dp(45));
-      lp.leftMargin = lp.rightMargin = DimensionUtil.dp(15);
-      lp.bottomMargin = DimensionUtil.dp(10);
+      LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1,ScreenUtil.dp(45));
+      lp.leftMargin = lp.rightMargin = ScreenUtil.dp(15);
+      lp.bottomMargin = ScreenUtil.dp(10);
       btn.setLayoutParams(lp);
       try {
         if (TextUtils.isEmpty(buttonInfo.getBackgroundColor())){
           btn.setBackgroundResource(R.drawable.common_bg_pink_round30_sp);
         }else {
-          int radius = DimensionUtil.dp(getContext(), 30);
+          int radius = ScreenUtil.dp(getContext(), 30);
           // Color.parseColor throws IllegalArgumentException on a malformed color string; the
           // catch below falls back to a drawable with a radius of 10 rather than 30.
           int color = Color.parseColor(buttonInfo.getBackgroundColor());
@@ -135,7 +135,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
           // ignored.
           if (v.getTag()!= null)return;
           if ("vip".equals(dialogInfo.status)){
-            CryptoUtil.reportEvent(getContext(),"VIP_BuyingTips_Submit");
+            EventReporter.reportEvent(getContext(),"VIP_BuyingTips_Submit");
           }
           // A URL containing "closepopup" only closes the dialog; any other URL, including null,
           // is passed to TagLinkHandler first.
@@ -156,12 +156,12 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
   }
 
   /**
-   * getTag() on ButtonInfo is the delay in seconds. A value of zero or below leaves the button
+   * getDelay() on ButtonInfo is the delay in seconds. A value of zero or below leaves the button
    * active with no countdown. The plain text is kept under tag_text so it can be restored when the
    * countdown ends.
    */
   public final void bindCountdown(ButtonInfo buttonInfo, Button btn) {
-    int delays = buttonInfo.getTag();
+    int delays = buttonInfo.getDelay();
     if (delays > 0) {
       if (delays > maxCountdown)maxCountdown = delays;
       btn.setTag(delays);
@@ -218,7 +218,7 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
     // dialogInfo must not be null here. The event is reported when the data is set, which may be
     // before the dialog is attached, so getContext() can still be null.
     if ("vip".equals(dialogInfo.status)){
-      CryptoUtil.reportEvent(getContext(),"VIP_BuyingTips");
+      EventReporter.reportEvent(getContext(),"VIP_BuyingTips");
     }
     return this;
   }

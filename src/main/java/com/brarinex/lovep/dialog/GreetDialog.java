@@ -7,13 +7,12 @@ import app.model.UnCheckedTarget;
 import app.rxbus.RxBus;
 import app.tag.TagLinkHandler;
 import app.util.ClickUtils;
-import util.DimensionUtil;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 import charge.ui.ChargeDialogPresenter;
 import charge.ui.EmptyStub;
 
-import imagepicker.DensityUtil;
 
 import android.content.DialogInterface;
 import android.text.TextUtils;
@@ -68,13 +67,13 @@ public class GreetDialog extends BaseDialogFragment implements ContactView, Base
   @Override
   public int getDialogWidth() {
     // Screen width minus 50dp on each side.
-    return DimensionUtil.screenWidth - DimensionUtil
+    return ScreenUtil.screenWidth - ScreenUtil
             .dp(50*2);
   }
 
   @Override
   public int getDiaLogHeight() {
-    return DimensionUtil.screenHeight;
+    return ScreenUtil.screenHeight;
   }
 
   @Override
@@ -82,14 +81,14 @@ public class GreetDialog extends BaseDialogFragment implements ContactView, Base
     presenter = new ChatPresenter(this);
     // The background is 1.6 times the dialog width plus 50dp, e.g. a width of 800px at 3x density
     // gives 1280 + 150 = 1430px.
-    v_bg.getLayoutParams().height = (int) (getDialogWidth()*1.6)+ DensityUtil.dp(getContext(),50);
+    v_bg.getLayoutParams().height = (int) (getDialogWidth()*1.6)+ ScreenUtil.dp(getContext(),50);
     adapter = new GreetUserAdapter();
     adapter.setOnItemChildClickListener(this);
     adapter.setOnItemClickListener(this);
     rv_greet.setLayoutManager(new GridLayoutManager(getActivity(),3));
     rv_greet.setAdapter(adapter);
     GridSpacingItemDecoration gsid = new GridSpacingItemDecoration(3,
-            DimensionUtil.dp(5),true);
+            ScreenUtil.dp(5),true);
     rv_greet.addItemDecoration(gsid);
     bindData();
   }

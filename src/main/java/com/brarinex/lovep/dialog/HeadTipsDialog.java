@@ -24,7 +24,7 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
 import app.image.ImageLoader;
 import app.tag.TagLinkHandler;
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class HeadTipsDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(70);
+        return ScreenUtil.screenWidth - ScreenUtil.dp2px(70);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class HeadTipsDialog extends BaseDialogFragment {
                     continue;
                 }
                 button = new Button(getContext());
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(40));
-                layoutParams.bottomMargin = ScreenUtils.dp2px(10);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.dp2px(40));
+                layoutParams.bottomMargin = ScreenUtil.dp2px(10);
                 button.setLayoutParams(layoutParams);
                 // Color.parseColor throws on malformed strings; any failure falls back to the pink
                 // drawable instead of crashing the dialog.
@@ -98,7 +98,7 @@ public class HeadTipsDialog extends BaseDialogFragment {
                         button.setBackgroundResource(R.drawable.common_bg_pink_round10_sp);
                     } else {
                         // 25dp corner radius on a 40dp-high button rounds the ends fully.
-                        int corner = ScreenUtils.dp2px(25);
+                        int corner = ScreenUtil.dp2px(25);
                         int color = Color.parseColor(buttonInfo.getBgColor());
                         GradientDrawable background = new GradientDrawable();
                         background.setColor(color);

@@ -13,9 +13,9 @@ import butterknife.OnClick;
 import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.brarinex.lovep.R;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 /**
  * Bottom sheet with an album option and cancel; only the album choice reports a result.
@@ -65,7 +65,7 @@ public class SelectPhotoDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.screenWidth;
+        return ScreenUtil.screenWidth;
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.util.ClickUtils;
-import util.ScreenUtils;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 public class SetSayHelloAddTextDialog extends BaseDialogFragment {
@@ -77,7 +77,7 @@ public class SetSayHelloAddTextDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(43);
+        return ScreenUtil.screenWidth - ScreenUtil.dp2px(43);
     }
 
     @Override

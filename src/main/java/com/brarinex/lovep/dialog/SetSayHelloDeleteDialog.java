@@ -8,7 +8,7 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.brarinex.lovep.R;
 
 import app.util.ClickUtils;
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 /**
  * Confirm or cancel dialog; it does not dismiss itself, so the caller's listener must do so.
@@ -50,7 +50,7 @@ public class SetSayHelloDeleteDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(43);
+        return ScreenUtil.screenWidth - ScreenUtil.dp2px(43);
     }
 
     public DeleteDialogListener actionListener;

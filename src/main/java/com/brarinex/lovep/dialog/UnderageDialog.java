@@ -8,7 +8,7 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.brarinex.lovep.R;
 
 import app.util.ClickUtils;
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 /**
  * Non-cancelable confirm dialog; only the two buttons, via the listener, can close it.
@@ -56,7 +56,7 @@ public class UnderageDialog extends BaseDialogFragment {
     @Override
     public int getDialogWidth() {
         // Leaves 43dp on each side of the screen.
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(43)*2;
+        return ScreenUtil.screenWidth - ScreenUtil.dp2px(43)*2;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module;
 
-import viewbind.OnClickAction;
-import viewbind.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -54,7 +54,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 		ivTabCenterView = view;
 		// Both clickable views route to the same target.onClick, so that method has to tell them
 		// apart by the view it receives.
-		view.setOnClickListener(new OnClickAction() {
+		view.setOnClickListener(new ClickListener() {
 
 			@Override
 			public void doClick(View clickedView) {
@@ -66,7 +66,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 		view = ViewFinder.findRequiredView(source, R.id.tv_option, "field 'tv_option' and method 'onClick'");
 		target.tv_option = ViewFinder.castView(view, R.id.tv_option, "field 'tv_option'", TextView.class);
 		tvOptionView = view;
-		view.setOnClickListener(new OnClickAction() {
+		view.setOnClickListener(new ClickListener() {
 
 			@Override
 			public void doClick(View clickedView) {

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.zenrilin.baselibs.base.BaseFrameView;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.RankUser;
 
 /**

@@ -20,10 +20,10 @@ import com.dalretec.modellib.net.ApiUrls;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import sdk.QqSdkClient;
-import data.RealmModel6;
-import lifecycle.ActivityStack;
+import io.realm.Realm;
+import manager.ActivityStack;
 import app.account.NetworkHelper;
-import repository.UserApi;
+import app.account.ApiRepository;
 import app.common.ApiUtil;
 import app.model.HomeConfig;
 import app.model.UserInfo3;
@@ -106,7 +106,7 @@ public class StartActivity extends AppCompatActivity {
 
     public final void initSdks() {
     	            //启动界面初始化
-                NetworkHelper.fetchTn().subscribe(new ApiObserver<HomeConfig>() {
+                NetworkHelper.fetchHomeConfig().subscribe(new ApiObserver<HomeConfig>() {
                     @Override
                     public void onError(String msg) {
 
@@ -118,13 +118,13 @@ public class StartActivity extends AppCompatActivity {
                 //bugly 崩溃
                 initCrashReporting(AppContextHolder.getApplication());
                 //初始化QQSDK
-                QqSdkClient.setEnabled(true);
+                QqSdkClient.setPrivacyAgreed(true);
                 //初始化云信
                 NimManager.initSdkOnce(this);
                 // Runs after the SDK setup above and before the database init below; do not
                 // reorder without checking what onExit() clears.
                 BaseApplication.getInstance().onExit();
-                RealmModel6.init(AppContextHolder.getApplication());
+                Realm.init(AppContextHolder.getApplication());
                 //初始化权限管理
                 PermissionManager.getInstance().init(this);
     }
@@ -136,7 +136,7 @@ public class StartActivity extends AppCompatActivity {
      */
     public void decideRoute() {
         boolean initSdk = false;
-        StatusBarHelper.setLightStatusBar(false, this);
+        StatusBarHelper.setStatusBarDarkFont(false, this);
         //获取App域名
         String dm = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.URL_DM, ApiUrls.DomainName);
         if (!TextUtils.isEmpty(dm)) {
@@ -144,8 +144,8 @@ public class StartActivity extends AppCompatActivity {
             // stored value keeps the default.
             ApiUrls.DomainName = dm;
         }
-        UserInfo3 userInfo = UserApi.getCurrentUser();
-        UserSession session = UserApi.getSession();
+        UserInfo3 userInfo = ApiRepository.getCurrentUser();
+        UserSession session = ApiRepository.getSession();
         boolean agree_agreement = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
         //没有同意协议的话跳登录页面
         if(!agree_agreement){
@@ -157,7 +157,7 @@ public class StartActivity extends AppCompatActivity {
             if (null != userInfo) {
                 // A user left over without a session is logged out so the login screen starts from
                 // a clean state.
-                UserApi.logout();
+                ApiRepository.logout();
             }
             return;
         }
@@ -203,8 +203,8 @@ public class StartActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        StatusBarHelper.setStatusBarColor(this, R.color.transparent);
-        StatusBarHelper.setLightStatusBar(false, this);
+        StatusBarHelper.setStatusBarColorRes(this, R.color.transparent);
+        StatusBarHelper.setStatusBarDarkFont(false, this);
         // A launch that is not the task root is a re-entry into a running task, so it closes here
         // instead of restarting the flow.
         if (!isTaskRoot()) {

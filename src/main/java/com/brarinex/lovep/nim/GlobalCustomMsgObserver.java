@@ -2,7 +2,7 @@ package com.brarinex.lovep.nim;
 
 import app.common.FloatPermissionManager;
 
-import app.activity.ActivityStack;
+import manager.ActivityStack;
 
 import android.app.Activity;
 import android.text.TextUtils;

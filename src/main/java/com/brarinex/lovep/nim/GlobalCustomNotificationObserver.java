@@ -1,12 +1,12 @@
 package com.brarinex.lovep.nim;
 
+import app.model.UserInfo3;
 import app.network.api.MessageDispatcher;
 
 import app.model.Wallet;
-import app.model.UserProfile;
 import app.model.HomeConfig;
 
-import app.activity.ActivityStack;
+import manager.ActivityStack;
 
 import android.app.Activity;
 import android.net.Uri;
@@ -49,9 +49,9 @@ import face.verify.FaceVerifier;
 import app.dialog.LoadingDialog;
 
 import app.account.ShopRepository;
-import app.account.UserRepository;
+import app.account.ApiRepository;
 
-import app.config.AppConfigManager;
+import config.AppConfigManager;
 
 public class GlobalCustomNotificationObserver implements Observer<CustomNotification> {
 
@@ -89,10 +89,10 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             PaymentVIPMsg vipMsg = (PaymentVIPMsg) baseCustomMsg;
 
             //  修改用户VIP
-            UserProfile userInfo = UserRepository.getUser();
+            UserInfo3 userInfo = ApiRepository.getCurrentUser();
             if (userInfo != null) {
                 userInfo.setVip(vipMsg.vip);
-                UserRepository.saveUser(userInfo);
+                ApiRepository.saveUserInfo(userInfo);
             }
             handled = true;
 
@@ -101,10 +101,10 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             VideoVerifyMsg videoVerifyMsg = (VideoVerifyMsg) baseCustomMsg;
 
             //  修改用户是否视频认证
-            UserProfile userInfo = UserRepository.getUser();
+            UserInfo3 userInfo = ApiRepository.getCurrentUser();
             if (userInfo != null) {
                 userInfo.setVideoVerified(videoVerifyMsg.status == 1 ? 1 : 0);
-                UserRepository.saveUser(userInfo);
+                ApiRepository.saveUserInfo(userInfo);
             }
             handled = true;
 
@@ -162,21 +162,21 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
         } else if ("SYSTEM_PROMPT".equals(baseCustomMsg.cmd)) {
             //  全局消息
             GlobalTipsMsg globalTipsMsg = (GlobalTipsMsg) baseCustomMsg;
-            Message message = new Message();
-            message.what = globalTipsMsg.code;
-            if (message.what == 202) {
+            Message dispatchMsg = new Message();
+            dispatchMsg.what = globalTipsMsg.code;
+            if (dispatchMsg.what == 202) {
                 ErrorButtonInfo buttonInfo = new ErrorButtonInfo();
                 buttonInfo.content = globalTipsMsg.content;
                 buttonInfo.button = globalTipsMsg.button;
-                message.obj = buttonInfo;
-            } else if (message.what == 207) {
-                message.obj = globalTipsMsg.data_err;
-            } else if (message.what == 200 || message.what == 201) {
-                message.obj = globalTipsMsg.content;
+                dispatchMsg.obj = buttonInfo;
+            } else if (dispatchMsg.what == 207) {
+                dispatchMsg.obj = globalTipsMsg.data_err;
+            } else if (dispatchMsg.what == 200 || dispatchMsg.what == 201) {
+                dispatchMsg.obj = globalTipsMsg.content;
             }
 
             if (MessageDispatcher.getHandler() != null) {
-                MessageDispatcher.sendMessage(message);
+                MessageDispatcher.sendMessage(dispatchMsg);
             }
         } else if ("TOOLTIP_DOT".equals(baseCustomMsg.cmd)) {
             //  动态通知

@@ -22,7 +22,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.brarinex.lovep.R;
 
-import app.util.ScreenUtil;
+import util.ScreenUtil;
 import app.image.ImageLoader;
 
 public class MsgFloatWindow implements View.OnTouchListener {

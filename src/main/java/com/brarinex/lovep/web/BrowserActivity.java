@@ -6,7 +6,7 @@ import websession.WebDelegate;
 
 import logging.LogUtil2;
 
-import activities.ActivityStack;
+import manager.ActivityStack;
 
 import android.annotation.TargetApi;
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.web;
 
-import bindings.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.webkit.WebView;

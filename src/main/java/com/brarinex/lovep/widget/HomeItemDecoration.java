@@ -1,5 +1,6 @@
 package com.brarinex.lovep.widget;
 
+import friend.FriendListItem;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarinex.lovep.module.home.adapter.HomListAdapter;
 
-import model.FriendListItem;
 
 /**
  * Grid布局Item的间隔
@@ -94,7 +94,7 @@ public class HomeItemDecoration extends RecyclerView.ItemDecoration {
             FriendListItem item = adapter.getItem(position);
             // itemType 0 items take the full spacing on both sides and become the new
             // specialPosition.
-            if (item != null && item.itemType == 0){
+            if (item != null && item.getItemType() == 0){
                 leftCount = leftSpacing;
                 rightCount = rightSpacing;
                 specialPosition = position;

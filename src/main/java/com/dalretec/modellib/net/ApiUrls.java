@@ -19,10 +19,11 @@ public class ApiUrls {
         return enabled;
     }
     /**
-     * Host for every https address in this class. It is final and inlined at compile time, so it
-     * cannot be switched at run time.
+     * Host for every https address in this class. StartActivity replaces it with the stored URL_DM
+     * setting; the API client (ApiGenerator) sends every request there. The addresses below keep
+     * the default host they were built from.
      */
-    public static final String DomainName ="app.example";
+    public static String DomainName ="app.example";
     /**
      * Host for the two bkdm addresses only. It is separate from DomainName, so changing the domain
      * does not move those two requests.

@@ -69,9 +69,9 @@ import com.brarinex.apppublicmodule.AvCountDownDialog;
 import com.brarinex.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.modellib.data.model.JoinInfo;
 
-import account.UserApi;
+import app.account.ApiRepository;
 
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import app.util.StatusBarHelper;
 
@@ -120,7 +120,7 @@ public class AvCallActivity extends BaseActivity implements AvPreCallback, AvCal
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.applyStatusBar(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         dismissKeyguard();
         return R.layout.activity_av_call;
     }
@@ -147,7 +147,7 @@ public class AvCallActivity extends BaseActivity implements AvPreCallback, AvCal
                     AVChatSoundPlayer.instance().play(AVChatSoundPlayer.RingerTypeEnum.OUT_CALL);
                 }
                 sendSceneMsg(true);
-                callConfig.mUserInfo = UserApi.getCurrentUser();
+                callConfig.mUserInfo = ApiRepository.getCurrentUser();
                 presenter = new AvCallPresenter(this);
                 presenter.registerNetCallObserver(true, callConfig.isIncomingCall);
                 presenter.getOtherUserInfo(callConfig.isIncomingCall ? callConfig.callId : callConfig.calledId);

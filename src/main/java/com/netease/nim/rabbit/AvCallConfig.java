@@ -5,7 +5,7 @@ import app.model.UserInfo3;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.dalretec.modellib.data.model.JoinInfo;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized call state; the keys in SerializedName are the wire names and must not change while

@@ -12,7 +12,7 @@ import com.netease.nim.demo.R;
 import com.netease.nim.rabbit.mvideoplayer.HomeSingleRecyclerHelper;
 import com.netease.nim.rabbit.mvideoplayer.SingleVideoView;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import util.ScreenUtil;
 

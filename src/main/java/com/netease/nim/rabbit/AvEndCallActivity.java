@@ -1,8 +1,8 @@
 package com.netease.nim.rabbit;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.dialog.LoadingDialog;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.IncomeStats;
 import app.model.RecommendResponse;
 import app.model.RewardInfo;
@@ -11,9 +11,8 @@ import app.model.UserProfile4;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 import app.util.ClickUtils;
-import app.util.DpUtil;
-import app.util.GsonUtils;
 import util.ScreenUtil;
+import app.util.GsonUtils;
 import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 
@@ -153,7 +152,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
     public int getContentViewId() {
         // Set before setTranslucent so that light status-bar text is used on this screen.
         isStatusBarTextBlack = false;
-        StatusBarHelper.setTranslucent(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
 
         return R.layout.activity_av_end_call;
     }
@@ -181,7 +180,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
         // Pushes the help icon below the translucent status bar set in getContentViewId, plus
         // 10dp.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) question_iv.getLayoutParams();
-        layoutParams.topMargin = DpUtil.getStatusBarHeight(this)+  DpUtil.dp2px(this, 10);
+        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this)+  ScreenUtil.dp2px(this, 10);
         question_iv.setLayoutParams(layoutParams);
 
 
@@ -223,7 +222,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
                     @Override
                     public void run() {
                         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) btnBack.getLayoutParams();
-                        layoutParams.bottomMargin = DpUtil.dp2px(getMContext(), 20);
+                        layoutParams.bottomMargin = ScreenUtil.dp2px(getMContext(), 20);
                         btnBack.setLayoutParams(layoutParams);
                     }
                 });
@@ -235,7 +234,7 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
         tv_receive_speed.setVisibility(showEarnings ? View.VISIBLE : View.GONE);
 
 
-        ImageLoader.load(user.avatar, ivAnchorHead);
+        ImageLoader.loadInto(user.avatar, ivAnchorHead, ImageLoader.defaultOptions());
 
         tvNick.setText(user.nickname);
         tvUserId.setText(String.format("ID:%s | %s", user.username, TextUtils.isEmpty(user.city) ? "未知" : user.city));
@@ -248,12 +247,12 @@ public class AvEndCallActivity extends BaseActivity implements AvCallEndMvpView,
 
         Drawable drawableMan = ContextCompat.getDrawable(AvEndCallActivity.this, R.drawable.ic_sex_male);
         if (null != drawableMan) {
-            drawableMan.setBounds(0, 0, DpUtil.dp2px(this, 11), DpUtil.dp2px(this, 11));
+            drawableMan.setBounds(0, 0, ScreenUtil.dp2px(this, 11), ScreenUtil.dp2px(this, 11));
         }
 
         Drawable drawableFemale = ContextCompat.getDrawable(AvEndCallActivity.this, R.drawable.ic_sex_female);
         if (null != drawableFemale) {
-            drawableFemale.setBounds(0, 0, DpUtil.dp2px(this, 11), DpUtil.dp2px(this, 11));
+            drawableFemale.setBounds(0, 0, ScreenUtil.dp2px(this, 11), ScreenUtil.dp2px(this, 11));
         }
 
         // Any gender value other than 1 gets the female icon. A null drawable leaves no left icon.

@@ -6,7 +6,7 @@ import app.common.FloatPermissionManager;
 
 import app.network.api.ApiObserver;
 
-import repository.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.StatusBarHelper;
 
@@ -62,7 +62,7 @@ public class BlackCallActivity extends BaseActivity implements AvPreCallback {
     // Runs before the layout is inflated, so status bar and lock-screen flags are set before the
     // window shows.
     isStatusBarTextBlack = false;
-    StatusBarHelper.setStatusBar(this);
+    StatusBarHelper.setTransparentStatusBarFlags(this);
     dismissKeyguard();
 
     return R.layout.activity_black_call;

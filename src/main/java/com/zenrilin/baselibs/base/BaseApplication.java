@@ -2,7 +2,7 @@ package com.zenrilin.baselibs.base;
 
 import app.lifecycle.AppForegroundListener;
 
-import core.ActivityStack;
+import manager.ActivityStack;
 
 import android.app.Activity;
 import android.app.Application;

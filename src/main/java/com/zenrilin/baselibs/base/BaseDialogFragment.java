@@ -28,7 +28,7 @@ import com.zenrilin.baselibs.R;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 
-import display.ScreenUtil;
+import util.ScreenUtil;
 
 /**
  * Dialog base. Subclasses give the layout and init, and can override gravity, size, outside

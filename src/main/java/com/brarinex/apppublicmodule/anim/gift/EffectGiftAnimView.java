@@ -1,6 +1,7 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
-import usermodel.UserInfo;
+import app.model.UserInfo3;
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 
 import shellanim.GiftAnimHelper;
 
@@ -43,14 +44,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.Api;
+import app.account.ApiRepository;
 
-import giftmodel.ComboGiftInfo;
 
-import imageload.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.DiceAnimUtils;
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Plays queued gifts one at a time. An SVGA gift uses svgaImg, a zip-frame gift decodes bitmaps
@@ -92,7 +92,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
      */
     public boolean released = false;
 
-    public UserInfo giftConfig;
+    public UserInfo3 giftConfig;
 
     public List<ComboGiftInfo> giftQueue;
     public SVGAVideoEntity videoEntity;
@@ -149,7 +149,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
 
     public final void initAnimation() {
         giftQueue = new ArrayList<>();
-        giftConfig = Api.getCurrentUser();
+        giftConfig = ApiRepository.getCurrentUser();
         decodeOptions = new BitmapFactory.Options();
         // Mutable bitmaps are needed so each decoded frame can be reused as inBitmap for the next
         // decode.
@@ -256,8 +256,8 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
             }
         });
         // The SVGA view fills the whole screen.
-        RelativeLayout.LayoutParams mSvgaLP = new RelativeLayout.LayoutParams(DisplayUtils.screenWidth,
-            DisplayUtils.screenHeight);
+        RelativeLayout.LayoutParams mSvgaLP = new RelativeLayout.LayoutParams(ScreenUtil.screenWidth,
+            ScreenUtil.screenHeight);
         svgaImg.setLayoutParams(mSvgaLP);
         svgaImg.setVisibility(View.GONE);
 
@@ -438,7 +438,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
             } else {
                 tv_shell.setText(Html.fromHtml(shellInfo.specialTextOne));
             }
-            ImageLoader.loadByHeight(shellInfo.imageUrl, iv_prize_shell, DisplayUtils.dpToPx(10.0F));
+            ImageLoader.loadByHeight(shellInfo.imageUrl, iv_prize_shell, ScreenUtil.dpToPx(10.0F));
 
             // 隐藏逻辑：specialTextTwo 或 specialTextTwoAfter 为空时隐藏
             boolean shouldHideSecond = TextUtils.isEmpty(shellInfo.specialTextTwo) ||
@@ -451,7 +451,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
             } else {
                 iv_more_shell.setVisibility(View.GONE);
 
-                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, DisplayUtils.dpToPx(10.0F));
+                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10.0F));
             }
             // 消耗数据
             GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(giftInfo));

@@ -1,5 +1,6 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import giftshell.GiftAnimHelper;
 
 import android.animation.Animator;
@@ -27,8 +28,8 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 
 import app.image.CircleCropTransform;
-import imageloader.ImageLoader;
-import displayutil.DisplayUtils;
+import app.image.ImageLoader;
+import util.ScreenUtil;
 
 import com.zenrilin.baselibs.base.BaseFrameView;
 import com.opensource.svgaplayer.SVGACallback;
@@ -39,7 +40,6 @@ import com.brarinex.apppublicmodule.R;
 import com.brarinex.apppublicmodule.R2;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 
-import giftcombo.ComboGiftInfo;
 
 /**
  * Gift Combo Animation
@@ -130,7 +130,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
                     iv_more_shell.setVisibility(View.VISIBLE);
                 } else {
                     iv_more_shell.setVisibility(View.GONE);
-                    ImageLoader.loadByHeight(chatShellInfo.imageUrl, iv_more_shell, DisplayUtils.dpToPx(10));
+                    ImageLoader.loadByHeight(chatShellInfo.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10));
                 }
                 // The panel background is chosen by combo count.
                 ll_anim_shell.setBackgroundResource(GiftEffectManager.shellBackgroundRes(info.count));
@@ -161,7 +161,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
         super.init();
         // The root is widened to the full screen before measuring, so measuredWidth is at least
         // the screen width.
-        rootView.getLayoutParams().width = DisplayUtils.screenWidth;
+        rootView.getLayoutParams().width = ScreenUtil.screenWidth;
         // The view is measured unconstrained once so that measuredWidth and measuredHeight exist
         // before layout; the slide-in and fade distances depend on them.
         measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -378,20 +378,20 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
         // more.
         if (pastCount < 1314) {
             //50 x 75
-            lp.width = DisplayUtils.dpToPx(50);
-            lp.height = DisplayUtils.dpToPx(75);
+            lp.width = ScreenUtil.dpToPx(50);
+            lp.height = ScreenUtil.dpToPx(75);
         } else if (pastCount < 3344) {
             //75 x 100
-            lp.width = DisplayUtils.dpToPx(75);
-            lp.height = DisplayUtils.dpToPx(100);
+            lp.width = ScreenUtil.dpToPx(75);
+            lp.height = ScreenUtil.dpToPx(100);
         } else if (pastCount < 9999) {
             //95 x 125
-            lp.width = DisplayUtils.dpToPx(95);
-            lp.height = DisplayUtils.dpToPx(125);
+            lp.width = ScreenUtil.dpToPx(95);
+            lp.height = ScreenUtil.dpToPx(125);
         } else {
             //130 × 150
-            lp.width = DisplayUtils.dpToPx(130);
-            lp.height = DisplayUtils.dpToPx(150);
+            lp.width = ScreenUtil.dpToPx(130);
+            lp.height = ScreenUtil.dpToPx(150);
         }
         ivBg.setImageResource(GiftEffectManager.comboGiftBackgroundRes(pastCount));
 

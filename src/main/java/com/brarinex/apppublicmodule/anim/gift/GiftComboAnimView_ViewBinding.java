@@ -1,6 +1,6 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
-import viewbind.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.view.ViewGroup;

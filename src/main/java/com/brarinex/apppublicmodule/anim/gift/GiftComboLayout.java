@@ -1,5 +1,6 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.ScreenUtil;
-import combo.ComboGiftInfo;
 
 /**
  * Shows up to visibleCount combo slots stacked vertically; gifts that find no free slot wait in

@@ -1,5 +1,7 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
+import com.dalretec.modellib.data.model.gift.GiftQueueItem;
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import android.text.TextUtils;
 
 import androidx.annotation.DrawableRes;
@@ -14,8 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import giftdata.ComboGiftInfo;
-import giftdata.GiftQueueItem;
 
 public class GiftComboManager {
 

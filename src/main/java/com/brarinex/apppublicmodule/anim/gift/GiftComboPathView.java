@@ -1,10 +1,10 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import combo.ComboGiftInfo;
 
 public class GiftComboPathView extends RelativeLayout {
 

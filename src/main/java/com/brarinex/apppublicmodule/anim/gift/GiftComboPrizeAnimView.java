@@ -22,7 +22,7 @@ import com.dalretec.modellib.data.model.gift.GiftReward;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import util.ScreenUtil;
 

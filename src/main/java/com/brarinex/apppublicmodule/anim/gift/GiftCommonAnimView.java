@@ -1,5 +1,6 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import anim.GiftAnimHelper;
 
 import android.animation.Animator;
@@ -35,8 +36,7 @@ import java.util.List;
 
 import app.image.ImageLoader;
 import app.util.DiceAnimUtils;
-import app.util.DensityUtils;
-import model.ComboGiftInfo;
+import util.ScreenUtil;
 
 /**
  * Plays queued gift notices one at a time: each gift scales its icon for 3000 ms, then optionally
@@ -141,7 +141,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
                     iv_more_shell.setVisibility(View.VISIBLE);
                 } else {
                     iv_more_shell.setVisibility(View.GONE);
-                    ImageLoader.loadRoundImage(shellInfo.imageUrl, iv_more_shell, DensityUtils.dp2px(10));
+                    ImageLoader.loadRounded(shellInfo.imageUrl, iv_more_shell, 10);
                 }
                 GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(currentGift));
             }
@@ -191,19 +191,19 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         rewardView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        if (TextUtils.isEmpty(currentGift.reward.type) || !currentGift.reward.type.equals("normal")) {
-            ImageLoader.loadTextBackground(currentGift.reward.bgUrl, rewardView, DensityUtils.dp2px(97), DensityUtils.dp2px(54));
+        if (TextUtils.isEmpty(currentGift.reward.style) || !currentGift.reward.style.equals("normal")) {
+            ImageLoader.loadWithSize(currentGift.reward.newImg, rewardView, ScreenUtil.dp2px(97), ScreenUtil.dp2px(54));
             rewardView.setGravity(Gravity.CENTER_HORIZONTAL);
             rewardView.setTextColor(Color.parseColor("#FFE44D"));
-            rewardView.setText(String.format("%s金币", currentGift.reward.coin));
-            rewardView.setPadding(0, DensityUtils.dp2px(32), 0, 0);
+            rewardView.setText(String.format("%s金币", currentGift.reward.gold));
+            rewardView.setPadding(0, ScreenUtil.dp2px(32), 0, 0);
         } else {
-            ImageLoader.loadTextBackground(currentGift.reward.bgUrl, rewardView, DensityUtils.dp2px(107), DensityUtils.dp2px(26));
+            ImageLoader.loadWithSize(currentGift.reward.newImg, rewardView, ScreenUtil.dp2px(107), ScreenUtil.dp2px(26));
             rewardView.setGravity(Gravity.CENTER_HORIZONTAL);
-            rewardView.setText(String.format("中得%s金币", currentGift.reward.coin));
-            layoutParams.topMargin = DensityUtils.dp2px(2);
+            rewardView.setText(String.format("中得%s金币", currentGift.reward.gold));
+            layoutParams.topMargin = ScreenUtil.dp2px(2);
             rewardView.setTextColor(Color.parseColor("#FFE44D"));
-            rewardView.setPadding(0, DensityUtils.dp2px(4), 0, 0);
+            rewardView.setPadding(0, ScreenUtil.dp2px(4), 0, 0);
         }
 
         rewardView.setShadowLayer(1, 1, 1, ContextCompat.getColor(getContext(), R.color.tranc_50));
@@ -213,7 +213,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         rlReward.removeAllViews();
         rlReward.addView(rewardView);
 
-        DiceAnimUtils.scaleInAnimator(rlReward, 300, 0.0f, 1, 4, 0.6f, 1.0f).start();
+        DiceAnimUtils.scaleAndFade(rlReward, 300, 0.0f, 1, 4, 0.6f, 1.0f).start();
     }
 
     public final void startShellAnim() {
@@ -234,10 +234,10 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             }
             animating = true;
             currentGift = pendingGifts.get(0);
-            ImageLoader.loadImage(currentGift.giftIcon, ivGift);
+            ImageLoader.loadInto(currentGift.giftIcon, ivGift, ImageLoader.defaultOptions());
             showReward();
             updateShell();
-            ImageLoader.loadCircleImage(currentGift.avatar, ivHead);
+            ImageLoader.loadCircle(currentGift.avatar, ivHead);
             tvNickName.setText(currentGift.nickname);
             if (TextUtils.isEmpty(currentGift.receiverName)) {
                 // A single space keeps the format string's receiver slot non-empty when no

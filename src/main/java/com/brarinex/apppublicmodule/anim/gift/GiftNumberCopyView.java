@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.brarinex.apppublicmodule.R;
 
-import app.util.DensityUtils;
+import util.ScreenUtil;
 
 /**
  * Horizontal row drawing "x" followed by one image per digit of a combo count, stepping the shown
@@ -149,7 +149,7 @@ public class GiftNumberCopyView extends LinearLayout implements Animator.Animato
         removeAllViews();
         ImageView imageView = new ImageView(getContext());
         imageView.setImageResource(R.drawable.ic_gift_x);
-        imageView.setLayoutParams(new LinearLayout.LayoutParams(DensityUtils.dip2px(getContext(), 9), DensityUtils.dip2px(getContext(), 9)));
+        imageView.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.dip2px(getContext(), 9), ScreenUtil.dip2px(getContext(), 9)));
         addView(imageView);
 
         // Digits are rebuilt from scratch each call, e.g. 125 gives the x icon followed by images

@@ -1,5 +1,6 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import shellanim.GiftAnimHelper;
 
 import android.animation.Animator;
@@ -29,9 +30,8 @@ import com.brarinex.apppublicmodule.R2;
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import combo.ComboGiftInfo;
-import image.ImageLoader;
-import util.ScreenUtils;
+import app.image.ImageLoader;
+import util.ScreenUtil;
 
 /**
  * 礼物连击动画，该动画有些信息是合并最新信息后更新
@@ -173,8 +173,8 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
     public void init() {
         super.init();
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) rootView.getLayoutParams();
-        layoutParams.leftMargin = ScreenUtils.dp(10.0F);
-        layoutParams.width = ScreenUtils.DEFAULT_WIDTH;
+        layoutParams.leftMargin = ScreenUtil.dp(10.0F);
+        layoutParams.width = ScreenUtil.DEFAULT_WIDTH;
         // Measured unconstrained once so viewWidth and viewHeight can drive the slide-in and exit
         // distances before layout.
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
@@ -325,7 +325,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 iv_more_shell.setVisibility(VISIBLE);
             } else {
                 iv_more_shell.setVisibility(GONE);
-                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtils.dp(10.0F));
+                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dp(10.0F));
             }
             GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(giftInfo));
         } else {

@@ -1,8 +1,9 @@
 package com.brarinex.apppublicmodule.module.mine;
 
+import app.common.EventReporter;
 import app.model.WithdrawSettings;
 import app.model.WebContent;
-import paymodel.BannerSlide;
+import app.model.StringPair;
 
 import listeners.ResultListener;
 
@@ -34,18 +35,16 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import imaging.ImageLoader;
+import app.image.ImageLoader;
 
-import util.PixelUtil;
+import util.ScreenUtil;
 import app.util.StatusBarHelper;
-import app.util.DpUtil;
 import app.util.ToastUtil;
 
 import app.rxbus.RxBus;
 import app.dialog.LoadingDialog;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
-import analytics.EventReporter;
 import payresult.ResultPayload;
 import presenter.ChargePresenter;
 
@@ -78,7 +77,7 @@ public class ChargeCoinActivity extends BaseActivity implements ResultListener {
         // Set before StatusBarHelper runs, because it is applied while the content view id is
         // requested, before the layout is inflated.
         isStatusBarTextBlack = false;
-        StatusBarHelper.applyStatusBarStyle(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_charge_coin;
     }
 
@@ -151,22 +150,22 @@ public class ChargeCoinActivity extends BaseActivity implements ResultListener {
             Banner banner = header.findViewById(R.id.banner);
 
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) banner.getLayoutParams();
-            layoutParams.setMargins(0, 0, 0, PixelUtil.dp2px(this, 10.0F));
+            layoutParams.setMargins(0, 0, 0, ScreenUtil.dp2px(this, 10.0F));
             banner.setLayoutParams(layoutParams);
 
             banner.setIndicator(new CircleIndicator(getMContext()));
             banner.setIndicatorGravity(1);
-            banner.setAdapter(new BannerImageAdapter<BannerSlide>(webData.gallery) {
+            banner.setAdapter(new BannerImageAdapter<StringPair>(webData.gallery) {
                 @Override
-                public void onBindView(BannerImageHolder holder, BannerSlide data, int position, int size) {
-                    ImageLoader.loadRounded(data.src, holder.imageView, 5);
+                public void onBindView(BannerImageHolder holder, StringPair data, int position, int size) {
+                    ImageLoader.loadRounded(data.remoteId, holder.imageView, 5);
                 }
             });
-            banner.setOnBannerListener(new OnBannerListener<BannerSlide>() {
+            banner.setOnBannerListener(new OnBannerListener<StringPair>() {
                 @Override
-                public void OnBannerClick(BannerSlide data, int position) {
+                public void OnBannerClick(StringPair data, int position) {
                     if (data == null) return;
-                    String href = data.href;
+                    String href = data.localName;
                     Navigator navigator = NavigatorHolder.getNavigator();
                     if (navigator != null) {
                         navigator.handleUrl(ChargeCoinActivity.this, href);
@@ -196,7 +195,7 @@ public class ChargeCoinActivity extends BaseActivity implements ResultListener {
         EventReporter.reportEvent(this, "GoldPage_Count");
         productAdapter = new ProductListAdapter();
         getResources().getDimensionPixelSize(R.dimen.space_friend_list_item);
-        rcyclvProduct.addItemDecoration(new SpacingDecoration(DpUtil.dpToPx(this, 12), DpUtil.dpToPx(this, 8), false));
+        rcyclvProduct.addItemDecoration(new SpacingDecoration(ScreenUtil.dpToPx(this, 12), ScreenUtil.dpToPx(this, 8), false));
         rcyclvProduct.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rcyclvProduct.setAdapter(productAdapter);
         rcyclvProduct.setNestedScrollingEnabled(true);

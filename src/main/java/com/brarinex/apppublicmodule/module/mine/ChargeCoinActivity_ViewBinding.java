@@ -1,7 +1,7 @@
 package com.brarinex.apppublicmodule.module.mine;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -19,7 +19,7 @@ import com.brarinex.apppublicmodule.R;
 
 import java.util.ArrayList;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Grid of picked media followed by one trailing add cell while fewer than maxSelectNum items are

@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 import app.account.ApiRequests;
 import app.resources4.AppContextHolder;
 import app.util.ClickUtils;
-import app.util.DpUtil;
+import util.ScreenUtil;
 import app.util.MediaPreviewUtil;
 import app.util.PermissionUtil;
 import app.util.StatusBarHelper;
@@ -71,8 +71,8 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnI
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.setStatusBarTheme(this, Color.TRANSPARENT);
-        StatusBarHelper.setStatusBarLightMode(true, this);
+        StatusBarHelper.setStatusBarColorNoAlpha(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarDarkFont(true, this);
         isStatusBarTextBlack = false;
         return R.layout.activity_report;
     }
@@ -106,7 +106,7 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnI
     @Override
     public void initView() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        rv_pic.addItemDecoration(new SpacingDecoration(DpUtil.dpToPx(this, 8), DpUtil.dpToPx(this, 8), true));
+        rv_pic.addItemDecoration(new SpacingDecoration(ScreenUtil.dpToPx(this, 8), ScreenUtil.dpToPx(this, 8), true));
         rv_pic.setLayoutManager(gridLayoutManager);
     }
 

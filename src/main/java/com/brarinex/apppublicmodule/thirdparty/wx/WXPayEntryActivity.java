@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import log.LogUtil;
+import logging.LogUtil2;
 
 import app.session.NavigatorHolder;
 
@@ -198,7 +198,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
         // Cleared first so that a following onResume does not also report a cancel.
         payInProgress = false;
         int errCode = baseResp.errCode;
-        LogUtil.info("onPayFinish, errCode = %s", errCode);
+        LogUtil2.info("onPayFinish, errCode = %s", errCode);
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {  //订单支付
             switch (errCode) {
                 case BaseResp.ErrCode.ERR_OK:

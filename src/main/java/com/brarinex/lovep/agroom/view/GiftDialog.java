@@ -1,15 +1,16 @@
 package com.brarinex.lovep.agroom.view;
 
+import com.dalretec.modellib.data.model.gift.GiftUser;
+import app.model.MsgUser;
 import app.callback.MessageListView2;
 import charge.ui.ChargeDialogPresenter;
-import member.GiftUser;
 import app.account.ShopRepository;
-import repository.UserApi;
+import app.account.ApiRepository;
 import app.model.UserInfo3;
 import app.model.WithdrawSettings;
 import app.util.CountDownUtil;
-import util.DialogConfig;
-import util.FastClickUtils;
+import util.ScreenUtil;
+import app.util.ClickUtils;
 import app.util.ToastUtil;
 
 import android.content.DialogInterface;
@@ -51,9 +52,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import response.MsgUser;
 
 public class GiftDialog extends BaseDialogFragment implements MessageListView2, CountDownUtil.CountDownListener, GiftPageItemView.GiftSelectListener {
 
@@ -178,7 +178,7 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
 
     @Override
     public int getDialogWidth() {
-        return DialogConfig.WIDTH;
+        return ScreenUtil.screenWidth;
     }
 
 
@@ -358,7 +358,7 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
 
     @OnClick({R.id.btn_send, R.id.cl_user_all, R.id.btn_combo})
     public void onClick(View v) {
-        if (dismissed || FastClickUtils.isFastClick()) {
+        if (dismissed || ClickUtils.isFastClick()) {
             return;
         }
         switch (v.getId()) {
@@ -461,7 +461,7 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
      * 发送选中的礼物
      */
     public final void sendGiftTo(GiftUser target, int receiverCount) {
-        UserInfo3 userModel = UserApi.getCurrentUser();
+        UserInfo3 userModel = ApiRepository.getCurrentUser();
         if (userModel == null) {
             return;
         }

@@ -16,7 +16,7 @@ import com.brarinex.lovep.R;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Multi-type product list for the coin charge dialog: type 0 is a selectable product, type 1 opens

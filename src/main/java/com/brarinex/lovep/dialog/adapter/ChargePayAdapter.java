@@ -14,7 +14,7 @@ import com.brarinex.lovep.R;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Payment-method list; selection is keyed by pay mode instead of product id.

@@ -18,8 +18,8 @@ import com.brarinex.lovep.R;
 
 import java.util.Locale;
 
-import image.ImageLoader;
-import util.ScreenUtils;
+import app.image.ImageLoader;
+import util.ScreenUtil;
 
 /**
  * Non-cancelable warning dialog whose confirm button stays disabled until a countdown ends.
@@ -64,7 +64,7 @@ public class AntiFraudDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(44.0F);
+        return ScreenUtil.screenWidth - ScreenUtil.dp2px(44.0F);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.brarinex.lovep.dialog.gift;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,6 @@ import com.zenrilin.baselibs.base.BaseActivity;
 import com.brarinex.apppublicmodule.anim.gift.GiftComboLayout;
 import com.brarinex.lovep.R;
 
-import gift.ComboGiftInfo;
 
 /**
  * Screen for triggering combo gift animations with fixed sample data.

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.DensityUtils;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
 
 /**
@@ -118,7 +118,7 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
         if (!TextUtils.isEmpty(gift.getTag())) {
             IconInfo info = IconInfoCache.getInstance().getIconInfo(gift.getTag());
             if (info != null) {
-                PicassoUtils.loadImageSized(info.getUrl(), ivTag, DensityUtils.dp2px(info.getWidth()), DensityUtils.dp2px(info.getHeight()));
+                PicassoUtils.loadImageSized(info.getUrl(), ivTag, ScreenUtil.dp2px(info.getWidth()), ScreenUtil.dp2px(info.getHeight()));
                 ivTag.setVisibility(View.VISIBLE);
             }
         } else {

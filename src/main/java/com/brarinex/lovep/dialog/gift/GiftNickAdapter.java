@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Lists recipient users with their nickname and a circular avatar.

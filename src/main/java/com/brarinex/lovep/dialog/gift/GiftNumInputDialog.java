@@ -17,7 +17,7 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.brarinex.apppublicmodule.anim.gift.GiftEffectManager;
 import com.brarinex.lovep.R;
 
-import util.DensityUtils;
+import util.ScreenUtil;
 
 /**
  * Bottom sheet for typing a custom gift quantity. It returns the value through setDialogResult
@@ -40,12 +40,12 @@ public class GiftNumInputDialog extends BaseDialogFragment {
 
     @Override
     public int getDiaLogHeight() {
-        return DensityUtils.dp2px(50);
+        return ScreenUtil.dp2px(50);
     }
 
     @Override
     public int getDialogWidth() {
-        return DensityUtils.FULL_WIDTH;
+        return ScreenUtil.FULL_WIDTH;
     }
 
     @Override

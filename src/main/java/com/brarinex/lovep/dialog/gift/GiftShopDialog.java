@@ -1,5 +1,6 @@
 package com.brarinex.lovep.dialog.gift;
 
+import app.model.MsgUser;
 import app.model.WithdrawSettings;
 
 import app.model.UserInfo3;
@@ -57,12 +58,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import account.UserApi;
+import app.account.ApiRepository;
 
 import app.util.GsonUtils;
-import util.DialogSizes;
+import util.ScreenUtil;
 import app.util.CountDownUtil;
-import util.ToastUtils2;
+import app.util.ToastUtil;
 
 import app.account.ShopRepository;
 
@@ -72,9 +73,8 @@ import app.rxbus.RxBus;
 
 import event.PaySuccessEvent;
 
-import giftdata.MsgUser;
 
-import activity.ActivityStack;
+import manager.ActivityStack;
 
 public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView, GiftPageItemView.GiftSelectListener, CountDownUtil.CountDownListener, BaseDialogFragment.ResultListener {
 
@@ -219,7 +219,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
 
     @Override
     public int getDialogWidth() {
-        return DialogSizes.screenWidth;
+        return ScreenUtil.screenWidth;
     }
 
     public GiftShopDialog setSessionId(String sessionId) {
@@ -234,7 +234,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
 
     @Override
     public void init() {
-        currentUser = UserApi.getCurrentUser();
+        currentUser = ApiRepository.getCurrentUser();
         presenter = new ChatRoomMemberPresenter(this);
         recentUsers = GsonUtils.fromJsonArray(clubMode ? PropertiesUtil.getInstance().getString(String.format(PropertiesUtil.SpKey.CLUB_COMBO_USER.value, sessionId), "") : PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.LAST_TEAM_USER,""), MsgUserInfo.class);
         if ("user".equals(targetType) || "call".equals(targetType)) {
@@ -460,9 +460,9 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
             sendGift(true);
         } else if (i == R.id.btn_num) {//选择数量
             if (selectedGift == null) {
-                ToastUtils2.showToast("请先选择礼物");
+                ToastUtil.showToast("请先选择礼物");
             } else if(!"multi".equals(selectedGift.getType()) || "4".equals(selectedGift.getName())) {
-                ToastUtils2.showToast("当前礼物暂不支持设置数量");
+                ToastUtil.showToast("当前礼物暂不支持设置数量");
             } else {
                 btn_num.setSelected(true);
                 new GiftShopNumDialog()
@@ -476,7 +476,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
 
     @Override
     public void onTipMsg(String msg) {
-        ToastUtils2.showToast(msg);
+        ToastUtil.showToast(msg);
     }
 
     @Override
@@ -507,7 +507,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
         GiftChatMsg msg = new GiftChatMsg();
         GiftInfo info = new GiftInfo();
         info.forward = sessionId;
-        info.sender = currentUser.toMsgUserInfo();
+        info.sender = currentUser.getAccount();
         info.number = giftNum;
         info.gift = GiftInMsg.fromGift(selectedGift);
         info.gift.setFrameZipMd5(selectedGift.getFrameZipMd5());
@@ -574,11 +574,11 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
     public final void sendGift(boolean combo) {
         //未成年防沉迷，不可送礼物
         if(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false)) {
-            ToastUtils2.showToast("未成年人，禁止送礼物");
+            ToastUtil.showToast("未成年人，禁止送礼物");
             return;
         }
         if (receiver == null) {
-            ToastUtils2.showToast("请选择收礼人~");
+            ToastUtil.showToast("请选择收礼人~");
             return;
         }
         WithdrawSettings balance = ShopRepository.getCurrentUser();
@@ -606,11 +606,11 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
             return;
         }
         if (selectedGift == null) {
-            ToastUtils2.showToast("请选择礼物~");
+            ToastUtil.showToast("请选择礼物~");
             return;
         }
         if (!"1".equals(selectedGift.getStatus())) {
-            ToastUtils2.showToast(TextUtils.isEmpty(selectedGift.getTips()) ? "当前礼物暂不可送" : selectedGift.getTips());
+            ToastUtil.showToast(TextUtils.isEmpty(selectedGift.getTips()) ? "当前礼物暂不可送" : selectedGift.getTips());
             return;
         }
         if (!"backpack".equals(selectedGift.getTag()) && notEnoughCoin(balance, selectedGift.getPrice())) {
@@ -618,7 +618,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
         }
         // Backpack gifts cost no coins here; only their stock limits the count.
         if ("backpack".equals(selectedGift.getTag()) && giftNum > Integer.parseInt((selectedGift.getStock()))) {
-            ToastUtils2.showToast("礼物库存数量不足");
+            ToastUtil.showToast("礼物库存数量不足");
             return;
         }
         //发送新礼物
@@ -628,7 +628,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
 
     @Override
     public void show(FragmentManager fragmentManager, String fragmentTag) {
-        UserInfo3 current = UserApi.getCurrentUser();
+        UserInfo3 current = ApiRepository.getCurrentUser();
         if ("1".equals(current.getCertifyStatus()) && current.getAuthType() == 1) {
             SvgaCacheManager.preloadGifts();
         }

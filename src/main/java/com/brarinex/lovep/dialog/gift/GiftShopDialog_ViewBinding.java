@@ -1,7 +1,7 @@
 package com.brarinex.lovep.dialog.gift;
 
-import viewbinder.OnClickAction;
-import viewbinder.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +51,7 @@ public class GiftShopDialog_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.tv_balance, "field 'tv_balance' and method 'onClick'");
         target.tv_balance = ViewFinder.castView(view, R.id.tv_balance, "field 'tv_balance'", TextView.class);
         tvBalanceView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -66,7 +66,7 @@ public class GiftShopDialog_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.btn_num, "field 'btn_num' and method 'onClick'");
         target.btn_num = ViewFinder.castView(view, R.id.btn_num, "field 'btn_num'", TextView.class);
         btnNumView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -75,7 +75,7 @@ public class GiftShopDialog_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.ll_rec_user, "field 'll_rec_user' and method 'onClick'");
         target.ll_rec_user = ViewFinder.castView(view, R.id.ll_rec_user, "field 'll_rec_user'", LinearLayout.class);
         llRecUserView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -87,7 +87,7 @@ public class GiftShopDialog_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.btn_combo, "field 'btn_combo' and method 'onClick'");
         target.btn_combo = view;
         btnComboView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -99,7 +99,7 @@ public class GiftShopDialog_ViewBinding implements Unbinder {
         // view references below.
         view = ViewFinder.findRequiredView(source, R.id.btn_send, "method 'onClick'");
         btnSendView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
@@ -107,7 +107,7 @@ public class GiftShopDialog_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.v_empty, "method 'onClick'");
         emptyView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.dialog.gift;
 
-import viewbinder.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.TextView;

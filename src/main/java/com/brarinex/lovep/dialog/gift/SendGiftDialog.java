@@ -1,6 +1,6 @@
 package com.brarinex.lovep.dialog.gift;
 
-import account.UserApi;
+import app.account.ApiRepository;
 import app.account.ShopRepository;
 import app.image.ImageLoader;
 import app.model.UserInfo3;
@@ -164,7 +164,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
     @Override
     public void init() {
         View view = getView();
-        currentUser = UserApi.getCurrentUser();
+        currentUser = ApiRepository.getCurrentUser();
 
         giftNameView = (TextView) view.findViewById(R.id.gift_name);
         giftImage = (ImageView) view.findViewById(R.id.iv_gift);

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import image.ImageLoader;
-import util.ScreenUtils;
+import app.image.ImageLoader;
+import util.ScreenUtil;
 
 import com.zenrilin.baselibs.base.BaseCustomQuickAdapter;
 import com.brarinex.lovep.R;
@@ -26,10 +26,10 @@ public class SeatAdapter extends BaseCustomQuickAdapter<SeatModel, BaseCustomQui
     public SeatAdapter() {
         super(R.layout.item_seat_layout);
         // Four seats per row. For example, a 1080px screen gives 270px per cell.
-        itemSize = ScreenUtils.screenWidth / 4;
+        itemSize = ScreenUtil.screenWidth / 4;
         // This is the space left after a 125dp margin, split across four seats. It is used both as
         // the seat image size and as the wave's starting radius.
-        waveRadius = (ScreenUtils.screenWidth - ScreenUtils.dp(125.0F)) / 4;
+        waveRadius = (ScreenUtil.screenWidth - ScreenUtil.dp(125.0F)) / 4;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SeatAdapter extends BaseCustomQuickAdapter<SeatModel, BaseCustomQui
             return;
         }
         WaveView waveView = holder.getView(R.id.v_wave);
-        waveView.setInitialRadius(ScreenUtils.scaleRadius(waveRadius));
+        waveView.setInitialRadius(ScreenUtil.scaleRadius(waveRadius));
         ViewGroup.LayoutParams pv1 = waveView.getLayoutParams();
         pv1.width = pv1.height = itemSize;
         // A non-empty payload list means a partial rebind. Only the ripple is updated, and the

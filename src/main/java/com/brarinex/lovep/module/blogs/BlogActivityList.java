@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.util.ClickUtils;
 import app.util.DiceAnimUtils;
 import app.util.GsonUtils;
@@ -38,7 +38,7 @@ import com.brarinex.lovep.mvp.presenter.MediaListPresenter;
 import com.brarinex.lovep.ui.animor.HeartLayout;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.qLRWuZSq_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -167,7 +167,7 @@ public class BlogActivityList extends BaseActivity implements DynamicView, Swipe
     }
 
     @Override
-    public void showDynamicRealm(qLRWuZSq_2<DynamicModel> feedBeans) {
+    public void showDynamicRealm(RealmList<DynamicModel> feedBeans) {
         if (rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }

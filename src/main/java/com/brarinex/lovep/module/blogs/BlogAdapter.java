@@ -5,7 +5,7 @@ import app.model.HomeConfig;
 
 import app.common.IconInfoCache;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -63,10 +63,9 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.image.ImageLoader;
-import util.DensityUtil;
-import app.util.DpUtil;
+import util.ScreenUtil;
 import app.util.MediaPreviewUtil;
 
 public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> {
@@ -216,7 +215,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                 .setCancelable(true)
                 .setDimAmount(0.5f)
                 .setContentView(contentView)
-                .setSize(DpUtil.getScreenWidth(mContext) - DpUtil.dip2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dip2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         flowerPopup.show();
         flowerPopup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
@@ -232,9 +231,9 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         // used instead. Otherwise the height is 16dp and the width keeps the aspect ratio; for
         // example, a 60x20 icon gives a 48dp width.
         float ratio = (float) iconInfo.getWidth() / (float) iconInfo.getHeight();
-        lp.height = DensityUtil.dpToPx(16);
+        lp.height = ScreenUtil.dpToPx(16);
         float displayWidth = 16 * ratio;
-        lp.width = DensityUtil.dpToPx(iconInfo.getHeight() == 0 ? 40 : displayWidth);
+        lp.width = ScreenUtil.dpToPx(iconInfo.getHeight() == 0 ? 40 : displayWidth);
         ImageLoader.loadCenterCrop(iconInfo.getUrl(), iv);
     }
 
@@ -291,7 +290,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
             // Every row except the last gets a 10dp bottom gap. For example, with three rows, rows
             // 0 and 1 are padded.
             if (displayCount > index + 1) {
-                contentTxt.setPadding(0, 0, 0, DensityUtil.dpToPx(10));
+                contentTxt.setPadding(0, 0, 0, ScreenUtil.dpToPx(10));
             }
             contentTxt.setMaxLines(1);
             contentTxt.setTextSize(12);
@@ -332,7 +331,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
             } else {
                 // The decoration is added only when a holder is created, so it is never stacked
                 // twice on a recycled row.
-                rvPics.addItemDecoration(new GridNotOutDecoration(3, DensityUtil.dpToPx(5)));
+                rvPics.addItemDecoration(new GridNotOutDecoration(3, ScreenUtil.dpToPx(5)));
                 rvPics.setLayoutManager(new GridLayoutManager(mContext, 3));
                 picAdapter = new BlogPicAdapter(3);
             }
@@ -361,7 +360,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         if (rvLabel != null) {
             rvLabel.setFocusable(false);
             ((SimpleItemAnimator) rvLabel.getItemAnimator()).setSupportsChangeAnimations(false);
-            rvLabel.addItemDecoration(new SpacingDecoration(DensityUtil.dpToPx(5), 0, true));
+            rvLabel.addItemDecoration(new SpacingDecoration(ScreenUtil.dpToPx(5), 0, true));
             rvLabel.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             BlogLabelAdapter labelAdapter = new BlogLabelAdapter();
             labelAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -454,10 +453,10 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         Drawable femaleDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_female);
 
         if (maleDrawable != null) {
-            maleDrawable.setBounds(0, 0, DpUtil.dip2px(mContext, 11), DpUtil.dip2px(mContext, 11));
+            maleDrawable.setBounds(0, 0, ScreenUtil.dip2px(mContext, 11), ScreenUtil.dip2px(mContext, 11));
         }
         if (femaleDrawable != null) {
-            femaleDrawable.setBounds(0, 0, DpUtil.dip2px(mContext, 11), DpUtil.dip2px(mContext, 11));
+            femaleDrawable.setBounds(0, 0, ScreenUtil.dip2px(mContext, 11), ScreenUtil.dip2px(mContext, 11));
         }
         ageType.setCompoundDrawables(model.getGender() == 1 ? maleDrawable : femaleDrawable, null, null, null);
 
@@ -522,7 +521,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                 LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
-                param.leftMargin = DensityUtil.dpToPx(5);
+                param.leftMargin = ScreenUtil.dpToPx(5);
                 imgView.setLayoutParams(param);
                 bindIcon(iconInfo, imgView);
 

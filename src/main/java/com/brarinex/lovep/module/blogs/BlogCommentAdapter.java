@@ -6,10 +6,9 @@ import app.image.ImageLoader;
 
 import app.model.HomeConfig;
 
-import app.util.DpUtil;
-import util.PixelUtil;
+import util.ScreenUtil;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -64,11 +63,11 @@ public class BlogCommentAdapter extends BaseQuickAdapter<BlogCommentInfo, BaseVi
         float scale = iconInfo.getWidth() / (float) iconInfo.getHeight();
         // Icons are always 16dp tall; width follows the aspect ratio, e.g. a 60x20 icon gives
         // scale 3 and 48dp wide.
-        params.height = DpUtil.dpToPx(16.0F);
+        params.height = ScreenUtil.dpToPx(16.0F);
         if (iconInfo.getHeight() == 0) {
-            params.width =  DpUtil.dpToPx(40.0F);//没有高度时使用固定宽度
+            params.width =  ScreenUtil.dpToPx(40.0F);//没有高度时使用固定宽度
         } else {
-            params.width = DpUtil.dpToPx(scale * 16.0F);
+            params.width = ScreenUtil.dpToPx(scale * 16.0F);
         }
         ImageLoader.loadCenterCrop(iconInfo.getUrl(), ivFrame);
     }
@@ -95,11 +94,11 @@ public class BlogCommentAdapter extends BaseQuickAdapter<BlogCommentInfo, BaseVi
         // WithIntrinsicBounds variant, draws nothing for a drawable with empty bounds.
         Drawable drawableMale = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_male);
         if (drawableMale != null) {
-            drawableMale.setBounds(0, 0, PixelUtil.dp2px(mContext, 11), PixelUtil.dp2px(mContext, 11));
+            drawableMale.setBounds(0, 0, ScreenUtil.dp2px(mContext, 11), ScreenUtil.dp2px(mContext, 11));
         }
         Drawable drawableFemale = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_female);
         if (drawableFemale != null) {
-            drawableFemale.setBounds(0, 0, PixelUtil.dp2px(mContext, 11), PixelUtil.dp2px(mContext, 11));
+            drawableFemale.setBounds(0, 0, ScreenUtil.dp2px(mContext, 11), ScreenUtil.dp2px(mContext, 11));
         }
         // Any gender value other than 1 gets the female drawable.
         Drawable drawable = item.getGender() == 1 ? drawableMale : drawableFemale;

@@ -6,14 +6,14 @@ import app.network.api.SharedInstance;
 import app.model.ReportReason;
 import app.model.UserInfo3;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import app.callback.CommentView;
 
 import common.EventReporter;
 
 import app.account.ApiRequests;
-import account.UserApi;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
 import app.util.GsonUtils;
@@ -136,12 +136,12 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
             finish();
             return;
         }
-        currentUser = UserApi.getCurrentUser();
+        currentUser = ApiRepository.getCurrentUser();
         // Catches a missing current user or user id; the report button then keeps its default
         // visibility.
         try {
             boolean isOwnBlog = currentUser.getUserId().equals(dynamicModel.getUserId());
-            getTitleBar().setRightVisibility(isOwnBlog ? View.GONE : View.VISIBLE);
+            getTitleBar().setRightImageVisibility(isOwnBlog ? View.GONE : View.VISIBLE);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -176,9 +176,9 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
     @Override public void initView() {
         EventReporter.reportEvent(this, "ForumDetails_Count");
         setTitle("动态详情");
-        getTitleBar().backView.setText("返回");
-        getTitleBar().backView.setVisibility(View.VISIBLE);
-        getTitleBar().setRightAction(R.mipmap.ic_more_black_option, this::click);//举报
+        getTitleBar().backText.setText("返回");
+        getTitleBar().backText.setVisibility(View.VISIBLE);
+        getTitleBar().setRightImage(R.mipmap.ic_more_black_option, this::click);//举报
     }
 
     /**

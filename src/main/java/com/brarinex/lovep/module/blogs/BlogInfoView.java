@@ -69,11 +69,10 @@ import java.util.Date;
 import java.util.List;
 
 import app.account.ApiRequests;
-import repository.UserRequests;
+import app.account.ApiRepository;
 
 import app.util.MediaPreviewUtil;
-import util.DensityUtil;
-import app.util.DpUtil;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 import app.image.ImageLoader;
@@ -154,7 +153,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         this.listener = listener;
         this.fromTag = fromTag;
         this.dynamicModel = dynamicModel;
-        UserInfo3 currentUser = UserRequests.getCurrentUser();
+        UserInfo3 currentUser = ApiRepository.getCurrentUser();
         this.currentUser = currentUser;
         // This needs a logged-in user, because getCurrentUser() is dereferenced with no null
         // check. The same comparison hides the follow button for one's own posts further down.
@@ -172,11 +171,11 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
         Drawable drawable1 = ContextCompat.getDrawable(getContext(), R.drawable.ic_sex_male);
         if (drawable1 != null) {
-            drawable1.setBounds(0, 0, DpUtil.dp2px(getContext(), 11), DpUtil.dp2px(getContext(), 11));
+            drawable1.setBounds(0, 0, ScreenUtil.dp2px(getContext(), 11), ScreenUtil.dp2px(getContext(), 11));
         }
         Drawable drawable2 = ContextCompat.getDrawable(getContext(), R.drawable.ic_sex_female);
         if (drawable2 != null) {
-            drawable2.setBounds(0, 0, DpUtil.dp2px(getContext(), 11), DpUtil.dp2px(getContext(), 11));
+            drawable2.setBounds(0, 0, ScreenUtil.dp2px(getContext(), 11), ScreenUtil.dp2px(getContext(), 11));
         }
         // Any gender other than 1 gets the female icon. Bounds are set by hand because
         // setCompoundDrawables, unlike the WithIntrinsicBounds variant, draws nothing for a
@@ -207,7 +206,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 if (iconInfo != null) {
                     ImageView iconImg = new ImageView(activity);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    layoutParams.leftMargin = DensityUtil.dp2px(5);
+                    layoutParams.leftMargin = ScreenUtil.dp2px(5);
                     iconImg.setLayoutParams(layoutParams);
                     bindIcon(iconInfo, iconImg);
                     // The image is loaded twice: bindIcon already loads it after sizing, so this
@@ -223,7 +222,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         }
 
         BaseQuickAdapter adapter;
-        GridNotOutDecoration itemDecoration = new GridNotOutDecoration(3, DensityUtil.dp2px(5));
+        GridNotOutDecoration itemDecoration = new GridNotOutDecoration(3, ScreenUtil.dp2px(5));
         // The grid branch is taken for every post without video whose picture count is not exactly
         // one, including zero pictures. This call needs getPictureList() to be non-null: the null
         // guard further down runs only for video posts, so a picture post with a null list fails
@@ -263,7 +262,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
             rv_label.setFocusable(false);
             ((SimpleItemAnimator) rv_label.getItemAnimator()).setSupportsChangeAnimations(false);
             rv_list.setNestedScrollingEnabled(false);
-            rv_label.addItemDecoration(new SpacingDecoration(DensityUtil.dp2px(5), 0, true));
+            rv_label.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(5), 0, true));
             rv_label.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             BaseQuickAdapter<CustomInfo, BaseViewHolder> labAdapter = new BlogLabelAdapter();
             labAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -499,7 +498,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         }
         loadingDialog.show();
 
-        UserRequests.getTaskInfo(dynamicModel.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRepository.getTaskInfo(dynamicModel.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
 
             @Override
             public void onError(String message) {
@@ -529,7 +528,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         }
         loadingDialog.show();
 
-        UserRequests.getVerifyStatus(dynamicModel.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRepository.getVerifyStatus(dynamicModel.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
 
             @Override
             public void onError(String message) {
@@ -605,7 +604,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                 .setOutsideTouchable(true)
                 .setBgAlpha(0.5f)
                 .setContentView(popView)
-                .setSize(DpUtil.getScreenWidth(activity) - DpUtil.dp2px(activity, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         // The popup is shown and then positioned at the centre with showAtLocation. Both calls run
         // one after the other on the same popup.
@@ -660,8 +659,8 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         // gives scale 3.0 and a width of 48dp. If the height is 0, the float division yields
         // Infinity or NaN, so the width falls back to a fixed 40dp and the scale is never used.
         float scale = (float) iconInfo.getWidth() / iconInfo.getHeight();
-        layoutParams.height = DensityUtil.dp2px(16);
-        layoutParams.width = DensityUtil.dp2px(iconInfo.getHeight() == 0 ? 40 : 16 * scale);
+        layoutParams.height = ScreenUtil.dp2px(16);
+        layoutParams.width = ScreenUtil.dp2px(iconInfo.getHeight() == 0 ? 40 : 16 * scale);
 
         ImageLoader.loadCenterCrop(iconInfo.getUrl(), iconImg);
     }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.CustomInfo;
 
-import imagepicker.ScreenUtils;
+import util.ScreenUtil;
 
 /**
  * Renders each label as a TextView with a fixed icon on the left, followed by the label name.
@@ -28,7 +28,7 @@ public class BlogLabelAdapter extends BaseQuickAdapter<CustomInfo, BaseViewHolde
         if (drawable != null) {
             // setCompoundDrawables needs bounds set beforehand; the icon is sized to a 14dp
             // square.
-            drawable.setBounds(0, 0, ScreenUtils.dp2px(mContext, 14), ScreenUtils.dp2px(mContext, 14));
+            drawable.setBounds(0, 0, ScreenUtil.dp2px(mContext, 14), ScreenUtil.dp2px(mContext, 14));
         }
         tv_label.setCompoundDrawables(drawable, null, null, null);
         tv_label.setText(item.getName());

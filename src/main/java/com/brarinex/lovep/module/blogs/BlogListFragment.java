@@ -1,5 +1,6 @@
 package com.brarinex.lovep.module.blogs;
 
+import app.common.EventReporter;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 import app.model.ImageLink;
@@ -7,13 +8,12 @@ import app.model.UserCard;
 import app.model.UserInfo3;
 import app.callback.DynamicView;
 import app.dialog.LoadingDialog;
-import repository.AccountApi;
+import app.account.ApiRepository;
 import app.account.ApiRequests;
-import analytics.EventReporter;
 import app.util.ClickUtils;
 import app.util.GsonUtils;
 import app.util.ToastUtil;
-import imagepicker.ScreenUtil;
+import util.ScreenUtil;
 import dynamic.DynamicBlog;
 import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.mvp.presenter.MediaListPresenter;
@@ -51,7 +51,7 @@ import com.dalretec.modellib.data.model.FlowerPopInfo;
 import com.dalretec.modellib.data.model.UserFlower;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.qLRWuZSq_2;
+import io.realm.RealmList;
 
 import java.util.Date;
 import java.util.List;
@@ -135,7 +135,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicView, 
     @Override
     public void initView() {
         presenter = new MediaListPresenter(this);
-        userInfo = AccountApi.getCurrentUser();
+        userInfo = ApiRepository.getCurrentUser();
         // The presenter and current user above are refreshed on every call. Everything below runs
         // only once, so listeners and the adapter are not attached twice.
         if (initialized) {
@@ -222,7 +222,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicView, 
      * load, empty means no more pages, and anything else is appended.
      */
     @Override
-    public void showDynamicRealm(qLRWuZSq_2<DynamicModel> items) {
+    public void showDynamicRealm(RealmList<DynamicModel> items) {
         if (rv_list != null && rv_list.getVisibility() == View.GONE) {
             rv_list.setVisibility(View.VISIBLE);
         }
@@ -634,7 +634,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicView, 
             loadingDialog = new LoadingDialog(getContext());
         }
         loadingDialog.show();
-        AccountApi.getVerifyStatus(userId)
+        ApiRepository.getVerifyStatus(userId)
                 .subscribe(new ApiObserver<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
@@ -671,7 +671,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicView, 
             loadingDialog = new LoadingDialog(getContext());
         }
         loadingDialog.show();
-        AccountApi.getTaskInfo(userId)
+        ApiRepository.getTaskInfo(userId)
                 .subscribe(new ApiObserver<SharedInstance>() {
                     @Override
                     public void onError(String msg) {

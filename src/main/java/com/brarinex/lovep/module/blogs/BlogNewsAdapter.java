@@ -16,7 +16,7 @@ import java.util.List;
 
 import dynamic.BlogItem;
 import app.image.ImageLoader;
-import util.DensityUtils;
+import util.ScreenUtil;
 
 /**
  * Renders one interaction notice: the avatar, an optional first picture, and either an icon image
@@ -56,10 +56,10 @@ public class BlogNewsAdapter extends BaseQuickAdapter<BlogItem, BaseViewHolder> 
             // Aspect ratio of the icon. With a zero height this division gives Infinity or NaN, so
             // the branch below falls back to 40.
             float width_height = (float) item.icon.getWidth() / item.icon.getHeight();
-            layoutParams.height = DensityUtils.dpToPx(mContext, 16);
+            layoutParams.height = ScreenUtil.dpToPx(mContext, 16);
             // Height is fixed at 16dp and width keeps the ratio: a 60x30 icon gives a width of
             // 2*16=32; a zero height gives a width of 40.
-            layoutParams.width = DensityUtils.dpToPxSystem(item.icon.getHeight() == 0 ? 40 : width_height * 16);
+            layoutParams.width = ScreenUtil.dpToPxSystem(item.icon.getHeight() == 0 ? 40 : width_height * 16);
             ImageLoader.loadCenterCrop(item.icon.getUrl(), iv_praise);
         }
         // Type "3" marks a flower gift notice, which shows the "送给你：" prefix.

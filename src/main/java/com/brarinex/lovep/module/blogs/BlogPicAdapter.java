@@ -11,7 +11,7 @@ import com.brarinex.lovep.R;
 
 import app.image.ImageLoader;
 import app.resources4.AppContextHolder;
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 import io.realm.RealmList;
 
@@ -51,11 +51,11 @@ public class BlogPicAdapter extends BaseQuickAdapter<String, BaseViewHolder> imp
         if (maxSize > 1) {
             // Screen width minus 5dp gaps between cells and 72dp of fixed margin, split evenly;
             // e.g. 1080px wide at 3x density with 3 pictures: (1080 - 15*2 - 216) / 3 = 278px.
-            picWidth = (ScreenUtils.screenWidth - ScreenUtils.dpToPx(AppContextHolder.getAppContext(), 5.0F) * (maxSize - 1) - ScreenUtils.dpToPx(AppContextHolder.getAppContext(), 72.0F)) / maxSize;
+            picWidth = (ScreenUtil.screenWidth - ScreenUtil.dpToPx(AppContextHolder.getAppContext(), 5.0F) * (maxSize - 1) - ScreenUtil.dpToPx(AppContextHolder.getAppContext(), 72.0F)) / maxSize;
             picHeight = picWidth;
         } else {
             // Width and height are truncated to whole pixels.
-            picWidth = (int) (ScreenUtils.screenWidth * 0.5f);
+            picWidth = (int) (ScreenUtil.screenWidth * 0.5f);
             picHeight = (int) (picWidth * 1.4f);
         }
     }

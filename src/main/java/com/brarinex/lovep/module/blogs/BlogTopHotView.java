@@ -21,7 +21,7 @@ import com.brarinex.lovep.R;
 
 import java.util.List;
 
-import imagepicker.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Header view listing hot users horizontally; tapping one opens that user's details.
@@ -52,7 +52,7 @@ public class BlogTopHotView extends BaseFrameView {
         adapter = new BlogTopHotAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         // 20dp and 12dp spacing, with edges included.
-        recyclerView.addItemDecoration(new SpacingDecoration(DisplayUtils.dpToPx(getContext(),20), DisplayUtils.dpToPx(getContext(),12), true));
+        recyclerView.addItemDecoration(new SpacingDecoration(ScreenUtil.dpToPx(getContext(),20), ScreenUtil.dpToPx(getContext(),12), true));
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

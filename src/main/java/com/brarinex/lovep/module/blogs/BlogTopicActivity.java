@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.blogs;
 
-import account.ApiRepository;
+import app.account.ApiRequests;
 import app.model.MenuItem;
 import app.model.SearchHistory;
 
@@ -96,7 +96,7 @@ public class BlogTopicActivity extends BaseActivity {
     }
 
     public void loadTopics() {
-        ApiRepository.fetchVoiceSetting()
+        ApiRequests.fetchVoiceSetting()
                 .applySchedulers()
                 .subscribe(new QFUDa_2<SearchHistory>() {
                     @Override

@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.blogs;
 
-import account.ApiRepository;
+import app.account.ApiRequests;
 import app.model.MenuItem;
-import sessionholder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -60,7 +60,7 @@ public class BlogTopicView extends BaseFrameView {
 
         // Until this response arrives the three images have no click listeners, so taps on them do
         // nothing.
-        ApiRepository.fetchBanners()
+        ApiRequests.fetchBanners()
                 .applySchedulers()
                 .subscribe(new QFUDa_2<List<MenuItem>>() {
                     @Override

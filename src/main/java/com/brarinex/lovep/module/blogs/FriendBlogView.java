@@ -35,7 +35,7 @@ import com.dalretec.modellib.data.model.FlowerPopInfo;
 import com.dalretec.modellib.data.model.UserFlower;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import repository.AccountRequests;
+import app.account.ApiRepository;
 import app.account.ApiRequests;
 import app.callback.DynamicView;
 import app.dialog.LoadingDialog;
@@ -49,9 +49,9 @@ import app.util.ClickUtils;
 import app.util.GsonUtils;
 import app.util.ToastUtil;
 
-import screen.ScreenUtils;
+import util.ScreenUtil;
 
-import io.realm.qLRWuZSq_2;
+import io.realm.RealmList;
 
 import popup.CommonPopup;
 
@@ -112,7 +112,7 @@ public class FriendBlogView extends BaseFrameView implements
             loadingDialog = new LoadingDialog(getContext());
         }
         loadingDialog.show();
-        AccountRequests.getTaskInfo(followId).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRepository.getTaskInfo(followId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String error) {
                 if (loadingDialog != null) loadingDialog.dismiss();
@@ -162,7 +162,7 @@ public class FriendBlogView extends BaseFrameView implements
             loadingDialog = new LoadingDialog(getContext());
         }
         loadingDialog.show();
-        AccountRequests.getVerifyStatus(followId).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRepository.getVerifyStatus(followId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String error) {
                 if (loadingDialog != null) loadingDialog.dismiss();
@@ -268,7 +268,7 @@ public class FriendBlogView extends BaseFrameView implements
     }
 
     @Override
-    public void showDynamicRealm(qLRWuZSq_2<DynamicModel> dynamicModels) {
+    public void showDynamicRealm(RealmList<DynamicModel> dynamicModels) {
 
     }
 
@@ -316,7 +316,7 @@ public class FriendBlogView extends BaseFrameView implements
     public void init() {
         super.init();
         presenter = new MediaListPresenter(this);
-        currentUser = AccountRequests.getCurrentUser();
+        currentUser = ApiRepository.getCurrentUser();
         rvDynamic.setLayoutManager(new LinearLayoutManager(activity));
         ((SimpleItemAnimator) rvDynamic.getItemAnimator()).setSupportsChangeAnimations(false);
         blogAdapter = new BlogAdapter(presenter, false, true);
@@ -509,7 +509,7 @@ public class FriendBlogView extends BaseFrameView implements
                 .setFocusable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(layout)
-                .setSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 30)
+                .setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30)
                         , ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         // show is called before showAtLocation, which centres the popup on the anchor's window.
@@ -571,7 +571,7 @@ public class FriendBlogView extends BaseFrameView implements
         if (currentUser == null) {
             return;
         }
-        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(getContext()).builder();
+        ActionSheetDialog actionSheetDialog = new ActionSheetDialog(getContext()).buildDialogView();
         actionSheetDialog.addItem("举报", ActionSheetDialog.SheetItemColor.Black,
                 new ActionSheetDialog.OnItemClickListener2() {
                     @Override

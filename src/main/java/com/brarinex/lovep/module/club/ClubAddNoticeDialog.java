@@ -1,7 +1,5 @@
 package com.brarinex.lovep.module.club;
 
-import callback.ViewContracts;
-
 import notice.NoticeData;
 
 import android.content.Intent;
@@ -74,10 +72,10 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements ViewContr
             case R.id.btn_add:
                 // The gallery opens only after the media permissions are granted. On refusal the
                 // message names the denied permissions.
-                PermissionUtil.requestPermissions(getActivity(), new PermissionUtil.PermissionResultListener() {
+                PermissionUtil.requestPermissionsWithoutTip(getActivity(), new PermissionUtil.PermissionResultListener() {
                     @Override
                     public void onRequestFail(String message) {
-                        ToastUtil.show(String.format("请同意%s，用于访问本地相册，上传头像功能", message));
+                        ToastUtil.showToast(String.format("请同意%s，用于访问本地相册，上传头像功能", message));
                     }
 
                     @Override
@@ -99,7 +97,7 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements ViewContr
 
     @Override
     public void onHelloSent() {
-        ToastUtil.show("保存成功");
+        ToastUtil.showToast("保存成功");
         dismiss();
     }
 
@@ -149,7 +147,7 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements ViewContr
 
     @Override
     public void onTipMsg(String message) {
-        ToastUtil.show(message);
+        ToastUtil.showToast(message);
     }
 
     @Override

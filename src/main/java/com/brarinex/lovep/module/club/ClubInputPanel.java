@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.club;
 
-import RecentModels.RoomInfo;
 
-import SessionHolder.AppConfigManager;
+import club.RoomInfo;
+import config.AppConfigManager;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.club;
 
-import bind.ClickListener;
-import bind.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.EditText;

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.club;
 
-import clubmodel.ClubInvitationInfo;
 
+import club.ClubInvitationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.image.ImageLoader;
 import app.tag.TagLinkHandler;
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -61,12 +61,12 @@ public class ClubInvitationDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return DisplayUtils.screenWidth;
+        return ScreenUtil.screenWidth;
     }
 
     @Override
     public int getDiaLogHeight() {
-        return DisplayUtils.screenHeight;
+        return ScreenUtil.screenHeight;
     }
 
     /**
@@ -89,7 +89,7 @@ public class ClubInvitationDialog extends BaseDialogFragment {
             if (TextUtils.isEmpty(button.getBackgroundColor())) {
                 btn_option.setBackgroundResource(R.drawable.bg_club_invite_accept);
             } else {
-                int radius = DisplayUtils.dpToPx(100.0F);
+                int radius = ScreenUtil.dpToPx(100.0F);
                 // The empty check is already done above, so the fallback colour here is never
                 // taken.
                 int color = Color.parseColor(TextUtils.isEmpty(button.getBackgroundColor()) ? "#FFD832" : button.getBackgroundColor());

@@ -1,17 +1,17 @@
 package com.brarinex.lovep.module.club;
 
-import clubmodel.ConnectApplyInfo;
 
+import club.ConnectApplyInfo;
 import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import repository.ApiRepository;
+import app.account.ApiRepository;
 import app.model.UserInfo3;
 import app.util.ClickUtils;
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 import butterknife.BindView;
 
@@ -58,7 +58,7 @@ public class ClubLinkApplyDialog extends BaseDialogFragment implements BaseQuick
 
     @Override
     public int getDiaLogHeight() {
-        return DisplayUtils.dpToPx(getContext(), 400.0F);
+        return ScreenUtil.dpToPx(getContext(), 400.0F);
     }
 
     @Override

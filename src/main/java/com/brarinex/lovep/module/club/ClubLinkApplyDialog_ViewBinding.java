@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.club;
 
-import bind.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 import butterknife.BindView;
 
@@ -18,9 +18,9 @@ import com.zenrilin.baselibs.base.BaseDialogFragment;
 import com.bumptech.glide.Glide;
 import com.brarinex.lovep.R;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * 房间公告弹窗
@@ -54,7 +54,7 @@ public class ClubNoticeDialog extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return DisplayUtils.screenWidth - DisplayUtils.dpToPx(getContext(), 30.0F);
+        return ScreenUtil.screenWidth - ScreenUtil.dpToPx(getContext(), 30.0F);
     }
 
     /**
@@ -64,7 +64,7 @@ public class ClubNoticeDialog extends BaseDialogFragment {
     public void init() {
         try {
             // Offsets the top-gravity window 50dp downward.
-            getDialog().getWindow().getAttributes().y = DisplayUtils.dpToPx(getActivity(), 50.0F);// 设置位置
+            getDialog().getWindow().getAttributes().y = ScreenUtil.dpToPx(getActivity(), 50.0F);// 设置位置
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,9 +93,9 @@ public class ClubNoticeDialog extends BaseDialogFragment {
         // Image bounds keep a 60dp margin: on a 1080px screen at density 3, the width limit is
         // 1080 - 180 = 900px.
         if (!TextUtils.isEmpty(data.imageUrl)) {
-            int limitWidth = DisplayUtils.screenWidth - DisplayUtils.dpToPx(getContext(), 60.0F);
-            int limitHeight = DisplayUtils.screenHeight - DisplayUtils.dpToPx(getContext(), 60.0F);
-            Glide.with(getActivity()).load(data.imageUrl).into(new ImageTarget<Drawable>() {
+            int limitWidth = ScreenUtil.screenWidth - ScreenUtil.dpToPx(getContext(), 60.0F);
+            int limitHeight = ScreenUtil.screenHeight - ScreenUtil.dpToPx(getContext(), 60.0F);
+            Glide.with(getActivity()).load(data.imageUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                     if (drawable != null) {

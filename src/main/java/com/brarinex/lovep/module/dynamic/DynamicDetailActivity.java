@@ -1,5 +1,6 @@
 package com.brarinex.lovep.module.dynamic;
 
+import com.google.gson.reflect.TypeToken;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 
@@ -70,7 +71,6 @@ import dynamic.DynamicBlog;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.GiftListTypeToken;
 
 /**
  * 动态详情
@@ -234,10 +234,10 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             comboGiftMsg = msg;
             // Fills in a receiver that holds only a nickname, so the global animation can show who
             // received the gift.
-            if (!TextUtils.isEmpty(msg.info.sender.getNickname()) && msg.info.receiver == null) {
+            if (!TextUtils.isEmpty(msg.info.fromUserInfo.nickname) && msg.info.toUserInfo == null) {
               MsgUserInfo info = new MsgUserInfo();
               info.nickname = model.getNickname();
-              msg.info.receiver = info;
+              msg.info.toUserInfo = info;
             }
             globalAnimView.showGiftAnim(msg);
           }
@@ -373,7 +373,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     if (data != null) {
       // The list arrives as a JSON string extra; if it is absent the list stays empty and no data
       // is set.
-      dynamicList = new Gson().fromJson(data, new GiftListTypeToken<List<DynamicModel>>() {
+      dynamicList = new Gson().fromJson(data, new TypeToken<List<DynamicModel>>() {
       }.getType());
     }
     // The starting page index defaults to 0 and is assumed to lie within the passed list.
@@ -523,7 +523,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     iv_praise_anim.addView(iv);
     // One-second scale-and-fade animation on a temporary icon; the view is removed when it ends,
     // so repeated taps do not leave icons behind.
-    ObjectAnimator animator = DiceAnimUtils.scaleFadeOut(
+    ObjectAnimator animator = DiceAnimUtils.scaleAndFade(
         iv,1000,
         1,1,
         0,2.5f,

@@ -20,7 +20,7 @@ import com.brarinex.lovep.module.dynamic.adapter.DynamicListAdapter;
 import com.brarinex.lovep.widget.GridSpacingItemDecoration;
 import com.dalretec.modellib.net.ErrorMessages;
 
-import RxFunctions.Function;
+import io.reactivex.functions.Function;
 
 import rxcore.Observable;
 
@@ -28,7 +28,7 @@ import dynamic.DynamicBlogList;
 
 import app.account.ApiRequests;
 
-import account.UserApi;
+import app.account.ApiRepository;
 
 import app.util.ToastUtil;
 
@@ -162,7 +162,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
         Log.e("DynamicListFragment", "getContentView");
 
         // Without a logged-in user nothing is loaded and any spinner stays on.
-        if (UserApi.getCurrentUser() == null) {
+        if (ApiRepository.getCurrentUser() == null) {
             return;
         }
 

@@ -30,7 +30,7 @@ import com.brarinex.lovep.widget.GridSpacingItemDecoration;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.dalretec.modellib.net.ErrorMessages;
 
-import RxFunctions.Mapper;
+import io.reactivex.functions.Function;
 
 import observable.HttpObservable;
 
@@ -42,10 +42,10 @@ import dynamic.DynamicBlogList;
 
 import app.account.ApiRequests;
 
-import util.ScreenUtils;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
-import reactive.ReactiveSource;
+import io.reactivex.Flowable;
 
 /**
  * 动态列表视图
@@ -95,7 +95,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         mFriendRecycleView.setClipToPadding(false);
         mFriendRecycleView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         mFriendRecycleView.setLayoutManager(new GridLayoutManager(activity, columnCount, GridLayoutManager.VERTICAL, false));
-        mFriendRecycleView.addItemDecoration(new SpaceItemDecoration(ScreenUtils.dp(2.0F), ScreenUtils.dp(2.0F)));
+        mFriendRecycleView.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp(2.0F), ScreenUtil.dp(2.0F)));
         adapter = new DynamicListAdapter();
         adapter.setOnLoadMoreListener(this, mFriendRecycleView);
         mFriendRecycleView.setAdapter(adapter);
@@ -180,9 +180,9 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
      */
     public final HttpObservable<DynamicBlogList> fetchDynamicList(final boolean online, final boolean isFirstPage) {
         return ApiRequests.fetchRoomWithOption(userId, pageIndex, 20, online)
-                .onErrorResumeNext(new Mapper<Throwable, ReactiveSource<DynamicBlogList>>() {
+                .onErrorResumeNext(new Function<Throwable, Flowable<DynamicBlogList>>() {
                     @Override
-                    public ReactiveSource<DynamicBlogList> apply(Throwable throwable) throws Exception {
+                    public Flowable<DynamicBlogList> apply(Throwable throwable) throws Exception {
                         ToastUtil.showToast(ErrorMessages.toUserMessage(throwable));
                         // The first page relies on onComplete to stop the spinner, so only later
                         // pages mark the footer as failed here.

@@ -20,7 +20,7 @@ import com.brarinex.lovep.R;
 import java.util.List;
 
 import app.image.CircleCropTransform;
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * 直播行排麦

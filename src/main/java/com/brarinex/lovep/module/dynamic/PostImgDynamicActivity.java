@@ -59,7 +59,7 @@ import manager.ActivityStack;
 import app.model.MenuItem;
 
 import app.util.ClickUtils;
-import app.util.DpUtil;
+import util.ScreenUtil;
 import app.util.MediaPreviewUtil;
 import app.util.GsonUtils;
 import app.util.StatusBarHelper;
@@ -115,7 +115,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     @Override
     public void initView() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
-        rv_pic.addItemDecoration(new SpacingDecoration(DpUtil.dp2px(this, 8), DpUtil.dp2px(this, 8), true));
+        rv_pic.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(this, 8), ScreenUtil.dp2px(this, 8), true));
         rv_pic.setLayoutManager(layoutManager);
 
         labelAdapter = new PostDynamicLabelAdapter();
@@ -140,7 +140,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
             }
         });
 
-        rv_label.addItemDecoration(new SpacingDecoration(DpUtil.dp2px(this, 8), 0, true));
+        rv_label.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(this, 8), 0, true));
         rv_label.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rv_label.setAdapter(labelAdapter);
 
@@ -156,8 +156,8 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
-        StatusBarHelper.setLightStatusBar(true, this);
+        StatusBarHelper.setStatusBarColorNoAlpha(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarDarkFont(true, this);
         // The status bar color and text style are set here, before the content view is inflated.
         isStatusBarTextBlack = false;
         return R.layout.activity_post_dynamic;

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.dynamic;
 
-import bindingutils.ClickListener;
-import bindingutils.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,9 +1,9 @@
 package com.brarinex.lovep.module.face;
 
 import app.account.ApiRequests;
-import account.UserApi;
+import app.account.ApiRepository;
 import app.dialog.LoadingDialog;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.UserInfo3;
 import app.network.api.ApiObserver;
 import app.util.ClickUtils;
@@ -11,13 +11,13 @@ import app.util.MediaPreviewUtil;
 import app.util.PermissionUtil;
 import app.util.ToastUtil;
 import face.verify.FaceVerifier;
-import screen.ScreenUtils;
+import util.ScreenUtil;
 
-import functions.BiFunction;
-import functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
-import reactive.Observable;
-import reactive.Publisher;
+import io.reactivex.Observable;
+import org.reactivestreams.Publisher;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -76,7 +76,7 @@ public class RealVerifyAct extends BaseActivity {
     // The upload call may return null instead of an observable; that case is reported as a failed
     // upload and the loading dialog is closed here because no subscriber will ever do it.
     Observable<String> uploadObservable =
-            UserApi.uploadLargeAvatarByPath(filePath);
+            ApiRepository.uploadLargeAvatarByPath(filePath);
     if (uploadObservable == null) {
       ToastUtil.showToastById(R.string.upload_failed);
       if (loadingDialog != null) {
@@ -92,7 +92,7 @@ public class RealVerifyAct extends BaseActivity {
                 // picture URL, so onSuccess fires only after both requests succeed; the update
                 // response itself is discarded.
                 return Observable.zip(
-                        UserApi.updateSign(picUrl),
+                        ApiRepository.updateSign(picUrl),
                         Observable.just(picUrl),
                         new BiFunction<UserUpdateResp, String, String>() {
                           @Override
@@ -216,7 +216,7 @@ public class RealVerifyAct extends BaseActivity {
     // 先删除所有内容
     contentContainer.removeAllViews();
     // 获取用户数据
-    userData = UserApi.getCurrentUser();
+    userData = ApiRepository.getCurrentUser();
     tabLayout = findViewById(R.id.tab_ll);
     tabLayout.getChildAt(0).setSelected(true);
     // Widths are set inside post so the layout params exist after the first layout pass; each tab
@@ -226,7 +226,7 @@ public class RealVerifyAct extends BaseActivity {
       @Override
       public void run() {
         ViewGroup.LayoutParams params = tabLayout.getChildAt(0).getLayoutParams();
-        params.width = (int) (ScreenUtils.getScreenWidth(RealVerifyAct.this) * 0.52);
+        params.width = (int) (ScreenUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
         tabLayout.getChildAt(0).setLayoutParams(params);
       }
     });
@@ -234,7 +234,7 @@ public class RealVerifyAct extends BaseActivity {
       @Override
       public void run() {
         ViewGroup.LayoutParams params = tabLayout.getChildAt(1).getLayoutParams();
-        params.width = (int) (ScreenUtils.getScreenWidth(RealVerifyAct.this) * 0.52);
+        params.width = (int) (ScreenUtil.getScreenWidth(RealVerifyAct.this) * 0.52);
         tabLayout.getChildAt(1).setLayoutParams(params);
       }
     });
@@ -260,8 +260,8 @@ public class RealVerifyAct extends BaseActivity {
       }
     });
     // 已有头像时直接显示
-    if ("1".equals(userData.getToken()) && userData.getStatus() != null) {
-      showAvatar(userData.getStatus(), false);
+    if ("1".equals(userData.getToken()) && userData.getAvatar() != null) {
+      showAvatar(userData.getAvatar(), false);
     }
     // 添加到容器
     contentContainer.addView(contentView);
@@ -270,7 +270,7 @@ public class RealVerifyAct extends BaseActivity {
   @Override
   public void initView() {
     setBack();
-    getTitleBar().titleView.setText("");
+    getTitleBar().titleText.setText("");
     setTitle(R.string.face_verify_title);
     loadingDialog = new LoadingDialog(this);
     pageHelper = FaceVerifier.create(this);
@@ -295,7 +295,7 @@ public class RealVerifyAct extends BaseActivity {
       // Only a successful result sets order to 1 and saves the user locally; a failure leaves the
       // stored user unchanged.
       userData.setOrder(1);
-      UserApi.saveUserInfo(userData);
+      ApiRepository.saveUserInfo(userData);
     } else {
       contentView = getLayoutInflater().inflate(R.layout.view_face_verify_false, contentContainer, false);
       actionButton = contentView.findViewById(R.id.btn_step);

@@ -29,6 +29,7 @@ public class BaseFastView extends BaseFrameView {
         void onLargeUidChanged(String largeUid);
         void onCallUserJoined(String uid);
         void onCallUserLeft(String uid);
+        void startMatch(String supeiId);
     }
 
     public BaseFastView(@NonNull Context context) {

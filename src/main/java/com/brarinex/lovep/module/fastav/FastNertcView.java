@@ -26,7 +26,7 @@ import com.netease.nim.demo.DemoCache;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import util.ScreenUtil;
 import app.util.ToastUtil;
 

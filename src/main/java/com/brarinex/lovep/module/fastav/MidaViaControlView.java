@@ -1,17 +1,18 @@
 package com.brarinex.lovep.module.fastav;
 
+import app.chat.data.SendMessageResult;
 import app.account.ApiRequests;
 import app.account.ShopRepository;
-import repository.UserRepository;
+import app.account.ApiRepository;
 import app.model.FeeRateResponse;
 import app.model.UserInfo3;
 import app.model.WithdrawSettings;
 import app.network.api.SafeSubscriber;
 import app.resources3.AppManager;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
-import util.DisplayUtils;
+import util.ScreenUtil;
 import app.util.KeyboardHelper;
 import app.util.ToastUtil;
 
@@ -55,9 +56,8 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.dialog.gift.GiftShopDialog;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import network.ApiCall;
+import io.reactivex.Flowable;
 
-import response.SendMessageResult;
 
 //视频控制面板
 public class MidaViaControlView extends BaseFastView implements Chronometer.OnChronometerTickListener, KeyboardHelper.KeyboardListener, GiftShopListener, CountDownUtil.CountDownListener {
@@ -131,7 +131,7 @@ public class MidaViaControlView extends BaseFastView implements Chronometer.OnCh
     @Override
     public void init() {
         super.init();
-        localUser = UserRepository.getCurrentUser();
+        localUser = ApiRepository.getCurrentUser();
 
         chronometer.setOnChronometerTickListener(this);
         // The base is the moment init runs, so spend measures time since this view was set up
@@ -174,17 +174,17 @@ public class MidaViaControlView extends BaseFastView implements Chronometer.OnCh
         // addMsgData runs before the null checks, so the message is listed even when the animation
         // below is skipped; a null customMsg would still reach the adapter.
         if (customMsg == null || remoteUser == null || localUser == null) return;
-        boolean sendSelf = this.localUser.getUserId().equals(customMsg.info.senderId);
-        if (customMsg.info.senderInfo == null) return;
+        boolean sendSelf = this.localUser.getUserId().equals(customMsg.info.sender);
+        if (customMsg.info.fromUserInfo == null) return;
         UserInfo3 receiverEntity = sendSelf ? remoteUser : this.localUser;
         // Only animated gifts with no receiver name get one built locally; the receiver is the
         // remote user when the local user sent the gift, else the local user.
-        if (!TextUtils.isEmpty(customMsg.info.gift.getAnimUrl()) && customMsg.info.receiverInfo == null) {
+        if (!TextUtils.isEmpty(customMsg.info.gift.getAnimUrl()) && customMsg.info.toUserInfo == null) {
             //礼物动效构造接收者昵称
             MsgUserInfo receiverInfo = new MsgUserInfo();
             String nickName = receiverEntity.getNickname();
             receiverInfo.nickname = nickName;
-            customMsg.info.receiverInfo = receiverInfo;
+            customMsg.info.toUserInfo = receiverInfo;
         }
         globalAnimView.showGiftAnim(customMsg);
     }
@@ -286,7 +286,7 @@ public class MidaViaControlView extends BaseFastView implements Chronometer.OnCh
                 if ("".equals(text)) return;
                 if (localUser == null || remoteUser == null) return;
                 // The timestamp is in whole seconds.
-                ApiCall<SendMessageResult> sendMsgCall = ApiRequests.sendPrivateMessage(remoteUser.getUserId(), text, String.valueOf(System.currentTimeMillis() / 1000), MsgTypeEnum.text.name(), 2);
+                Flowable<SendMessageResult> sendMsgCall = ApiRequests.sendPrivateMessage(remoteUser.getUserId(), text, String.valueOf(System.currentTimeMillis() / 1000), MsgTypeEnum.text.name(), 2);
                 // A null call means nothing was sent; the keyboard is closed and the text kept.
                 if (null == sendMsgCall) {
                     hideInputMethod();
@@ -359,7 +359,7 @@ public class MidaViaControlView extends BaseFastView implements Chronometer.OnCh
         ((ViewGroup.MarginLayoutParams) inputBar.getLayoutParams()).bottomMargin = height;
 
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
-        lp.bottomMargin = height + DisplayUtils.dp2px(getContext(), 50);
+        lp.bottomMargin = height + ScreenUtil.dp2px(getContext(), 50);
         recyclerView.setLayoutParams(lp);
     }
 
@@ -369,7 +369,7 @@ public class MidaViaControlView extends BaseFastView implements Chronometer.OnCh
         functionBar.setVisibility(View.VISIBLE);
 
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
-        lp.bottomMargin = DisplayUtils.dp2px(getContext(), 50);
+        lp.bottomMargin = ScreenUtil.dp2px(getContext(), 50);
         recyclerView.setLayoutParams(lp);
     }
 

@@ -2,7 +2,7 @@ package com.brarinex.lovep.module.fastav;
 
 import app.callback.ShareView;
 
-import activity.ActivityStack;
+import manager.ActivityStack;
 
 import android.Manifest;
 import android.app.Activity;

@@ -2,7 +2,8 @@ package com.brarinex.lovep.module.fastav;
 
 import app.callback.ShareView;
 
-import base.ActivityStack;
+import manager.ActivityStack;
+
 import base.BaseFastView;
 
 import android.app.Activity;
@@ -26,10 +27,10 @@ import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.mvp.presenter.VideoInvitePresenter;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.util.ClickUtils;
 import app.util.PermissionUtil;
-import util.ScreenUtils;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 import midavia.MidaViaManager;
@@ -146,9 +147,9 @@ public class MidaViaFloatWindow extends BaseFastView implements ShareView {
 
     @Override
     public void updateLayoutParams(View rootView, WindowManager.LayoutParams params) {
-        params.height = ScreenUtils.dp2px(context, 165);
-        params.width = ScreenUtils.screenWidth - ScreenUtils.dp2px(context, 30);
-        params.y = ScreenUtils.getStatusBarHeight(context);
+        params.height = ScreenUtil.dp2px(context, 165);
+        params.width = ScreenUtil.screenWidth - ScreenUtil.dp2px(context, 30);
+        params.y = ScreenUtil.getStatusBarHeight(context);
         startCountDown(1000, 6000);
     }
 

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.fastav;
 
 import transform.BlurTransform;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import util.ScreenUtil;
 import app.util.ToastUtil;
 

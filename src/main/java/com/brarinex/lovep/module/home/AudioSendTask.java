@@ -14,6 +14,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import app.account.NetworkHelper;
 
+import com.zenrilin.baselibs.pagerfragment.BasePagerFragment;
+
 import java.io.File;
 
 /**
@@ -24,9 +26,9 @@ public class AudioSendTask implements Runnable {
     public final String audioUrl;
     public final String account;
     public final String duration;
-    public final FriendListFragment fragment;
+    public final BasePagerFragment fragment;
 
-    public AudioSendTask(FriendListFragment fragment, String audioUrl, String account, String duration) {
+    public AudioSendTask(BasePagerFragment fragment, String audioUrl, String account, String duration) {
         this.fragment = fragment;
         this.audioUrl = audioUrl;
         this.account = account;
@@ -44,7 +46,7 @@ public class AudioSendTask implements Runnable {
         if (!file.exists()) {
             // When the file is missing, the message is built in the download callback instead; the
             // early return prevents a second save.
-            NetworkHelper.download(audioUrl, file.getAbsolutePath()).subscribeWith(new AudioDownloadCallback(this, file));
+            NetworkHelper.downloadToFile(audioUrl, file.getAbsolutePath()).subscribeWith(new AudioSendCallback(this, file));
             return;
         }
         IMMessage message = MessageBuilder.createAudioMessage(account,

@@ -4,7 +4,7 @@ import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 import app.account.call.CallUtils;
 import config.AppConfigManager;
-import display.DisplayUtil;
+import util.ScreenUtil;
 import app.image.ImageLoader;
 import app.dialog.LoadingDialog;
 import app.model.Badge;
@@ -15,21 +15,19 @@ import app.model.SafetyResult;
 import app.model.UserCard;
 import app.model.UserInfo3;
 import app.model.Wrapper;
-import network.HttpObserver;
+import http.HttpObserver;
 import charge.ui.CommonPopupBuilder;
 import charge.ui.WeCodeRulePopup;
 import charge.ui.WeCodeSafePopup;
-import popup.WeCodeTipPopup;
 import app.account.ApiRequests;
-import repository.UserApis;
+import app.account.ApiRepository;
 import app.rxbus.RxBus;
-import tracker.EventTracker;
+import app.common.EventReporter;
 import app.util.PicassoUtils;
-import util.ScreenUtil;
 import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 import app.util.VideoProxyCache;
-import widget.CommonPopup;
+import popup.CommonPopup;
 
 import io.reactivex.disposables.Disposable;
 
@@ -149,7 +147,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public static final String EXTRA_ISP2P_JUMP = "ISP2P_JUMP";
 
     public ViewPagerAdapter pagerAdapter;
-    public FriendAboutView aboutView;
+    public FriendInfoView aboutView;
     public FriendGiftMedalView giftMedalView;
     public FriendBlogView blogView;
     public LoadingDialog loadingDialog;
@@ -203,8 +201,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
-        StatusBarHelper.setLightStatusBar(true, this);
+        StatusBarHelper.setStatusBarColorNoAlpha(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarDarkFont(true, this);
         return R.layout.activity_friend_details;
     }
 
@@ -230,7 +228,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             finish();
             return;
         }
-        currentUser = UserApis.getCurrentUser();
+        currentUser = ApiRepository.getCurrentUser();
         if (currentUser == null) {
             return;
         } else {
@@ -280,7 +278,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     @Override
     public void initView() {
         // 初始化埋点
-        EventTracker.setEventType("detail");
+        EventReporter.setEventType("detail");
 
         // 初始化系统配置信息
         HomeConfig config = AppConfigManager.getInstance().getHomeConfig();
@@ -294,25 +292,25 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // 获取男性图标
         maleIcon = ContextCompat.getDrawable(this, R.drawable.ic_sex_male);
         if (maleIcon != null) {
-            maleIcon.setBounds(0, 0, DisplayUtil.dp2px(this, 11), DisplayUtil.dp2px(this, 11));
+            maleIcon.setBounds(0, 0, ScreenUtil.dp2px(this, 11), ScreenUtil.dp2px(this, 11));
         }
         // 获取女性图标
         femaleIcon = ContextCompat.getDrawable(this, R.drawable.ic_sex_female);
         if (femaleIcon != null) {
-            femaleIcon.setBounds(0, 0, DisplayUtil.dp2px(this, 11), DisplayUtil.dp2px(this, 11));
+            femaleIcon.setBounds(0, 0, ScreenUtil.dp2px(this, 11), ScreenUtil.dp2px(this, 11));
         }
         //聊天
         chatIcon = ContextCompat.getDrawable(this, R.drawable.ic_friend_chat);
         if (chatIcon != null) {
-            chatIcon.setBounds(0, 0, DisplayUtil.dp2px(this, 24), DisplayUtil.dp2px(this, 24));
+            chatIcon.setBounds(0, 0, ScreenUtil.dp2px(this, 24), ScreenUtil.dp2px(this, 24));
         }
         //音视频通话
         callIcon = ContextCompat.getDrawable(this, R.drawable.ic_av_call);
         if (callIcon != null) {
-            callIcon.setBounds(0, 0, DisplayUtil.dp2px(this, 24), DisplayUtil.dp2px(this, 24));
+            callIcon.setBounds(0, 0, ScreenUtil.dp2px(this, 24), ScreenUtil.dp2px(this, 24));
         }
         mTitleBar.setBackButtonTextAndIcon(0, R.mipmap.ic_back_white_round, this);
-        mTitleBar.setBackgroundAlpha(0);
+        mTitleBar.getBackground().mutate().setAlpha(0);
 
         // 视频头像
         videoPlayer = new MyKSYTextureView(this);
@@ -353,7 +351,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         mBtnChat.setCompoundDrawables(null, chatIcon, null, null);
         btnVideo.setCompoundDrawables(null, callIcon, null, null);
         List<View> fragments = new ArrayList<>();
-        aboutView = new FriendAboutView(this);
+        aboutView = new FriendInfoView(this);
         giftMedalView = new FriendGiftMedalView(this);
         blogView = new FriendBlogView(this);
         aboutTabTitle = "关于TA";
@@ -401,7 +399,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
         infoAdapter = new MineInfoAdapter();
         friend_info_recyclerview.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        friend_info_recyclerview.addItemDecoration(new SpacingDecoration(DisplayUtil.dp2px(this, 4), 0, true));
+        friend_info_recyclerview.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(this, 4), 0, true));
         friend_info_recyclerview.setAdapter(infoAdapter);
 
     }
@@ -513,7 +511,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             return;
         }
         loadingDialog.show();
-        (isSelf ? UserApis.loadCurrentUser(friendId) : UserApis.getUserInfo(friendId))
+        (isSelf ? ApiRepository.loadCurrentUser(friendId) : ApiRepository.getUserInfo(friendId))
                 .subscribe(new ApiObserver<UserInfo3>() {
             @Override
             public void onSuccess(UserInfo3 friendInfo) {
@@ -605,8 +603,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
     public void showFaceVerifyPopup(String content) {
         View faceView = getLayoutInflater().inflate(R.layout.pop_reverify_face, null, false);
         TextView content_tv = faceView.findViewById(R.id.content_tv);
-        faceDialog = new CommonPopup.CustomPopupBuilder(this).setCancelable(true).setDimAmount(0.5f).setContentView(faceView).setSize(DisplayUtil.getScreenWidth(this) -
-                DisplayUtil.dp2px(this, 30), RelativeLayout.LayoutParams.WRAP_CONTENT).create();
+        faceDialog = new CommonPopup.CustomPopupBuilder(this).setCancelable(true).setDimAmount(0.5f).setContentView(faceView).setSize(ScreenUtil.getScreenWidth(this) -
+                ScreenUtil.dp2px(this, 30), RelativeLayout.LayoutParams.WRAP_CONTENT).create();
         faceDialog.init();
         faceView.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -644,7 +642,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         if (userInfo == null) {
             return;
         }
-        String videoUrl = VideoProxyCache.getInstance().getProxyUrl(this, userInfo.getVideoUrl());
+        String videoUrl = VideoProxyCache.getInstance().getCachedUrl(this, userInfo.getVideoUrl());
         if (!TextUtils.isEmpty(videoUrl) && TextUtils.isEmpty(videoPlayer.getDataSource())) {
             flVideoHead.removeAllViews();
             video_rl.setVisibility(View.VISIBLE);
@@ -717,11 +715,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         tvGenderAge.setText(userInfo.getAge() + "");
         Drawable verify = ContextCompat.getDrawable(this, R.drawable.ic_verify);
         if (verify != null) {
-            verify.setBounds(0, 0, DisplayUtil.dp2px(this, 16), DisplayUtil.dp2px(this, 16));
+            verify.setBounds(0, 0, ScreenUtil.dp2px(this, 16), ScreenUtil.dp2px(this, 16));
         }
         Drawable unverify = ContextCompat.getDrawable(this, R.drawable.ic_unverify);
         if (unverify != null) {
-            unverify.setBounds(0, 0, DisplayUtil.dp2px(this, 16), DisplayUtil.dp2px(this, 16));
+            unverify.setBounds(0, 0, ScreenUtil.dp2px(this, 16), ScreenUtil.dp2px(this, 16));
         }
         verify_tv.setCompoundDrawables(userInfo.getVerifyState() == 1 ? verify : unverify, null, null, null);
         verify_tv.setTextColor(Color.parseColor(userInfo.getVerifyState() == 1 ? "#13C454" : "#AAAAAA"));
@@ -735,13 +733,13 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         fillBadgeIconsIfAny(userInfo.getBadgeList());
 
         if (aboutView != null) {
-            aboutView.setUserInfo(userInfo, isSelf);
+            aboutView.bindUserInfo(userInfo, isSelf);
         }
         if (giftMedalView != null) {
             giftMedalView.bindFriend(userInfo, isSelf);
         }
         if (blogView != null) {
-            blogView.setUserInfo(userInfo, isSelf);
+            blogView.showUserBlogs(userInfo, isSelf);
         }
         // Any greet state other than "0", including null, marks the greet button as already done.
         // A selected button is ignored by the click handler.
@@ -780,6 +778,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         if (userInfo.getInfoList() != null && userInfo.getInfoList().size() > 0) {
             infoAdapter.setNewData(userInfo.getInfoList());
         }
+        tagAdapter.setNewData(userInfo.getUserTags());
 
     }
 
@@ -981,7 +980,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             case R.id.btn_video_loog:
 
             case R.id.btn_video:
-                EventTracker.reportEvent(this, "DetailsPage_VideoClick");
+                EventReporter.reportEvent(this, "DetailsPage_VideoClick");
                 if (userInfo != null) {
                     CallUtils.startCallThrottled(this, userInfo.getUserId(), AVChatType.VIDEO);
                     needReload = true;
@@ -996,7 +995,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             case R.id.btn_chat:
             case R.id.btn_chat_new:
                 if (userInfo == null) return;
-                EventTracker.reportEvent(this, "DetailsPage_ChatClick");
+                EventReporter.reportEvent(this, "DetailsPage_ChatClick");
                 // When the page was opened from a P2P chat, finishing returns to that chat instead
                 // of stacking a second session.
                 if (getIntent().getBooleanExtra(EXTRA_ISP2P_JUMP, false)) {
@@ -1053,8 +1052,8 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     }
                 });
             }
-            weCodeDialog = new CommonPopup.CustomPopupBuilder(this).setCancelable(true).setDimAmount(0.5f).setContentView(weCodeView).setSize(DisplayUtil.getScreenWidth(this) -
-                    DisplayUtil.dp2px(this, 90), RelativeLayout.LayoutParams.WRAP_CONTENT).create();
+            weCodeDialog = new CommonPopup.CustomPopupBuilder(this).setCancelable(true).setDimAmount(0.5f).setContentView(weCodeView).setSize(ScreenUtil.getScreenWidth(this) -
+                    ScreenUtil.dp2px(this, 90), RelativeLayout.LayoutParams.WRAP_CONTENT).create();
             weCodeDialog.init();
             weCodeDialog.showAtLocation(aboutView, Gravity.CENTER, 0, 0);
             weCodeView.findViewById(R.id.cancel_btn).setOnClickListener(new View.OnClickListener() {
@@ -1074,7 +1073,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      * popup (10003), and any other status shows nothing.
      */
     public void requestContactExchange() {
-        UserApis.getMediaInfo(accountId).subscribe(new ApiObserver<SafetyResult>() {
+        ApiRepository.getMediaInfo(accountId).subscribe(new ApiObserver<SafetyResult>() {
             @Override
             public void onSuccess(SafetyResult result) {
                 if (result.safetyTips != null) {
@@ -1097,7 +1096,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
                     break;
                     case "10002": {
                         if (result.result != null) {
-                            WeCodeTipPopup popup = new WeCodeTipPopup(getMContext());
+                            WeCodeRulePopup popup = new WeCodeRulePopup(getMContext());
                             popup.show(aboutView, result.result);//显示提示弹窗
                         }
                     }
@@ -1131,7 +1130,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         loadingDialog.show();
         // On success, the local follow state and button are set to followed without reloading the
         // profile.
-        UserApis.getTaskInfo(userInfo.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRepository.getTaskInfo(userInfo.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onSuccess(SharedInstance sharedInstance) {
                 ToastUtil.showToastById(R.string.follow_success);
@@ -1166,7 +1165,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
      */
     public final void unfollow() {
         loadingDialog.show();
-        UserApis.getVerifyStatus(userInfo.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRepository.getVerifyStatus(userInfo.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onSuccess(SharedInstance sharedInstance) {
                 ToastUtil.showToastById(R.string.del_follow_success);
@@ -1321,7 +1320,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         // Only request code 101 with RESULT_OK is forwarded to the blog view.
         if (resultCode == Activity.RESULT_OK && requestCode == 101) {
             if (blogView != null) {
-                blogView.handleActivityResult(requestCode, resultCode, data);
+                blogView.onActivityResult(requestCode, resultCode, data);
             }
         }
     }

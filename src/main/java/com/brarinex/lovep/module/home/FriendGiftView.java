@@ -7,6 +7,7 @@ import app.model.GiftItem;
 import app.model.UserInfo3;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +19,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration;
 import com.brarinex.lovep.R;
 
 import java.util.List;
 
-import imagepicker.DensityUtil;
+import util.ScreenUtil;
 
 /**
  * Shows a four-column grid of gifts received by one user. The first page holds 6 items, and later
@@ -65,11 +67,15 @@ public class FriendGiftView extends FrameLayout {
 
         //RecycleView样式
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
-        recyclerView.addItemDecoration(new SpacingDecoration(DensityUtil.dp2px(getContext(),10), DensityUtil.dp2px(getContext(),5), true));
+        recyclerView.addItemDecoration(new SpacingDecoration(ScreenUtil.dp2px(getContext(),10), ScreenUtil.dp2px(getContext(),5), true));
 
 
         adapter = new MyGiftListAdapter(true, false);
         adapter.setEmptyView(noDataView);
+        // A tap opens the whole gift wall, starting from the gifts loaded here.
+        adapter.setOnItemClickListener((a, view, position) -> getContext().startActivity(new Intent(getContext(), MyGiftActivity.class)
+                .putExtra(MyGiftActivity.EXTRA_USER_ID, friendId)
+                .putExtra(MyGiftActivity.EXTRA_GIFT_LIST, new Gson().toJson(gifts))));
         recyclerView.setAdapter(adapter);
 
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {

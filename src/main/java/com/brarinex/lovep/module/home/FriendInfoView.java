@@ -12,7 +12,7 @@ import app.model.Badge;
 
 import app.common.IconInfoCache;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -52,9 +52,9 @@ import app.util.PicassoUtils;
 
 import app.tag.TagLinkHandler;
 import app.image.ImageLoader;
-import account.ApiRepository;
+import app.account.NetworkHelper;
 
-import imagepicker.DensityUtil;
+import util.ScreenUtil;
 
 /**
  * Profile block for a friend page: guard bar, level and charm badges, photo strip and gift list.
@@ -128,12 +128,12 @@ public class FriendInfoView extends FrameLayout {
 
     public final void initViews() {
         View view = LayoutInflater.from(activity).inflate(R.layout.include_friend_head_bottom, this);
-        ButterKnife.bind(view, this);
+        ButterKnife.bind(this, view);
 
         // Fetches home config only when the icon cache is empty. The result is ignored here and
         // errors are swallowed, so this only warms shared state for later screens.
         if (IconInfoCache.getInstance().getItems() == null) {
-            ApiRepository.fetchHomeConfig().subscribe(new ApiObserver<HomeConfig>() {
+            NetworkHelper.fetchHomeConfig().subscribe(new ApiObserver<HomeConfig>() {
                 @Override
                 public void onError(String s) {
 
@@ -204,7 +204,7 @@ public class FriendInfoView extends FrameLayout {
 
 
         rv_photo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        rv_photo.addItemDecoration(new SpacingDecoration(DensityUtil.dpToPx(getContext(), 10), 0, true));
+        rv_photo.addItemDecoration(new SpacingDecoration(ScreenUtil.dpToPx(getContext(), 10), 0, true));
         rv_photo.setNestedScrollingEnabled(false);
     }
 

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.home;
 
-import model.BannerItem;
+import app.model.StringPair;
 import app.model.EmptyModel;
 import app.model.PopupConfig;
 import app.model.UserCard;
@@ -43,17 +43,17 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import data.AppConfigManager;
-import data.AppDataStore;
+import config.AppConfigManager;
+import datastore.AppDataStore;
 import charge.ui.CommonPopupBuilder;
-import display.DisplayUtil;
-import entity.FriendListItem;
+import util.ScreenUtil;
+import friend.FriendListItem;
 import app.image.ImageLoader;
 import io.realm.Realm;
 import app.tag.TagLinkHandler;
-import net.ApiRepository;
+import app.account.ApiRepository;
 import popup.CommonPopup;
-import rxbus.EventBus;
+import app.rxbus.RxBus;
 import app.rxbus.Subscribe;
 import app.util.ToastUtil;
 
@@ -99,17 +99,17 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 return;
             }
             FriendListItem item = getAdapter(FriendListFragment.this).getItem(position);
-            if (item == null || item.user == null || item.type == 0) {
+            if (item == null || item.userCard == null || item.type == 0) {
                 return;
             }
             // Set before leaving so that coming back to this tab does not reset the list the user
             // was browsing.
             skipNextRefresh = true;
-            UserCard user = item.user;
+            UserCard user = item.userCard;
             AppDataStore.getInstance().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.MUWPAIFQ9(user);
+                    realm.copyToRealmOrUpdate(user);
                 }
             });
             if (!TextUtils.isEmpty(user.getJumpUrl())) {
@@ -207,7 +207,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     }
 
     @Override
-    public void onDataLoaded(List<FriendListItem> userList, List<WebContent> banners, List<UserCard> vipList, PopupConfig config) {
+    public void showRoomDetail(List<FriendListItem> userList, List<WebContent> banners, List<UserCard> vipList, PopupConfig config) {
         // Any of these is null once the fragment is destroyed, and a late callback must then do
         // nothing.
         if (refreshLayout == null || adapter == null || recyclerView == null) {
@@ -231,14 +231,14 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     }
 
     @Override
-    public void onAudioClicked(String audioUrl, String duration, String account, int position) {
+    public void onMessageChecked(String audioUrl, String duration, String account, int position) {
         if (adapter == null) {
             return;
         }
         // The item is marked as played before any send; the send starts only for a non-empty URL.
         FriendListItem item = adapter.getItem(position);
         if (item != null) {
-            item.user.setAudioStatus("1");
+            item.userCard.setAudioStatus("1");
         }
         adapter.notifyDataSetChanged();
         if (!TextUtils.isEmpty(audioUrl)) {
@@ -274,7 +274,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     }
 
     @Override
-    public void onRequestComplete() {
+    public void onLoadEnd() {
     }
 
     /**
@@ -384,7 +384,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     }
 
     @Override
-    public void showTipDialog(String message) {
+    public void showRoomError(String message) {
         if (recyclerView == null) {
             return;
         }
@@ -403,7 +403,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.pop_reverify_face, null, false);
         TextView contentTv = (TextView) contentView.findViewById(R.id.content_tv);
         popupWindow = new CommonPopup.CustomPopupBuilder(getContext()).setCancelable(true).setBackgroundAlpha(0.5f).setContentView(contentView)
-                .setSize(DisplayUtil.getScreenWidth(getContext()) - DisplayUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
+                .setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
         popupWindow.show();
         contentView.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +439,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             // when the tab style is "list".
             boolean secondaryList = listConfig.getSecondaryType() != 1 && listConfig.getType() == 2;
             if ((listConfig.getType() == 1 || secondaryList) && "list".equals(tabStyle)) {
-                presenter.setListMode(true);
+                presenter.setAnchor(true);
             }
         }
         spacingDecoration = new SpacingDecoration(spacing, spacing, true);
@@ -504,27 +504,27 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
                 Banner banner = (Banner) view;
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) banner.getLayoutParams();
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                layoutParams.height = DisplayUtil.dp2px(getContext(), 80);
+                layoutParams.height = ScreenUtil.dp2px(getContext(), 80);
                 int spacing = getResources().getDimensionPixelSize(R.dimen.space_friend_list_item);
                 layoutParams.setMargins(spacing, spacing, spacing, 0);
                 banner.setIndicator(new CircleIndicator(getContext()));
                 banner.setIndicatorGravity(1);
-                banner.setAdapter(new BannerImageAdapter<BannerItem>(content.getGallery()) {
+                banner.setAdapter(new BannerImageAdapter<StringPair>(content.getGallery()) {
                     @Override
-                    public void onBindView(BannerImageHolder holder, BannerItem data, int position, int size) {
-                        ImageLoader.loadRounded(data.getSrc(), holder.imageView, 5);
+                    public void onBindView(BannerImageHolder holder, StringPair data, int position, int size) {
+                        ImageLoader.loadRounded(data.getRemoteId(), holder.imageView, 5);
                     }
                 });
-                banner.setOnBannerListener(new OnBannerListener<BannerItem>() {
+                banner.setOnBannerListener(new OnBannerListener<StringPair>() {
                     @Override
-                    public void OnBannerClick(BannerItem item, int position) {
+                    public void OnBannerClick(StringPair item, int position) {
                         // Set before the null check, so even a click without an item suppresses
                         // the next stale refresh.
                         skipNextRefresh = true;
                         if (item == null) {
                             return;
                         }
-                        String url = item.getHref();
+                        String url = item.getLocalName();
                         TagLinkHandler.handleUrl(getActivity(), url);
                     }
                 });
@@ -555,8 +555,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         // The span count read from the arguments is always overridden to 1.
         spanCount = 1;
         // Guards against registering twice if onCreate runs again on the same instance.
-        if (!EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().register(this);
+        if (!RxBus.getInstance().isRegistered(this)) {
+            RxBus.getInstance().register(this);
         }
     }
 
@@ -574,7 +574,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
             videoHelper.destroy();
             videoHelper = null;
         }
-        EventBus.getInstance().unregister(this);
+        RxBus.getInstance().unregister(this);
     }
 
     @Override
@@ -652,7 +652,7 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
 
     @Override
     public void onRefresh() {
-        // The offset is reset so that onDataLoaded sets it back to 20; a refresh always skips the
+        // The offset is reset so that showRoomDetail sets it back to 20; a refresh always skips the
         // cache.
         loadOffset = 0;
         lastRefreshTime = System.currentTimeMillis();

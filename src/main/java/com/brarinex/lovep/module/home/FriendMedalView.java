@@ -21,7 +21,7 @@ import com.brarinex.lovep.module.home.adapter.MedalAdapter;
 
 import java.util.List;
 
-import imagepicker.DensityUtil;
+import util.ScreenUtil;
 
 /**
  * 勋章
@@ -47,7 +47,7 @@ public class FriendMedalView extends FrameLayout {
         medalRecyclerView.setPadding(0, 0, 0, getResources().getDimensionPixelSize(R.dimen.friend_details_bottom_bar_height));
         medalRecyclerView.setClipToPadding(false);
         medalRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        medalRecyclerView.addItemDecoration(new SpacingDecoration(DensityUtil.dpToPx(getContext(), 10), DensityUtil.dpToPx(getContext(), 5), true));
+        medalRecyclerView.addItemDecoration(new SpacingDecoration(ScreenUtil.dpToPx(getContext(), 10), ScreenUtil.dpToPx(getContext(), 5), true));
         medalAdapter = new MedalAdapter();
         medalRecyclerView.setAdapter(medalAdapter);
     }

@@ -1,12 +1,12 @@
 package com.brarinex.lovep.module.home;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.account.call.CallUtils;
 import app.callback.GiftView2;
 import config.AppConfigManager;
 import app.image.ImageLoader;
 import app.model.GiftItem;
-import model.ListItem;
+import app.model.MediaPost;
 import app.model.UserInfo3;
 import player.VideoPlayerManager;
 import app.util.PicassoUtils;
@@ -15,7 +15,7 @@ import app.util.StatusBarHelper;
 import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.mvp.presenter.UserHomePresenter;
 
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -52,11 +52,11 @@ import com.brarinex.lovep.module.home.manager.HorizontalRecyclerView;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 
-import log.LogUtil2;
+import logging.LogUtil2;
 
 import java.util.List;
 
-import display.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * 朋友视频
@@ -165,7 +165,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.setTranslucentStatus(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         // Status-bar text is drawn light because the status bar is made translucent over this
         // screen's content.
         isStatusBarTextBlack=false;
@@ -256,7 +256,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
 
         });
 
-        presenter.loadUserInfo(friendId,false);
+        presenter.loadPosts(friendId,false);
         videoAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -287,7 +287,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
         RelativeLayout.LayoutParams marginLayoutParams = (RelativeLayout.LayoutParams) mContentRl.getLayoutParams();
         // Content is pushed down by the status-bar height because the translucent status bar
         // overlaps the layout.
-        marginLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(getMContext());
+        marginLayoutParams.topMargin = ScreenUtil.getStatusBarHeight(getMContext());
         mContentRl.setLayoutParams(marginLayoutParams);
     }
 
@@ -368,7 +368,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
     }
 
     @Override
-    public void followSuccess() {
+    public void onLoadEmpty() {
 
     }
 
@@ -380,7 +380,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
         if (adapter.getItem(position) == null) {
             return;
         }
-        if (!TextUtils.isEmpty(((ListItem) adapter.getItem(position)).getVideoUrl())) {
+        if (!TextUtils.isEmpty(((MediaPost) adapter.getItem(position)).getVideoUrl())) {
             if (videoView != null) {
                 // paused starts false, so the first tap pauses. Taps are ignored when the item has
                 // no video or no video view has been captured yet by onScrolled.
@@ -487,11 +487,11 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
         tvAge.setBackgroundResource(R.drawable.bg_age);
         Drawable maleDrawable = ContextCompat.getDrawable(this, R.drawable.ic_sex_male);
         if (maleDrawable != null) {
-            maleDrawable.setBounds(0, 0, DisplayUtils.dp2px(this, 11),DisplayUtils.dp2px(this, 11));
+            maleDrawable.setBounds(0, 0, ScreenUtil.dp2px(this, 11),ScreenUtil.dp2px(this, 11));
         }
         Drawable femaleDrawable = ContextCompat.getDrawable(this, R.drawable.ic_sex_female);
         if (femaleDrawable != null) {
-            femaleDrawable.setBounds(0, 0, DisplayUtils.dp2px(this, 11),DisplayUtils.dp2px(this, 11));
+            femaleDrawable.setBounds(0, 0, ScreenUtil.dp2px(this, 11),ScreenUtil.dp2px(this, 11));
         }
         tvAge.setCompoundDrawables(info.getGender() == 1 ? maleDrawable : femaleDrawable, null, null, null);
         tvAge.setText(String.valueOf(info.getAge()));
@@ -514,7 +514,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
         // 视频列表
         // 若有视频，放在列表第一个
         if (!TextUtils.isEmpty(info.getVideoUrl())) {
-            ListItem VideoUrlBean = new ListItem();
+            MediaPost VideoUrlBean = new MediaPost();
             VideoUrlBean.setVideoUrl(info.getVideoUrl());
             VideoUrlBean.setImageUrl(info.getVideoCover());
             VideoUrlBean.setAvatar(info.getAvatar());
@@ -526,7 +526,7 @@ public class FriendVideoActivity extends BaseActivity implements GiftView2, Base
         // With no video and no photos, the avatar is the single entry, so the pager never starts
         // empty and the list below is never empty here.
         if (info.getAlbum().getList().isEmpty()) {
-            ListItem VideoUrlBean = new ListItem();
+            MediaPost VideoUrlBean = new MediaPost();
             VideoUrlBean.setImageUrl(info.getAvatar());
             info.getAlbum().getList().add(VideoUrlBean);
         }

@@ -10,7 +10,7 @@ import app.model.SwitchPair;
 import app.model.UserInfo3;
 import app.model.UserSettings;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -60,14 +60,14 @@ import com.brarinex.lovep.module.MainActivity;
 
 import app.dialog.LoadingDialog;
 
-import analytics.EventTracker;
+import app.common.EventReporter;
 import app.rxbus.RxBus;
 import app.rxbus.Subscribe;
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.tag.TagLinkHandler;
 import app.account.MetaRepository;
 import app.account.NetworkHelper;
-import repository.UserApi;
+import app.account.ApiRepository;
 import app.util.PermissionHelper;
 import app.util.PermissionUtil;
 import app.util.StatusBarHelper;
@@ -131,7 +131,7 @@ public class HomeFragment extends BaseMainFragment {
         if (!isHidden) {
             notifyMainActivity();
         }
-        UserInfo3 currentUser = UserApi.getCurrentUser();
+        UserInfo3 currentUser = ApiRepository.getCurrentUser();
         if (currentUser != null && layoutVideoVerifyTip != null) {
             // The verify tip shows only when real verification is 0 and video verification is 1; a
             // null user or unbound view leaves its visibility as it was.
@@ -261,7 +261,7 @@ public class HomeFragment extends BaseMainFragment {
     public final void loadHomeData() {
         loadingDialog = new LoadingDialog(getContext());
         loadingDialog.show();
-        NetworkHelper.loadHomeConfig().subscribe(new ApiObserver<HomeConfig>() {
+        NetworkHelper.getCachedHomeConfig().subscribe(new ApiObserver<HomeConfig>() {
             @Override
             public void onSuccess(HomeConfig response) {
                 if (response != null) {
@@ -392,7 +392,7 @@ public class HomeFragment extends BaseMainFragment {
         // loadProfile has returned.
         videoSetting = new UserSettings();
 
-        UserInfo3 currentUser = UserApi.getCurrentUser();
+        UserInfo3 currentUser = ApiRepository.getCurrentUser();
         if (currentUser != null) {
             if (currentUser.getAllowVideoType() == 1) {
                 rootView.setBackgroundColor(Color.parseColor("#F5F6F8"));
@@ -414,7 +414,7 @@ public class HomeFragment extends BaseMainFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setLightMode(true, getActivity());
+        StatusBarHelper.setStatusBarDarkFont(true, getActivity());
 
         // The cached config is read before the view exists, so initView can build tabs at once and
         // only falls back to loadHomeData when nothing is cached. copyFromRealm detaches the
@@ -521,11 +521,11 @@ public class HomeFragment extends BaseMainFragment {
 
             case R.id.btn_search:
                 ActivityNavigator.openSearch(getActivity());
-                EventTracker.reportEvent(getContext(), "SearchBtn_Click");
+                EventReporter.reportEvent(getContext(), "SearchBtn_Click");
                 break;
             case R.id.rl_video_setting:
                 boolean isShowNotifySet = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.DIALOG_NOTIFY_SETTING, false);
-                UserInfo3 currentUser = UserApi.getCurrentUser();
+                UserInfo3 currentUser = ApiRepository.getCurrentUser();
                 // The tips dialog is shown only once: its OK handler stores DIALOG_NOTIFY_SETTING,
                 // and after that the click goes straight to the toggle. Returning here means the
                 // toggle does not run on the click that shows the dialog.

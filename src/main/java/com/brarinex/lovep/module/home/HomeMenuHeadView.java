@@ -2,7 +2,7 @@ package com.brarinex.lovep.module.home;
 
 import app.model.HomeConfig;
 
-import data.AppConfigManager;
+import config.AppConfigManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -110,7 +110,7 @@ public class HomeMenuHeadView extends BaseFrameView implements View.OnClickListe
             TagLinkHandler.handleUrl((Activity) getContext(), rankUrl);
         }
         if (view.getId() == R.id.iv_invite) {
-            ActivityNavigator.openWebPage(getContext(), "https://app.example/pay/share.php",
+            ActivityNavigator.openBrowserSimple(getContext(), "https://app.example/pay/share.php",
                     getContext().getString(R.string.share), true);
         }
         if (view.getId() == R.id.iv_supei) {

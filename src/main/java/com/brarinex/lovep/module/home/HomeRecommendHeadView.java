@@ -2,7 +2,7 @@ package com.brarinex.lovep.module.home;
 
 import app.model.UserCard;
 
-import analytics.EventReporter;
+import app.common.EventReporter;
 
 import app.callback.GiftListView;
 
@@ -30,11 +30,11 @@ import com.brarinex.lovep.widget.GridSpacingItemDecoration;
 
 import app.tag.TagLinkHandler;
 import app.util.ClickUtils;
-import util.DensityUtils;
+import util.ScreenUtil;
 
 import io.realm.Realm;
 
-import data.AppDataStore;
+import datastore.AppDataStore;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements BaseQuickAda
         rv_recommend.setLayoutManager(manager);
 
         // Five columns with 8dp spacing, matching the page size of five.
-        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(5, DensityUtils.dp2px(8.0F), true);
+        GridSpacingItemDecoration itemDecoration = new GridSpacingItemDecoration(5, ScreenUtil.dp2px(8.0F), true);
         rv_recommend.addItemDecoration(itemDecoration);
 
         adapter = new HomeTopAdapter();
@@ -156,10 +156,10 @@ public class HomeRecommendHeadView extends BaseFrameView implements BaseQuickAda
 
             // The clicked card is written to Realm before navigation; the presenter's loading
             // callback has fired by then.
-            AppDataStore.getRealm().KLe4Lu0(new Realm.Transaction() {
+            AppDataStore.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.MUWPAIFQ9(userCard);
+                    realm.copyToRealmOrUpdate(userCard);
                 }
             });
 
@@ -168,7 +168,7 @@ public class HomeRecommendHeadView extends BaseFrameView implements BaseQuickAda
                 TagLinkHandler.handleUrl(activity, userCard.getLink());
             }
             else {
-                ActivityNavigator.openUserInfo(activity, userCard.getUserId());
+                ActivityNavigator.openFriendDetails(activity, userCard.getUserId());
             }
         }
     }

@@ -6,6 +6,7 @@ package com.brarinex.lovep.module.home;
 public interface LoadListener {
 
     void onLoadStart();
-    void onLoadEnd();
+    default void onLoadEnd() {
+    }
     void onLoadError(int code, String msg);
 }

@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.home;
 
+import com.google.gson.reflect.TypeToken;
 import app.account.GiftRepository;
 
-import reflect.GiftListTypeToken;
 
 import app.model.GiftItem;
 
@@ -23,7 +23,7 @@ import com.brarinex.lovep.R;
 
 import java.util.List;
 
-import imagepicker.SizeUtil;
+import util.ScreenUtil;
 
 /**
  * Gift wall for one user: shows the list passed in, then pages further gifts into a three-column
@@ -51,7 +51,7 @@ public class MyGiftActivity extends BaseActivity {
         String jsonStr = getIntent().getStringExtra(EXTRA_GIFT_LIST);
         // The extra holds the initial page as a JSON array of GiftItem; the user id in
         // EXTRA_USER_ID is used to fetch later pages.
-        gifts = new Gson().fromJson(jsonStr, new GiftListTypeToken<List<GiftItem>>() {
+        gifts = new Gson().fromJson(jsonStr, new TypeToken<List<GiftItem>>() {
         }.getType());
 
         // A short initial list means there is nothing more to page in
@@ -76,7 +76,7 @@ public class MyGiftActivity extends BaseActivity {
         adapter = new MyGiftListAdapter(true, false);
         rvGifts.setLayoutManager(new GridLayoutManager(this, 3));
         rvGifts.addItemDecoration(
-                new com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration(SizeUtil.dpToPx(this, 10), SizeUtil.dpToPx(this, 10), true));
+                new com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration(ScreenUtil.dpToPx(this, 10), ScreenUtil.dpToPx(this, 10), true));
         rvGifts.setAdapter(adapter);
         // Load-more is called by the adapter when the grid scrolls to its end; once hasMore is
         // false it only shows the end state.

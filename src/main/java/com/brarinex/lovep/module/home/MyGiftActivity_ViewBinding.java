@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.home;
 
-import bindutil.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 

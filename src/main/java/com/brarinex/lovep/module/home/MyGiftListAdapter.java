@@ -10,9 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.resources4.AppContextHolder;
-import app.util.DpUtil;
-import app.util.PicassoUtils;
 import util.ScreenUtil;
+import app.util.PicassoUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -53,7 +52,7 @@ public class MyGiftListAdapter extends BaseQuickAdapter<GiftItem, BaseViewHolder
         ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
         // Layout params are reset on every bind, since recycled views keep whatever the last item
         // set.
-        lp.width = fullWidth ? itemWidth : DpUtil.dpToPx(mContext, 54);
+        lp.width = fullWidth ? itemWidth : ScreenUtil.dpToPx(mContext, 54);
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         holder.itemView.setLayoutParams(lp);
         ImageView avatar = holder.getView(R.id.iv_gift);

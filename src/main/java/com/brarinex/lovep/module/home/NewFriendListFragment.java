@@ -56,16 +56,16 @@ import app.util.ClickUtils;
 import app.util.DiceAnimUtils;
 import app.util.ToastUtil;
 
-import repository.UserApi;
+import app.account.ApiRepository;
 
-import session.AppConfigManager;
-import session.AppDataStore;
+import config.AppConfigManager;
+import datastore.AppDataStore;
 
 import friend.FriendListItem;
 
 import ad.FloatAdPresenter;
 
-import imagepicker.ScreenUtil;
+import util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,7 +202,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             if (presenter == null) {
                 presenter = new ChatPresenter2(this);
             }
-            layoutConfig = UserApi.getCurrentUser();
+            layoutConfig = ApiRepository.getCurrentUser();
             // With no current user, setup stops before the adapter exists, and later callbacks
             // that check for a null adapter do nothing.
             if (layoutConfig == null) {
@@ -440,7 +440,6 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         });
     }
 
-    @Override
     public void scrollToTop() {
         if (videoHelper != null) {
             videoHelper.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
@@ -462,7 +461,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     }
 
     @Override
-    public void onFeatureEnabled(boolean enabled) {
+    public void setRoomLoading(boolean enabled) {
     }
 
     /**
@@ -489,7 +488,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     }
 
     @Override
-    public void showFriendList(List<FriendListItem> items, List<WebContent> headers, List<UserCard> data, PopupConfig popupConfig) {
+    public void showRoomDetail(List<FriendListItem> items, List<WebContent> headers, List<UserCard> data, PopupConfig popupConfig) {
         if (mRefreshLayout == null || adapter == null || mFriendRecycleView == null || spacingDecoration == null) {
             return;
         }
@@ -503,6 +502,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
 
         addBannerHeaders(headers);
         adapter.setNewData(items);
+        floatAdView.setData(popupConfig);
         mFriendRecycleView.scrollToPosition(0);
         // Every successful page, first or later, moves the offset forward by 20, so the next
         // load-more asks for the page after the items just shown.
@@ -577,7 +577,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
     }
 
     @Override
-    public void onVoiceSent(String url, String duration, String account, int position) {
+    public void onMessageChecked(String url, String duration, String account, int position) {
         if (adapter == null) {
             return;
         }
@@ -638,7 +638,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         }
         FriendListItem item = (FriendListItem) adapter.getItem(position);
         // Type 0 items span the full row and are not opened.
-        if (item == null || item.userCard == null || item.itemType == 0) {
+        if (item == null || item.userCard == null || item.type == 0) {
             return;
         }
         // Opening a profile counts as a load, so returning from it does not trigger one stale
@@ -648,7 +648,7 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
         AppDataStore.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
-                realm.MUWPAIFQ9(userCard);
+                realm.copyToRealmOrUpdate(userCard);
             }
         });
         // A card with a target link opens that link; otherwise its profile opens by username.

@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.home;
 
-import repository.UserRepository;
+import app.account.ApiRepository;
 
-import common.EventReporter;
+import app.common.EventReporter;
 
 import app.dialog.LoadingDialog;
 
@@ -89,7 +89,7 @@ public class SearchActivity extends BaseActivity {
         // The dialog is dismissed on both success and error, so it never stays open after a reply.
         loadingDialog.show();
         // The entered id is sent as the lookup value for getUserByPhone.
-        UserRepository.getUserByPhone(userId)
+        ApiRepository.getUserByPhone(userId)
                 .subscribe(new ApiObserver<UserInfo3>() {
                     @Override
                     public void onError(String msg) {

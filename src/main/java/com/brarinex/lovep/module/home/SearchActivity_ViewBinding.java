@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.home;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.Button;

@@ -36,13 +36,13 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 
 import app.model.UserSession;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
-import reactive.Publisher;
+import org.reactivestreams.Publisher;
 
 import java.util.Map;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
 import app.util.StatusBarHelper;
@@ -50,9 +50,9 @@ import app.util.ToastUtil;
 
 import imagepicker.DatePickerHelper;
 
-import listener.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
-import common.CryptoUtil;
+import app.common.EventReporter;
 
 /**
  * Profile completion screen shown after login. Collects gender, nickname, birth date and an
@@ -97,8 +97,8 @@ public class CompleteInfoActivity extends BaseActivity {
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.setStatusBarTransparent(this);
-        StatusBarHelper.setStatusBarLightMode(true, this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
+        StatusBarHelper.setStatusBarDarkFont(true, this);
         return R.layout.activity_complete_info;
     }
 
@@ -150,7 +150,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        CryptoUtil.reportEvent(getMContext(), "COMPLETE_INFO_Click");
+        EventReporter.reportEvent(getMContext(), "COMPLETE_INFO_Click");
 
         loadingDialog = new LoadingDialog(this);
         datePicker = DatePickerHelper.createDatePicker(this);
@@ -265,7 +265,7 @@ public class CompleteInfoActivity extends BaseActivity {
             return;
         }
 
-        CryptoUtil.reportEvent(getMContext(), "COMPLETE_INFO_FINISH");
+        EventReporter.reportEvent(getMContext(), "COMPLETE_INFO_FINISH");
         showDialogSafely(this, underageDialog);
     }
 

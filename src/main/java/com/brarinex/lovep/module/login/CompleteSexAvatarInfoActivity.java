@@ -30,20 +30,20 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import h4dTXOYlF.O6Yu7_2;
-import h4dTXOYlF.QFUDa_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
-import h8VVET.PRGY_2;
-import h8VVET.aDuH8HHlTe_2;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
-import common.CryptoUtil;
+import app.common.EventReporter;
 
 import app.util.ClickUtils;
 import app.util.MediaPreviewUtil;
@@ -92,9 +92,9 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
     public int getContentViewId() {
         isStatusBarTextBlack = false;
         //初始化状态栏
-        StatusBarHelper.initStatusBar(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         //修改状态栏字体颜色
-        StatusBarHelper.setLightStatusBar(true, CompleteSexAvatarInfoActivity.this);
+        StatusBarHelper.setStatusBarDarkFont(true, CompleteSexAvatarInfoActivity.this);
         return R.layout.activity_complete_sex_avatar_info;
     }
 
@@ -111,7 +111,7 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
     @Override
     public void initView() {
 
-        CryptoUtil.reportEvent(CompleteSexAvatarInfoActivity.this.getMContext(),"COMPLETE_INFO_Click");
+        EventReporter.reportEvent(CompleteSexAvatarInfoActivity.this.getMContext(),"COMPLETE_INFO_Click");
 
         loadingDialog = new LoadingDialog(this);
         rg_gender.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -196,7 +196,7 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
 
     public final void uploadAvatar(String avatarPath) {
         loadingDialog.show();
-        PRGY_2<String> upload = ApiRepository.uploadLargeAvatarByPath(avatarPath);
+        Flowable<String> upload = ApiRepository.uploadLargeAvatarByPath(avatarPath);
         // A null means no upload could be started, so the loading dialog shown above has to be
         // closed here.
         if (upload == null) {
@@ -205,19 +205,19 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
                 loadingDialog.dismiss();
             return;
         }
-        upload.XREHPT(new O6Yu7_2<String, aDuH8HHlTe_2<String>>() {
+        upload.flatMap(new Function<String, Publisher<String>>() {
             @Override
-            public aDuH8HHlTe_2<String> apply(String avatarUrl) throws Exception {
+            public Publisher<String> apply(String avatarUrl) throws Exception {
                 // Combines the profile update response with the uploaded URL so the chain always
                 // emits the URL, whatever the update response contains.
-                return PRGY_2.vIpc3C(ApiRepository.updateSign(avatarUrl), PRGY_2.CX0w15kz(avatarUrl), new QFUDa_2<UserUpdateResp, String, String>() {
+                return Flowable.zip(ApiRepository.updateSign(avatarUrl), Flowable.just(avatarUrl), new BiFunction<UserUpdateResp, String, String>() {
                     @Override
                     public String apply(UserUpdateResp userUpdateResp, String url) throws Exception {
                         return url;
                     }
                 });
             }
-        }).ftqU7CeMr(new ApiObserver<String>() {
+        }).subscribe(new ApiObserver<String>() {
             @Override
             public void onSuccess(String data) {
                 // Keeps the local cropped path, not the URL returned by the server; that path is

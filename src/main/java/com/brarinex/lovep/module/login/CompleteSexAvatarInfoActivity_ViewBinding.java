@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.login;
 
-import QFUDa.QFUDa_2;
-import QFUDa.k4P5kOU88_2;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -42,31 +42,31 @@ public class CompleteSexAvatarInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rb_male = k4P5kOU88_2.k4P5kOU88(source, R.id.rb_male, "field 'rb_male'", RadioButton.class);
-    target.rb_female = k4P5kOU88_2.k4P5kOU88(source, R.id.rb_female, "field 'rb_female'", RadioButton.class);
-    target.rg_gender = k4P5kOU88_2.k4P5kOU88(source, R.id.rg_gender, "field 'rg_gender'", RadioGroup.class);
-    target.iv_icon = k4P5kOU88_2.k4P5kOU88(source, R.id.iv_icon, "field 'iv_icon'", ImageView.class);
+    target.rb_male = ViewFinder.findRequiredViewAsType(source, R.id.rb_male, "field 'rb_male'", RadioButton.class);
+    target.rb_female = ViewFinder.findRequiredViewAsType(source, R.id.rb_female, "field 'rb_female'", RadioButton.class);
+    target.rg_gender = ViewFinder.findRequiredViewAsType(source, R.id.rg_gender, "field 'rg_gender'", RadioGroup.class);
+    target.iv_icon = ViewFinder.findRequiredViewAsType(source, R.id.iv_icon, "field 'iv_icon'", ImageView.class);
     // The clicked views are stored so unbind can remove their listeners; these views are not
     // assigned to fields of the activity.
-    view = k4P5kOU88_2.sNFmo(source, R.id.ic_back, "method 'onViewClicked'");
+    view = ViewFinder.findRequiredView(source, R.id.ic_back, "method 'onViewClicked'");
     viewIcBack = view;
-    view.setOnClickListener(new QFUDa_2() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = k4P5kOU88_2.sNFmo(source, R.id.btn_next, "method 'onViewClicked'");
+    view = ViewFinder.findRequiredView(source, R.id.btn_next, "method 'onViewClicked'");
     viewBtnNext = view;
-    view.setOnClickListener(new QFUDa_2() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = k4P5kOU88_2.sNFmo(source, R.id.change_avatar, "method 'onViewClicked'");
+    view = ViewFinder.findRequiredView(source, R.id.change_avatar, "method 'onViewClicked'");
     viewChangeAvatar = view;
-    view.setOnClickListener(new QFUDa_2() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

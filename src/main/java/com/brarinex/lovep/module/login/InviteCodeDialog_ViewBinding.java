@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.login;
 
-import QFUDa.QFUDa_2;
-import QFUDa.k4P5kOU88_2;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 
@@ -30,17 +30,17 @@ public class InviteCodeDialog_ViewBinding implements Unbinder {
     View view;
     // Both views must be present in source; the stored references are later used to clear their
     // listeners.
-    view = k4P5kOU88_2.sNFmo(source, R.id.btn_cancel, "method 'onClick'");
+    view = ViewFinder.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     viewBtnCancel = view;
-    view.setOnClickListener(new QFUDa_2() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = k4P5kOU88_2.sNFmo(source, R.id.btn_jump, "method 'onClick'");
+    view = ViewFinder.findRequiredView(source, R.id.btn_jump, "method 'onClick'");
     viewBtnJump = view;
-    view.setOnClickListener(new QFUDa_2() {
+    view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

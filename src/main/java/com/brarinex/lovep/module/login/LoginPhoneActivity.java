@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.login;
 
-import common.CryptoUtil;
+import app.common.EventReporter;
 
-import startup.ComponentInitializer;
+import init.ComponentInitializer;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -62,8 +62,8 @@ public class LoginPhoneActivity extends BaseActivity implements BaseListener {
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.transparentStatusBar(this);
-        StatusBarHelper.setStatusBarTextColor(true, this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
+        StatusBarHelper.setStatusBarDarkFont(true, this);
         return R.layout.activity_login_phone;
     }
 
@@ -80,7 +80,7 @@ public class LoginPhoneActivity extends BaseActivity implements BaseListener {
 
     @Override
     public void initView() {
-        CryptoUtil.reportEvent(this, "LOGIN_INDEX_ENTER");
+        EventReporter.reportEvent(this, "LOGIN_INDEX_ENTER");
         loginToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
         ComponentInitializer.init(AppContextHolder.getApplication());
         tv_title_back.setOnClickListener(this);

@@ -2,7 +2,7 @@ package com.brarinex.lovep.module.login;
 
 import app.account.MetaRepository;
 
-import common.CryptoUtil;
+import app.common.EventReporter;
 
 import app.dialog.LoadingDialog;
 
@@ -105,7 +105,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements VerifyCodeView 
         switch (v.getId()) {
             case R.id.btn_login:
                 if (checkInput()) {
-                    CryptoUtil.reportEvent(getContext(), "CODE_LOGIN_Click");
+                    EventReporter.reportEvent(getContext(), "CODE_LOGIN_Click");
                     loadingDialog.show();
                     presenter.register(mEtPhone.getText().toString(), etVerify.getText().toString(), currentType);
                 }
@@ -197,7 +197,7 @@ public class LoginPhoneCodeView extends BaseFrameView implements VerifyCodeView 
     }
 
     @Override
-    public void onLoginSuccess() {
+    public void onVerifySuccess() {
         // Navigation happens only if the dialog exists, which it always does once init has run.
         if (loadingDialog != null) {
             loadingDialog.dismiss();

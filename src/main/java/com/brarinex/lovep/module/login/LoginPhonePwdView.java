@@ -2,7 +2,7 @@ package com.brarinex.lovep.module.login;
 
 import app.callback.VerifyCodeView;
 
-import stats.StatsUtil;
+import app.common.EventReporter;
 
 import app.dialog.LoadingDialog;
 
@@ -12,10 +12,10 @@ import app.model.UserSettings;
 
 import app.network.api.SafeSubscriber;
 
-import util.FastClickUtils;
+import app.util.ClickUtils;
 import app.util.ToastUtil;
 
-import listener.LoginCallback;
+import listener.BaseListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +49,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
     public EditText etVerify;
     public LoadingDialog loadingDialog;
     public LoginPresenter2 presenter;
-    public LoginCallback callback;
+    public BaseListener callback;
     public String currentType;
     public boolean agreeAgreement;
     @BindView(R.id.tv_change_login)
@@ -89,7 +89,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
             return false;
         }
         if (callback != null)
-            callback.notifyAgreeAgreement(agreeAgreement);
+            callback.onAgreementChanged(agreeAgreement);
         return agreeAgreement;
     }
 
@@ -114,7 +114,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
     }
 
     @Override
-    public void onPasswordLogin() {
+    public void onVerifySuccess() {
         jumpAfterLogin(1);
     }
 
@@ -122,14 +122,14 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
     public void onClick(View view) {
         // Rapid repeat taps are dropped before any branch runs, so a double tap cannot send login
         // twice.
-        if (FastClickUtils.isFastClick())
+        if (ClickUtils.isFastClick())
             return;
         switch (view.getId()) {
             case R.id.btn_login:
                 if (!checkInputValid())
                     return;
 
-                StatsUtil.reportEvent(getContext(), "LOGIN_Click");
+                EventReporter.reportEvent(getContext(), "LOGIN_Click");
                 loadingDialog.show();
                 // The raw phone text is sent here, so spaces trimmed during validation are still
                 // included.
@@ -137,7 +137,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
                 break;
             case R.id.tv_change_login:
                 if (callback != null)
-                    callback.onChangeLoginType(1);
+                    callback.onSwitchLoginType(1);
                 break;
             case R.id.tv_reset_pwd:
                 if (getContext() != null) {
@@ -208,7 +208,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
     }
 
     @Override
-    public void onCodeLoginSuccess(String msg) {
+    public void showVerifyError(String msg) {
         jumpAfterLogin(0);
     }
 
@@ -216,7 +216,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
         this.agreeAgreement = agreeAgreement;
     }
 
-    public void setCallBack(LoginCallback callback) {
+    public void setCallBack(BaseListener callback) {
         this.callback = callback;
     }
 

@@ -41,7 +41,7 @@ public class RedPacketDetailActivity extends BaseActivity implements StatusView 
     @Override
     public int getContentViewId() {
         // Full-screen status bar with light text is set before the layout is returned.
-        StatusBarHelper.setStatusBarFullScreen(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         isStatusBarTextBlack = false;
         return R.layout.activity_red_packet_detail;
     }

@@ -4,12 +4,12 @@ import app.network.api.ApiObserver;
 
 import app.model.DialogInfo;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.tag.TagLinkHandler;
 
 import app.util.PicassoUtils;
-import util.ScreenUtils;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 import android.content.DialogInterface;
@@ -74,14 +74,14 @@ public class RedPacketDialog extends BaseDialogFragment {
 
     @Override
     public int getDiaLogHeight() {
-        return ScreenUtils.dp2px(350f);
+        return ScreenUtil.dp2px(350f);
     }
 
     @Override
     public int getDialogWidth() {
         // The width is the screen width minus 150dp; with 1080px at 3x density that gives 1080 -
         // 450 = 630px.
-        return ScreenUtils.screenWidth - ScreenUtils.dp2px(150f);
+        return ScreenUtil.screenWidth - ScreenUtil.dp2px(150f);
     }
 
     @Override

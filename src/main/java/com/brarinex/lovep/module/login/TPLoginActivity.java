@@ -1,5 +1,6 @@
 package com.brarinex.lovep.module.login;
 
+import app.model.UserInfo3;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.app.Application;
@@ -25,15 +26,14 @@ import app.resources4.AppContextHolder;
 import app.dialog.LoadingDialog;
 import huawei.HuaweiHelper;
 import app.model.HomeConfig;
-import model.UserInfo;
 import app.model.UserSession;
 import app.model.UserSettings;
 import app.network.api.ApiObserver;
 import app.network.api.SafeSubscriber;
 import imagepicker.PermissionManager;
 import app.account.NetworkHelper;
-import repository.SettingsRepository;
-import repository.UserRepository;
+import app.account.MetaRepository;
+import app.account.ApiRepository;
 import sdk.QqSdkClient;
 import util.BannerInfoGalleryProxy;
 import app.util.ClickUtils;
@@ -161,7 +161,7 @@ public class TPLoginActivity extends BaseActivity implements UserInfoView, BaseD
      * priority in both cases and leaves this activity open.
      */
     public final void navigateAfterLogin(final int isNew, final TPUserInfo userInfo) {
-        SettingsRepository.fetchSettings(false).subscribe(new SafeSubscriber<UserSettings>() {
+        MetaRepository.loadProfile(false).subscribe(new SafeSubscriber<UserSettings>() {
             @Override
             public void onSafeNext(UserSettings data) {
                 int teenagerMode = data.getTeenagerMode();
@@ -170,14 +170,14 @@ public class TPLoginActivity extends BaseActivity implements UserInfoView, BaseD
                 PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, teenagerMode == 1);
                 if (isNew == 1) {
                     if (teenagerMode == 1) {
-                        ActivityNavigator.openTeenagerMode(TPLoginActivity.this, 1, userInfo);
+                        ActivityNavigator.openTeenagerModeClose(TPLoginActivity.this, 1, userInfo);
                         return;
                     }
                     ActivityNavigator.openCompleteInfoWithUser(TPLoginActivity.this, userInfo);
                     finish();
                 } else {
                     if (teenagerMode == 1) {
-                        ActivityNavigator.openTeenagerMode(TPLoginActivity.this, 2, null);
+                        ActivityNavigator.openTeenagerModeClose(TPLoginActivity.this, 2, null);
                         return;
                     }
                     ActivityNavigator.openMainHome(TPLoginActivity.this);
@@ -205,7 +205,7 @@ public class TPLoginActivity extends BaseActivity implements UserInfoView, BaseD
         // Runs from getContentViewId because the status bar setup must happen before the layout is
         // set.
         isStatusBarTextBlack = false;
-        StatusBarHelper.setTransparent(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_tplogin_layout;
     }
 
@@ -289,7 +289,7 @@ public class TPLoginActivity extends BaseActivity implements UserInfoView, BaseD
         agreeChecked = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
         // The stored agreement is reset whenever it was true or no user is logged in, so the box
         // always starts unticked.
-        if (UserRepository.getCurrentUser() == null || agreeChecked) {
+        if (ApiRepository.getCurrentUser() == null || agreeChecked) {
             PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
             agreeChecked = false;
         }
@@ -302,7 +302,7 @@ public class TPLoginActivity extends BaseActivity implements UserInfoView, BaseD
      * the agreement is accepted.
      */
     public final void initSdks() {
-        NetworkHelper.fetchTn().subscribeWith(new ApiObserver<HomeConfig>() {
+        NetworkHelper.fetchHomeConfig().subscribeWith(new ApiObserver<HomeConfig>() {
 
             @Override
             public void onError(String msg) {
@@ -493,19 +493,19 @@ public class TPLoginActivity extends BaseActivity implements UserInfoView, BaseD
     public final void checkLoginStatus() {
         // A third-party user in the launch intent takes priority over the stored session.
         if (!handleLoginIntent(getIntent())) {
-            UserInfo user = UserRepository.getCurrentUser();
+            UserInfo3 user = ApiRepository.getCurrentUser();
             if (logoutType != 0) {
                 // Only a kick-out logout shows the notice and clears the local user; other
                 // non-zero logout types just stay on this screen.
                 if (logoutType == StatusCode.KICKOUT.getValue()) {
                     EasyAlertDialogHelper.showOneButtonDiolag(this, getString(R.string.kickout_notify),
                             String.format(getString(R.string.kickout_content), ""), getString(R.string.ok), true, null);
-                    UserRepository.logout();
+                    ApiRepository.logout();
                 }
             } else {
                 if (user != null) {
                     // Profile completion is opened without finishing, so back returns to login.
-                    if (user.getNeedFillInfo() == 1) {
+                    if (user.getStatus() == 1) {
                         //未填写资料，先填写资料
                         ActivityNavigator.openCompleteInfoWithUser(this, null);
                     } else {
@@ -513,7 +513,7 @@ public class TPLoginActivity extends BaseActivity implements UserInfoView, BaseD
                         finish();
                     }
                 } else {
-                    UserSession session = UserRepository.getSession();
+                    UserSession session = ApiRepository.getSession();
                     if (session != null && session.getNeedFillInfo() == 1) {
                         ActivityNavigator.openCompleteInfoWithUser(this, null);
                     }

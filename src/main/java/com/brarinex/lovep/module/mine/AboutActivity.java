@@ -21,7 +21,7 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.dialog.UpdateApkDialog;
 import com.brarinex.lovep.mvp.presenter.MainPresenter;
 
-import util.FastClickUtils;
+import app.util.ClickUtils;
 import app.util.GsonUtils;
 import app.util.ToastUtil;
 
@@ -67,7 +67,7 @@ public class AboutActivity extends BaseActivity implements ResultView {
                 public void doClick(View v) {
                     // Second guard on top of the debouncing listener, so rapid repeat taps open
                     // the web page at most once.
-                    if (FastClickUtils.isFastClick()) {
+                    if (ClickUtils.isFastClick()) {
                         return;
                     }
                     // Reads the URL from the config captured at setup, not a fresh lookup, so it
@@ -89,7 +89,7 @@ public class AboutActivity extends BaseActivity implements ResultView {
     public void showResult(UpgradeInfo upgradeInfo) {
         // An object that serializes the same as a freshly built UpgradeInfo counts as an empty
         // reply, just like null, and means there is no update.
-        if (upgradeInfo == null || GsonUtils.isSame(new UpgradeInfo(), upgradeInfo)) {
+        if (upgradeInfo == null || GsonUtils.jsonEquals(new UpgradeInfo(), upgradeInfo)) {
             ToastUtil.showToastById(R.string.no_update);
         } else {
             new UpdateApkDialog()

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.mine;
 
-import model.ListItem;
+import app.model.MediaPost;
 import app.model.ListResponse;
 import app.model.UserSession;
 import app.model.BannerItem2;
@@ -31,7 +31,7 @@ import com.brarinex.lovep.mvp.presenter.UploadPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.AccountRepository;
+import app.account.ApiRepository;
 
 import app.util.GsonUtils;
 import app.util.StatusBarHelper;
@@ -51,7 +51,7 @@ public class DeletePhotosActivity extends BaseActivity implements SettingsView {
     public TextView tv_delete_report;
     public UploadPresenter presenter;
     public LoadingDialog loadingDialog;
-    public List<ListItem> photos;
+    public List<MediaPost> photos;
     public PhotoViewAdapter adapter;
     /**
      * Index of the page in view; starts from the "position" extra and then follows scrolling.
@@ -69,13 +69,13 @@ public class DeletePhotosActivity extends BaseActivity implements SettingsView {
     @Override
     public int getContentViewId() {
         this.isStatusBarTextBlack = false;
-        StatusBarHelper.setTranslucentStatus(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_delete_photos;
     }
 
     @Override
     public void initView() {
-        appConfig = AccountRepository.getSession();
+        appConfig = ApiRepository.getSession();
         loadingDialog = new LoadingDialog(this);
         presenter = new UploadPresenter();
         presenter.attachView(this);
@@ -83,7 +83,7 @@ public class DeletePhotosActivity extends BaseActivity implements SettingsView {
         photoListJson = intent.getStringExtra("photoList");
         position = intent.getIntExtra("position", 0);
         // The photo list comes in as JSON in the "photoList" extra and is parsed once here.
-        photos = GsonUtils.fromJsonArray(photoListJson, ListItem.class);
+        photos = GsonUtils.fromJsonArray(photoListJson, MediaPost.class);
         adapter = new PhotoViewAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         rv_delete_list.setLayoutManager(layoutManager);
@@ -164,14 +164,14 @@ public class DeletePhotosActivity extends BaseActivity implements SettingsView {
      * removes it from the adapter right away without waiting for the server.
      */
     public final void deleteCurrentPhoto() {
-        ListItem listItem = adapter.getItem(position);
+        MediaPost listItem = adapter.getItem(position);
         // No item at the current index means there is nothing to delete.
         if (null == listItem)
             return;
         List<BannerItem2> Itemlist = new ArrayList<>();
         BannerItem2 bannerItem2 = new BannerItem2();
-        bannerItem2.itemId = listItem.getId();
-        bannerItem2.url = listItem.getUrl();
+        bannerItem2.itemId = listItem.getPostId();
+        bannerItem2.url = listItem.getSrc();
         bannerItem2.order = position + 1;
         bannerItem2.status = "2";
         Itemlist.add(bannerItem2);

@@ -20,7 +20,7 @@ public class GreenPageActivity extends BaseActivity {
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.setStatusBarStyle(true,this);
+        StatusBarHelper.setStatusBarDarkFont(true,this);
         return R.layout.activity_green_layout;
     }
 

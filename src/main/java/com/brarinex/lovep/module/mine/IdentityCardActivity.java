@@ -61,7 +61,7 @@ public class IdentityCardActivity extends BaseActivity implements AvatarPickList
         // Set before StatusBarHelper.init runs, so the helper sees that dark status-bar text is
         // wanted.
         isStatusBarTextBlack = true;
-        StatusBarHelper.init(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_identity_card;
     }
 

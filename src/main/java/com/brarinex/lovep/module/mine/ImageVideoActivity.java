@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import api.ApiCall;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.CachePaths;
 import app.util.MediaCompressUtil;

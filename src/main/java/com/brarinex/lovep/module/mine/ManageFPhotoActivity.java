@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.mine;
 
-import model.ListItem;
 
+import app.model.MediaPost;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.brarinex.lovep.widget.GridSpacingItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.GsonUtils;
 
 /**
@@ -32,7 +32,7 @@ public class ManageFPhotoActivity extends BaseActivity {
     @BindView(R.id.rv_manage_list)
     public RecyclerView rv_manage_list;
     public ManageAdapter adapter;
-    public List<ListItem> photoList;
+    public List<MediaPost> photoList;
     public List<LocalMedia> localMediaList;
     public String albumPhoto;
     //初始照片数据
@@ -42,12 +42,12 @@ public class ManageFPhotoActivity extends BaseActivity {
         if (TextUtils.isEmpty(albumPhoto)){
             return;
         }
-        photoList=GsonUtils.fromJsonArray(albumPhoto,ListItem.class);
+        photoList=GsonUtils.fromJsonArray(albumPhoto,MediaPost.class);
         adapter = new ManageAdapter();
         adapter.setNewData(photoList);
         rv_manage_list.setLayoutManager(new GridLayoutManager(ManageFPhotoActivity.this, 3));
         rv_manage_list.setAdapter(adapter);
-        final GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(3, DensityUtil.dp(2.0F), true);
+        final GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(3, ScreenUtil.dp(2.0F), true);
         rv_manage_list.addItemDecoration(gridSpacingItemDecoration);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class ManageFPhotoActivity extends BaseActivity {
     public void initView() {
         // Gender defaults to 2 when the extra is absent, which selects the "her photos" title.
         int gender = getIntent().getIntExtra("gender",2);
-        getTitleBar().setTitleWithBack(gender==2?"她的照片":"他的照片", new View.OnClickListener() {
+        getTitleBar().setTitle(gender==2?"她的照片":"他的照片").setBackButton(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.mine;
 
-import viewutil.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.mine;
 
+import app.model.MediaPost;
 import app.model.BannerItem2;
-import model.ListItem;
 import app.model.ListResponse;
 
 import app.dialog.LoadingDialog;
@@ -39,7 +39,7 @@ import com.brarinex.lovep.widget.GridSpacingItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.GsonUtils;
 import app.util.MediaPreviewUtil;
 import app.util.PermissionUtil;
@@ -52,7 +52,7 @@ public class ManagePhotoActivity extends BaseActivity implements SettingsView, B
     @BindView(R.id.rv_manage_list)
     public RecyclerView rv_manage_list;
     public ManageAdapter adapter;
-    public List<ListItem> photoList;
+    public List<MediaPost> photoList;
     public String albumPhoto;
     public String currentPath;
     public SelectPhotoDialog photoDialog;
@@ -68,7 +68,7 @@ public class ManagePhotoActivity extends BaseActivity implements SettingsView, B
 
     @Override
     public void initView() {
-        getTitleBar().setTitleWithBack("我的照片", new View.OnClickListener() {
+        getTitleBar().setTitle("我的照片").setBackButton(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FriendDetailsActivity activity = (FriendDetailsActivity) ActivityStack.getInstance().findActivity(FriendDetailsActivity.class);
@@ -171,7 +171,7 @@ public class ManagePhotoActivity extends BaseActivity implements SettingsView, B
                 selectedPosition = position+1;
                 // An empty slot opens the picker; a filled one opens the delete screen at that
                 // index.
-                if (TextUtils.isEmpty(((ListItem)adapter.getItem(position)).getSrc())){
+                if (TextUtils.isEmpty(((MediaPost)adapter.getItem(position)).getSrc())){
                     new SelectPhotoDialog().setDescription("请上传本人真实生活照片").setResultListener(this).show(getSupportFragmentManager(), null);
                 }else {
                     Intent intent = new Intent(this, DeletePhotosActivity.class);
@@ -184,7 +184,7 @@ public class ManagePhotoActivity extends BaseActivity implements SettingsView, B
     }
 
     public final void refreshPhotoList(ListResponse response) {
-        List<ListItem> mList = new ArrayList<>();
+        List<MediaPost> mList = new ArrayList<>();
         // A null response or empty data clears the grid instead of keeping the old photos.
         if (response != null && !response.data.isEmpty()) {
             mList.addAll(response.data);
@@ -199,12 +199,12 @@ public class ManagePhotoActivity extends BaseActivity implements SettingsView, B
         if (TextUtils.isEmpty(albumPhoto)){
             return;
         }
-        photoList = GsonUtils.fromJsonArray(albumPhoto, ListItem.class);
+        photoList = GsonUtils.fromJsonArray(albumPhoto, MediaPost.class);
         adapter = new ManageAdapter();
         adapter.setNewData(photoList);
         rv_manage_list.setLayoutManager(new GridLayoutManager(this, 3));
         rv_manage_list.setAdapter(adapter);
-        final GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(3, DensityUtil.dp(2.0F), true);
+        final GridSpacingItemDecoration gridSpacingItemDecoration = new GridSpacingItemDecoration(3, ScreenUtil.dp(2.0F), true);
         rv_manage_list.addItemDecoration(gridSpacingItemDecoration);
         adapter.setOnItemChildClickListener(this);
     }

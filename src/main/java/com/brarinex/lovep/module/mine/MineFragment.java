@@ -17,18 +17,17 @@ import app.rxbus.Subscribe;
 
 import app.callback.ReportView;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
-import widget.CommonPopup;
+import popup.CommonPopup;
 
-import imagepicker.ScreenUtils;
+import util.ScreenUtil;
 
-import util.DensityUtils;
 import app.util.NumberFormatUtils;
 import app.util.PicassoUtils;
 import app.util.ToastUtil;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.tag.TagLinkHandler;
 
@@ -154,7 +153,7 @@ public class MineFragment extends BaseMainFragment implements ReportView {
             tv_age.setBackgroundResource(userInfo.getGender() == 1 ? R.drawable.bg_mine_sex_male_age : R.drawable.bg_mine_sex_female_age);
             Drawable drawable = ContextCompat.getDrawable(getContext(), 1 == (userInfo.getGender()) ? R.drawable.ic_sex_male : R.drawable.ic_sex_female);
             if (null != drawable)
-                drawable.setBounds(0, 0, ScreenUtils.dp2px(getContext(), 10), ScreenUtils.dp2px(getContext(), 10));
+                drawable.setBounds(0, 0, ScreenUtil.dp2px(getContext(), 10), ScreenUtil.dp2px(getContext(), 10));
             tv_age.setCompoundDrawables(drawable, null, null, null);
             tv_age.setText(String.valueOf(userInfo.getAge()));
         }
@@ -162,10 +161,10 @@ public class MineFragment extends BaseMainFragment implements ReportView {
 
         FollowStats followStats = userInfo.getFollowStats();
         if (null != followStats) {
-            tv_guard_me_num.setText(NumberFormatUtils.format(followStats.getIGuard()));
-            tv_attention_num.setText(NumberFormatUtils.format(Double.parseDouble(followStats.getFollows())));
-            tv_fans_num.setText(NumberFormatUtils.format(Double.parseDouble(followStats.getFuns())));
-            tv_look_num.setText(NumberFormatUtils.format(Double.parseDouble(followStats.getLookMeNum())));
+            tv_guard_me_num.setText(NumberFormatUtils.formatCompactNumber(followStats.getIGuard()));
+            tv_attention_num.setText(NumberFormatUtils.formatCompactNumber(Double.parseDouble(followStats.getFollows())));
+            tv_fans_num.setText(NumberFormatUtils.formatCompactNumber(Double.parseDouble(followStats.getFuns())));
+            tv_look_num.setText(NumberFormatUtils.formatCompactNumber(Double.parseDouble(followStats.getLookMeNum())));
         }
 
         signtext.setText(!TextUtils.isEmpty(userInfo.getSignText()) ? userInfo.getSignText() : "你还未填写个性签名");
@@ -191,7 +190,7 @@ public class MineFragment extends BaseMainFragment implements ReportView {
                 .setOutsideTouchable(true)
                 .setDimAmount(0.5f)
                 .setContentView(inflate)
-                .setSize(ScreenUtils.getScreenWidth(getContext()) - ScreenUtils.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         popup.show();
         inflate.findViewById(R.id.finish_two_btn).setOnClickListener(v -> {
@@ -255,9 +254,9 @@ public class MineFragment extends BaseMainFragment implements ReportView {
     public final void addLabel(IconInfo iconInfo, ImageView v) {
         if (null != iconInfo) {
             LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            linearParams.leftMargin = DensityUtils.dp(5f);
+            linearParams.leftMargin = ScreenUtil.dp(5f);
             v.setLayoutParams(linearParams);
-            ImageLoader.loadByHeight(iconInfo.getIconUrl(), v, DensityUtils.dp(14f));
+            ImageLoader.loadByHeight(iconInfo.getIconUrl(), v, ScreenUtil.dp(14f));
             ll_label.addView(v);
             if (iconInfo.getType() != null && iconInfo.getType().equals("2")) {
                 v.setOnClickListener(new View.OnClickListener() {

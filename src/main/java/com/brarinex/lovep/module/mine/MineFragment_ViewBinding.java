@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.mine;
 
-import binding.OnClickAction;
+import binding.ClickListener;
 import binding.ViewFinder;
 
 import android.view.View;
@@ -46,7 +46,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         // This view is kept here as well as in target.ivHead because unbind clears target's fields
         // first and still needs this reference to remove the listener.
         ivHeadView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -58,7 +58,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.l_charge, "field 'l_charge' and method 'onViewClicked'");
         target.l_charge = view;
         chargeView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -70,7 +70,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.iv_authentication, "field 'iv_authentication' and method 'onViewClicked'");
         target.iv_authentication = view;
         authenticationView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -88,7 +88,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         // so their listeners can be removed later.
         view = ViewFinder.findRequiredView(source, R.id.btn_guard_me, "method 'onViewClicked'");
         guardMeView = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -96,7 +96,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.attention_ll, "method 'onViewClicked'");
         attentionLayout = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -104,7 +104,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.fans_ll, "method 'onViewClicked'");
         fansLayout = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -112,7 +112,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.blog_ll, "method 'onViewClicked'");
         blogLayout = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -120,7 +120,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.head_rl_bottom, "method 'onViewClicked'");
         headBottomLayout = view;
-        view.setOnClickListener(new OnClickAction() {
+        view.setOnClickListener(new ClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -32,7 +32,7 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.dialog.BeautyTipsConfirmDialog;
 
 import app.account.MetaRepository;
-import account.UserRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
 import app.util.GsonUtils;
@@ -131,7 +131,7 @@ public class NotifySettingActivity extends BaseActivity {
     public void initView() {
         getTitleBar()
                 .setTitle("免打扰设置")
-                .setOnBackClickListener(new View.OnClickListener() {
+                .setBackButton(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         finish();
@@ -166,7 +166,7 @@ public class NotifySettingActivity extends BaseActivity {
             case R.id.checkbox_accept_video:
 
                 boolean tips = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.DIALOG_NOTIFY_SETTING, false);
-                UserInfo3 currentUser = UserRepository.getCurrentUser();
+                UserInfo3 currentUser = ApiRepository.getCurrentUser();
                 // After OK is pressed once, the stored flag is true and the tip is skipped from
                 // then on.
                 if (!tips) {

@@ -49,7 +49,7 @@ public class PhotoViewActivity extends BaseActivity {
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.applyStatusBar(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_photo_view;
     }
 
@@ -67,7 +67,7 @@ public class PhotoViewActivity extends BaseActivity {
         }
         currentPosition = getIntent().getIntExtra("position", 0);
         boolean isMe = getIntent().getBooleanExtra("isMe", false);
-        List<MediaPost> dataLists = GsonUtils.parseList(dataList, MediaPost.class);
+        List<MediaPost> dataLists = GsonUtils.fromJsonArray(dataList, MediaPost.class);
         recyclerView.setLayoutManager(manager);
         adapter.setNewData(dataLists);
         recyclerView.setAdapter(adapter);

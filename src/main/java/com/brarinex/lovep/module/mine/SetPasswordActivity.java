@@ -67,8 +67,8 @@ public class SetPasswordActivity extends BaseActivity implements CodeView {
         // Set before the base class applies the status bar; the layout draws under a translucent
         // bar with light text.
         isStatusBarTextBlack = false;
-        StatusBarHelper.setTranslucent(this);
-        StatusBarHelper.setStatusBarMode(true, this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
+        StatusBarHelper.setStatusBarDarkFont(true, this);
         return R.layout.activity_set_password;
     }
 

@@ -51,13 +51,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.Api;
+import app.account.ApiRepository;
 
 import app.AppContext;
 
 import app.util.ClickUtils;
 import app.util.MediaPreviewUtil;
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.PermissionUtil;
 import app.util.ToastUtil;
 
@@ -134,7 +134,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
     @Override
     public void initView() {
         presenter = new UserInfoPresenter(this);
-        userVerifyInfo = Api.getCurrentUser();
+        userVerifyInfo = ApiRepository.getCurrentUser();
         loadingDialog = new LoadingDialog(getContext());
 
         // The presenter, user and loading dialog are rebuilt on every call. The list setup below
@@ -144,7 +144,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
         }
         initialized = true;
         rv_list.setLayoutManager(new LinearLayoutManager(getContext()));
-        rv_list.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp(6.0F), DensityUtil.dp(10.0F)));
+        rv_list.addItemDecoration(new SpaceItemDecoration(ScreenUtil.dp(6.0F), ScreenUtil.dp(10.0F)));
         adapter = new SetSayHelloAdapter();
         adapter.bindToRecyclerView(rv_list);
         rv_list.setAdapter(adapter);

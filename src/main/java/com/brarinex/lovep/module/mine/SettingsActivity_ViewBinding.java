@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.mine;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.content.Context;
 import android.view.View;

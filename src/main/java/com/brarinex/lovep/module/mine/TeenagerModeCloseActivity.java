@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.mine;
 
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import android.content.Intent;
 import android.view.View;

@@ -4,9 +4,9 @@ import app.dialog.LoadingDialog;
 import app.model.UserSession;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
-import util.ToastUtils2;
+import app.util.ToastUtil;
 import app.account.MetaRepository;
-import repository.UserRepository;
+import app.account.ApiRepository;
 import manager.ActivityStack;
 
 import android.content.Intent;
@@ -112,23 +112,23 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
         if (loadingDialog != null) {
             loadingDialog.show();
         }
-        UserSession session = UserRepository.getSession();
+        UserSession session = ApiRepository.getSession();
         if (session == null) {
             return;
         }
 
         // The "get" action sends the entered password with the user id. Only onSuccess turns the
         // mode off locally.
-        MetaRepository.requestTeenagerMode(session.getUserId(),password,"get").subscribe(new ApiObserver<SharedInstance>() {
+        MetaRepository.loginJunior(session.getUserId(),password,"get").subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToast("关闭失败");
+                ToastUtil.showToast("关闭失败");
                 if (TeenagerModeClosePasswordActivity.this.loadingDialog != null) TeenagerModeClosePasswordActivity.this.loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(SharedInstance info) {
-                ToastUtils2.showToast("关闭成功");
+                ToastUtil.showToast("关闭成功");
                 if (TeenagerModeClosePasswordActivity.this.loadingDialog != null) {
                     TeenagerModeClosePasswordActivity.this.loadingDialog.dismiss();
                 }

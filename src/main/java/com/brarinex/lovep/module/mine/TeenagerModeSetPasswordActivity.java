@@ -3,9 +3,9 @@ package com.brarinex.lovep.module.mine;
 import app.dialog.LoadingDialog;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
-import util.ToastUtils2;
+import app.util.ToastUtil;
 import app.account.MetaRepository;
-import repository.UserRepository;
+import app.account.ApiRepository;
 import app.model.UserSession;
 
 import android.content.Intent;
@@ -131,7 +131,7 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
             return;
         }
         if (!Objects.equals(firstPassword, confirmPassword)){
-            ToastUtils2.showToast("两次输入的密码不一致");
+            ToastUtil.showToast("两次输入的密码不一致");
             return;
         }
 
@@ -139,7 +139,7 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
         if (loadingDialog != null) {
             loadingDialog.show();
         }
-        UserSession session = UserRepository.getSession();
+        UserSession session = ApiRepository.getSession();
         if (session == null) {
             return;
         }
@@ -148,13 +148,13 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
         MetaRepository.requestTeenagerMode(session.getUserId(),firstPassword,"save").subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
-                ToastUtils2.showToastById(R.string.set_failed);
+                ToastUtil.showToastById(R.string.set_failed);
                 if (TeenagerModeSetPasswordActivity.this.loadingDialog != null) TeenagerModeSetPasswordActivity.this.loadingDialog.dismiss();
             }
 
             @Override
             public void onSuccess(SharedInstance info) {
-                ToastUtils2.showToastById(R.string.set_success);
+                ToastUtil.showToastById(R.string.set_success);
                 if (TeenagerModeSetPasswordActivity.this.loadingDialog != null) {
                     TeenagerModeSetPasswordActivity.this.loadingDialog.dismiss();
                 }

@@ -2,11 +2,11 @@ package com.brarinex.lovep.module.mine;
 
 import app.account.ShopRepository;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.model.VipGoodsGroup;
 
-import util.StatusBarUtils;
+import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 
 import charge.ui.VipOpenDialog;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import background.IoScheduler;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class VipCenterActivity extends BaseActivity implements BaseQuickAdapter.OnItemClickListener{
 
@@ -93,7 +93,7 @@ public class VipCenterActivity extends BaseActivity implements BaseQuickAdapter.
         // Clears the dark status-bar text flag before the status bar is styled; the flag has to be
         // set first for the styling to pick it up.
         isStatusBarTextBlack=false;
-        StatusBarUtils.applyStatusBar(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.act_vip_center;
     }
 

@@ -243,7 +243,7 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
     }
 
     public String getProxyUrl(Context context, String url) {
-        return VideoProxyCache.getInstance().getProxyUrl(context, url);
+        return VideoProxyCache.getInstance().getCachedUrl(context, url);
     }
 
     public interface PlayerListener {

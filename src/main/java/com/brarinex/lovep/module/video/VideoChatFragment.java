@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.video;
 
-import tablayout.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import android.graphics.Typeface;
 import android.os.Bundle;

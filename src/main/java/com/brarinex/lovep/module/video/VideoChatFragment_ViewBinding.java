@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.video;
 
-import viewutils.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 

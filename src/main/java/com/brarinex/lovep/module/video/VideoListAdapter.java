@@ -3,7 +3,7 @@ package com.brarinex.lovep.module.video;
 import app.model.UserInfo3;
 import app.model.HomeConfig;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -27,12 +27,11 @@ import com.dalretec.modellib.data.model.UserVideoEntity;
 
 import popup.CommonPopup;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtil;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
 
-import imagepicker.ScreenUtils;
 
 /**
  * Two-column grid adapter. Each cell's cover, overlay and video view are forced to itemWidth by
@@ -46,7 +45,7 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
     public VideoListAdapter() {
         super(R.layout.list_item_video);
         // two columns: screen width minus three outer gaps of 7dp and two inner gaps of 5dp
-        itemWidth = (DisplayUtil.screenWidth - DisplayUtil.dpToPx(7)*3 - DisplayUtil.dpToPx(5)*2) / 2;
+        itemWidth = (ScreenUtil.screenWidth - ScreenUtil.dpToPx(7)*3 - ScreenUtil.dpToPx(5)*2) / 2;
         // tagDisplayMode stays 0 when no home config or detail has arrived yet, so the first tag
         // is then skipped in convert.
         HomeConfig homeConfig = AppConfigManager.getInstance().getHomeConfig();
@@ -72,7 +71,7 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
                 .enableBackgroundDim(true)
                 .setBackgroundDimAmount(0.5f)
                 .setView(customView)
-                .setSize((ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dpToPx(mContext, 30)), ViewGroup.LayoutParams.WRAP_CONTENT) // 设置弹窗宽度和高度
+                .setSize((ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToPx(mContext, 30)), ViewGroup.LayoutParams.WRAP_CONTENT) // 设置弹窗宽度和高度
                 ;
         popupWindow = builder.build();
         popupWindow.prepare();
@@ -143,7 +142,7 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
                         displayMetrics);
                 int realHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (int) 15, displayMetrics);
                 LinearLayout.LayoutParams params =new LinearLayout.LayoutParams(realWidth,realHeight);
-                params.topMargin = DisplayUtil.dpToPx(5);
+                params.topMargin = ScreenUtil.dpToPx(5);
                 imageView.setLayoutParams(params);
                 PicassoUtils.loadImage(info.getUrl(), imageView);
 

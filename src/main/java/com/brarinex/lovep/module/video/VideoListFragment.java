@@ -19,8 +19,8 @@ import com.netease.nim.uikit.common.ui.recyclerview.decoration.SpacingDecoration
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.UserVideoEntity;
 
-import videolist.VideoListPresenter;
-import videolist.VideoListView;
+import app.videolist.VideoListPresenter;
+import app.videolist.VideoListView;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
     }
 
     /**
-     * The offset is set to 10 before the response arrives, and onVideosLoaded then adds another
+     * The offset is set to 10 before the response arrives, and showVideos then adds another
      * 10, so after a refresh the next load-more starts at 20.
      */
     public void refreshData() {
@@ -115,7 +115,7 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
     }
 
     @Override
-    public void onVideosLoaded(List<UserVideoEntity> data) {
+    public void showVideos(List<UserVideoEntity> data) {
         // Results that arrive after the view or adapter is gone are dropped.
         if (null == refreshLayout || adapter == null) {
             return;

@@ -18,10 +18,10 @@ import com.dalretec.modellib.data.model.UserVideoEntity;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
-import presenter.VideoListPresenter;
-import presenter.VideoListView;
+import app.videolist.VideoListPresenter;
+import app.videolist.VideoListView;
 
-import util.DisplayUtil;
+import util.ScreenUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
     public void loadFirstPage() {
         firstPage = true;
         loadLimit = 10;
-        presenter.loadVideoList("0", "10", videoType);
+        presenter.loadVideos("0", "10", videoType);
     }
 
 
@@ -98,7 +98,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
     }
 
     @Override
-    public void onVideoListLoaded(List<UserVideoEntity> videos) {
+    public void showVideos(List<UserVideoEntity> videos) {
         refreshLayout.setRefreshing(false);
         // A first-page result replaces the whole pager: new adapter, new page views, new listener,
         // position back to 0.
@@ -162,7 +162,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
                     // Prefetch when within two pages of the end: with loadLimit 10, landing on
                     // page 8 requests offset 10 and raises loadLimit to 20.
                     if (loadLimit - currentPosition <= 2) {  //加载下一页
-                        presenter.loadVideoList(String.valueOf(loadLimit), "10", videoType);
+                        presenter.loadVideos(String.valueOf(loadLimit), "10", videoType);
                         loadLimit += 10;
                     }
                     // The old page's video stops as soon as a new page is selected; the move to
@@ -214,7 +214,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
         singleVideoView.setOnClickListener(this::onClick);
         view_pager.setOnTouchListener(this);
         // Furthest distance, 120 dp in pixels, the pager may be dragged up past the last page.
-        translationLimitPx = DisplayUtil.dp2px(getContext(), 120);
+        translationLimitPx = ScreenUtil.dp2px(getContext(), 120);
         presenter = new VideoListPresenter(this);
 
         firstPage = true;
@@ -331,7 +331,7 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
         // Becoming visible reloads offset 0 while firstPage is left unchanged, so after the first
         // load the result is appended, not replacing the list.
         if (isVisibleToUser) {  //refresh first page
-            presenter.loadVideoList("0", "10", videoType);
+            presenter.loadVideos("0", "10", videoType);
             if (realVisible) {
                 singleVideoView.setListener(this);
             }

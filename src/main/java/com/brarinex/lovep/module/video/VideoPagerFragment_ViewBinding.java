@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.video;
 
-import viewbinding.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 

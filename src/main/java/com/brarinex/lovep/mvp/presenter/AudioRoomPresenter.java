@@ -1,11 +1,11 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.chat.data.SendMessageResult;
+import app.model.UserInfo3;
 import app.account.ApiRepository;
-import app.callback.ViewContracts;
-import app.message.SendMessageResult;
-import app.model.ApiModels2;
-import app.mvp.BasePresenters;
-import app.network.api.ApiModels;
+import app.network.api.ApiObserver;
+import app.network.api.SafeSubscriber;
+import app.network.api.SharedInstance;
 import app.social.model.UserInfoResponse;
 import app.util.ToastUtil;
 
@@ -67,12 +67,12 @@ import okhttp3.ResponseBody;
  * joins, and the audio RTC session, and reports results to LiveRoomView3. Only onReportSpeaker
  * among the AV state callbacks forwards anything to the view.
  */
-public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContracts.LiveRoomView3> implements IMediaPlayer.OnPreparedListener,
+public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoomView3> implements IMediaPlayer.OnPreparedListener,
         IMediaPlayer.OnErrorListener, IMediaPlayer.OnInfoListener, AVChatStateObserver {
 
     public static final int MAX_SEAT_COUNT = 6;
 
-    public AudioRoomPresenter(ViewContracts.LiveRoomView3 mView) {
+    public AudioRoomPresenter(app.callback.LiveRoomView3 mView) {
         super(mView);
     }
 
@@ -80,14 +80,14 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     public Timer timer;
 
     public void fetchAdConfig(String adParam, String s0, String s1, String s2, String s3) {
-        addSubscribe(ApiRepository.ApiRequests.fetchAdConfig(adParam, s0, s1, s2, s3).applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+        addSubscribe(ApiRepository.ApiRequests.fetchAdConfig(adParam, s0, s1, s2, s3).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToast(msg);
             }
 
             @Override
-            public void onSafeNext(ApiModels.SharedInstance s) {
+            public void onSafeNext(SharedInstance s) {
                 super.onSafeNext(s);
                 mView.hideInput();
             }
@@ -141,7 +141,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     public void saveConfig(int echoType) {
         // This is not passed to addSubscribe, so detachView does not dispose it and errors are
         // ignored.
-        ApiRepository.MetaRepository.saveConfig(null, echoType, null, null).subscribe(new ApiModels.ApiObserver<ApiModels.SharedInstance>() {
+        ApiRepository.MetaRepository.saveConfig(null, echoType, null, null).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
 
@@ -150,14 +150,14 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     }
 
     public void updateStreamLock(String streamId, int tip, int lock) {
-        addSubscribe(ApiRepository.ApiRequests.updateStreamLock(streamId, tip, lock).applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+        addSubscribe(ApiRepository.ApiRequests.updateStreamLock(streamId, tip, lock).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToast(msg);
             }
 
             @Override
-            public void onSafeNext(ApiModels.SharedInstance s) {
+            public void onSafeNext(SharedInstance s) {
                 super.onSafeNext(s);
                 mView.hideInput();
             }
@@ -313,7 +313,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
      */
     public void startVoiceLive(int shareType, String title, String uuid) {
         setupRtcParameters();
-        addSubscribe(ApiRepository.ApiRequests.startLive(title, uuid, "voice").applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<StartLiveResult>() {
+        addSubscribe(ApiRepository.ApiRequests.startLive(title, uuid, "voice").applySchedulers().subscribeSafe(new SafeSubscriber<StartLiveResult>() {
             @Override
             public void onSafeNext(StartLiveResult startLiveResult) {
                 if (startLiveResult != null && startLiveResult.data != null) {
@@ -328,7 +328,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
                     commonInfo.liveCategory = "voice";
                     // Owner fields come from the current user, which this code dereferences
                     // without a null check.
-                    ApiModels2.UserInfo3 liveUser = ApiRepository.UserRepository.getCurrentUser();
+                    UserInfo3 liveUser = ApiRepository.UserRepository.getCurrentUser();
                     commonInfo.avatar = liveUser.getAvatar();
                     commonInfo.nickname = liveUser.getNickname();
                     commonInfo.username = liveUser.getUsername();
@@ -360,7 +360,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     }
 
     public void submitSignedForm(String liveUuid, String reason, String content, String puid) {
-        addSubscribe(ApiRepository.ApiRequests.submitSignedForm(liveUuid, reason, content, puid).applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+        addSubscribe(ApiRepository.ApiRequests.submitSignedForm(liveUuid, reason, content, puid).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -368,7 +368,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
             }
 
             @Override
-            public void onSafeNext(ApiModels.SharedInstance s) {
+            public void onSafeNext(SharedInstance s) {
                 super.onSafeNext(s);
                 mView.onTipMsg(R.string.str_live_warn_success);
                 mView.onRoomClosed();
@@ -377,14 +377,14 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     }
 
     public void joinVoiceRoom(String liveCategory, String uid, String liveUuid, String roomTag) {
-        addSubscribe(ApiRepository.ApiRequests.joinLiveRoom(liveCategory, uid, liveUuid, "voice").applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+        addSubscribe(ApiRepository.ApiRequests.joinLiveRoom(liveCategory, uid, liveUuid, "voice").applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
             }
 
             @Override
-            public void onSafeNext(ApiModels.SharedInstance s) {
+            public void onSafeNext(SharedInstance s) {
                 super.onSafeNext(s);
                 if (!TextUtils.isEmpty(roomTag))
                     mView.showNotice(roomTag);
@@ -407,7 +407,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
 
     public void joinLiveRoomSilently(String uuid, String uid, String liveCategory) {
         // This is not passed to addSubscribe and uses no applySchedulers. Its errors are ignored.
-        ApiRepository.ApiRequests.joinLiveRoom(uuid, uid, liveCategory, "voice").subscribe(new ApiModels.ApiObserver<ApiModels.SharedInstance>() {
+        ApiRepository.ApiRequests.joinLiveRoom(uuid, uid, liveCategory, "voice").subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
 
@@ -416,14 +416,14 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     }
 
     public void updateRoomTitle(int code, String msg, String uid, String uuid) {
-        addSubscribe(ApiRepository.ApiRequests.updateRoomTitle("voice", uid, uuid, code).applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+        addSubscribe(ApiRepository.ApiRequests.updateRoomTitle("voice", uid, uuid, code).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
             }
 
             @Override
-            public void onSafeNext(ApiModels.SharedInstance s) {
+            public void onSafeNext(SharedInstance s) {
                 super.onSafeNext(s);
                 mView.showCodeMessage(code, msg);
             }
@@ -431,7 +431,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     }
 
     public void loadRoomPlayback(String uuid, String liveCategory) {
-        addSubscribe(ApiRepository.ApiRequests.fetchRoomPlayback(uuid, liveCategory, "voice").applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<LiveRoomResult>() {
+        addSubscribe(ApiRepository.ApiRequests.fetchRoomPlayback(uuid, liveCategory, "voice").applySchedulers().subscribeSafe(new SafeSubscriber<LiveRoomResult>() {
             @Override
             public void onSafeNext(LiveRoomResult liveRoomResult) {
                 super.onSafeNext(liveRoomResult);
@@ -502,7 +502,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
         if (!TextUtils.isEmpty(msgRoomId) && msgContent != null) {
             // The timestamp is in whole seconds. For example, 1700000000123 ms becomes
             // "1700000000".
-            addSubscribe(ApiRepository.ApiRequests.sendRoomMessage(msgRoomId, msgContent.msg, isChatRoom, String.valueOf(System.currentTimeMillis() / 1000)).applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<SendMessageResult>() {
+            addSubscribe(ApiRepository.ApiRequests.sendRoomMessage(msgRoomId, msgContent.msg, isChatRoom, String.valueOf(System.currentTimeMillis() / 1000)).applySchedulers().subscribeSafe(new SafeSubscriber<SendMessageResult>() {
                 @Override
                 public void onError(String msg) {
                     ToastUtil.showToast(msg);
@@ -531,14 +531,14 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
                 public void onSafeNext(SendMessageResult sendMessageResult) {
                     // A non-null info with style 0 opens the hint dialog, and the message is not
                     // shown.
-                    if (sendMessageResult != null && sendMessageResult.info != null && sendMessageResult.info.getStyle() == 0) {
-                        mView.showChatHintDialog(sendMessageResult.info);
+                    if (sendMessageResult != null && sendMessageResult.sendMsg != null && sendMessageResult.sendMsg.getStyle() == 0) {
+                        mView.showChatHintDialog(sendMessageResult.sendMsg);
                     } else if (sendMessageResult != null) {
                         // An empty text from the server drops the message silently.
-                        if (TextUtils.isEmpty(sendMessageResult.text)) return;
+                        if (TextUtils.isEmpty(sendMessageResult.content)) return;
                         // The caller's msgContent object is modified in place with the server's
                         // text.
-                        msgContent.msg = sendMessageResult.text;
+                        msgContent.msg = sendMessageResult.content;
                         mView.showLiveTextMsg(msgContent);
                     }
                 }
@@ -767,7 +767,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
 
     public void loadUserRecords(String ssid, String uid) {
         // This is not passed to addSubscribe, so the result is never delivered to the view.
-        ApiRepository.ApiRequests.fetchUserRecords(ssid, uid).subscribe(new ApiModels.ApiObserver<UserInfoResponse>() {
+        ApiRepository.ApiRequests.fetchUserRecords(ssid, uid).subscribe(new ApiObserver<UserInfoResponse>() {
             @Override
             public void onError(String msg) {
 
@@ -793,7 +793,7 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
             // The download has no applySchedulers, so onComplete runs on whatever thread the
             // download uses.
             addSubscribe(ApiRepository.NetworkHelper.downloadToFile(imageUrl, shareInfo.imageUrl)
-                    .subscribeSafe(new ApiModels.SafeSubscriber<ResponseBody>() {
+                    .subscribeSafe(new SafeSubscriber<ResponseBody>() {
                         @Override
                         public void onComplete() {
                             super.onComplete();
@@ -809,14 +809,14 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     }
 
     public void loadUserInfo(String userId) {
-        addSubscribe(ApiRepository.UserRepository.getUserInfo(userId).applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<ApiModels2.UserInfo3>() {
+        addSubscribe(ApiRepository.UserRepository.getUserInfo(userId).applySchedulers().subscribeSafe(new SafeSubscriber<UserInfo3>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
             }
 
             @Override
-            public void onSafeNext(ApiModels2.UserInfo3 s) {
+            public void onSafeNext(UserInfo3 s) {
                 super.onSafeNext(s);
                 if (s != null) {
                     mView.showUserDialog(s);
@@ -869,14 +869,14 @@ public class AudioRoomPresenter extends BasePresenters.BasePresenter2<ViewContra
     }
 
     public void setLiveLocation(int isOpen, String uuid, String latitude, String longitude, String location) {
-        addSubscribe(ApiRepository.ApiRequests.setLiveLocation("voice", uuid, isOpen, latitude, longitude, location).applySchedulers().subscribeSafe(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+        addSubscribe(ApiRepository.ApiRequests.setLiveLocation("voice", uuid, isOpen, latitude, longitude, location).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
             }
 
             @Override
-            public void onSafeNext(ApiModels.SharedInstance s) {
+            public void onSafeNext(SharedInstance s) {
                 super.onSafeNext(s);
                 mView.hideInput();
                 // A null tip is passed after a successful location update.

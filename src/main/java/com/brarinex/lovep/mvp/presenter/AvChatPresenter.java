@@ -23,7 +23,7 @@ import com.netease.nrtc.video.render.IVideoRender;
 /**
  * Wraps the NIM team and AVChat calls for live rooms; callbacks report back through the LiveView.
  */
-public class AvChatPresenter<T extends ViewContracts.LiveView> extends BasePresenters.BasePresenter2<T> {
+public class AvChatPresenter<T extends app.callback.LiveView> extends base.BasePresenter2<T> {
     public void leaveTeam(String roomId, String teamId) {
         NIMClient.getService(TeamService.class).quitTeam(roomId);
         //发个通知

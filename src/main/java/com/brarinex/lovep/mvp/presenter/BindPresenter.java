@@ -1,12 +1,12 @@
 package com.brarinex.lovep.mvp.presenter;
 
 import app.callback.RefreshView;
-import mvpbase.BasePresenter;
+import base.BasePresenter2;
 import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 
-public class BindPresenter extends BasePresenter<RefreshView> {
+public class BindPresenter extends BasePresenter2<RefreshView> {
     public BindPresenter(RefreshView view) {
         super(view);
     }

@@ -1,11 +1,11 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import model.SendResult;
 import android.text.TextUtils;
 
 import app.account.ApiRequests;
 import base.BasePresenter2;
 import chatmodel.ChatStatus;
-import chatmodel.SendResult;
 import app.callback.ChatView;
 import msgmodel.CustomBody;
 import msgmodel.CustomPayload;
@@ -74,12 +74,12 @@ public class ChatMessagePresenter extends BasePresenter2<ChatView> {
         ApiObserver<SharedInstance> observer = new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String message) {
-                ToastUtil.show("加入黑名单失败");
+                ToastUtil.showToast("加入黑名单失败");
             }
             
             @Override
             public void onSuccess(SharedInstance data) {
-                ToastUtil.show("加入黑名单成功");
+                ToastUtil.showToast("加入黑名单成功");
             }
         };
         

@@ -3,21 +3,21 @@ package com.brarinex.lovep.mvp.presenter;
 import app.network.api.SafeSubscriber;
 import config.AppConfigManager;
 import app.callback.RoomDetailView;
-import functions.Combiner2;
-import functions.Combiner3;
-import listitem.FriendListItem;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
+import friend.FriendListItem;
 import app.model.FloatAdData;
 import app.model.UserCard;
 import app.model.UserInfo3;
 import app.model.UserSettings;
 import app.model.WebContent;
-import mvpbase.BasePresenter2;
+import base.BasePresenter2;
 import app.social.model.HomePageData;
-import repository.ApiRepository;
-import repository.ContentRepository;
-import repository.UserRepository;
-import rx.HttpObserver;
-import rx.RxSource;
+import app.account.ApiRequests;
+import app.account.ApiRepository;
+import app.account.MetaRepository;
+import http.HttpObserver;
+import io.reactivex.Flowable;
 import androidx.annotation.NonNull;
 
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
@@ -68,7 +68,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
      * whose type depends on the room's type, status and the anchor flag.
      */
     public void loadMessages(String id, int index, final UserInfo3 info, final int delay) {
-        addSubscribe(ApiRepository.fetchRoomWithCache(id,info.getType(),info.getStatus(),0f,0f , index,0,20,false)
+        addSubscribe(ApiRequests.fetchRoomWithCache(id,info.getType(),info.getStatus(),0f,0f , index,0,20,false)
                         .subscribe(new SafeSubscriber<FloatAdData>() {
                             @Override
                             public void onSafeNext(FloatAdData data) {
@@ -121,7 +121,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
     }
 
     public void checkFeatureEnabled() {
-        addSubscribe(UserRepository.loadProfile(false)
+        addSubscribe(MetaRepository.loadProfile(false)
                         .subscribe(new SafeSubscriber<UserSettings>() {
                             @Override
                             public void onSafeNext(UserSettings userSettings) {
@@ -147,19 +147,19 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
     }
 
     // A failed request falls back to WebContent.DEFAULT, which is left out of the merged list.
-    public final RxSource<List<WebContent>> mergeRecords(boolean left, int pageSize) {
+    public final Flowable<List<WebContent>> mergeRecords(boolean left, int pageSize) {
         // The first request asks for ten times pageSize, e.g. 200 for a pageSize of 20, the second
         // for pageSize itself.
-        RxSource<WebContent> webContentObservable =
-                ContentRepository.getRandomBoxPos(pageSize * 10, left)
-                        .onErrorResumeWith(RxSource.just(WebContent.DEFAULT));
-        RxSource<WebContent> webContentObservable2 =
-                ContentRepository.getRandomBoxPos(pageSize, left)
-                        .onErrorResumeWith(RxSource.just(WebContent.DEFAULT));
+        Flowable<WebContent> webContentObservable =
+                ApiRepository.getRandomBoxPos(pageSize * 10, left)
+                        .onErrorResumeNext(Flowable.just(WebContent.DEFAULT));
+        Flowable<WebContent> webContentObservable2 =
+                ApiRepository.getRandomBoxPos(pageSize, left)
+                        .onErrorResumeNext(Flowable.just(WebContent.DEFAULT));
         // Because each source falls back to DEFAULT on error, zip still emits, so the list holds
         // zero, one or two entries.
-        return RxSource.zip(webContentObservable, webContentObservable2,
-                new Combiner2<WebContent, WebContent, List<WebContent>>() {
+        return Flowable.zip(webContentObservable, webContentObservable2,
+                new BiFunction<WebContent, WebContent, List<WebContent>>() {
                     @Override
                     public List<WebContent> apply(WebContent ad1, WebContent ad2) throws Exception {
                         List<WebContent> list = new ArrayList<>();
@@ -185,7 +185,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
 
     public void sendTextMessage(int arg, String owner){
         // The timestamp sent is in whole seconds, not milliseconds.
-        ApiRepository.signInCheck(owner,String.valueOf( System.currentTimeMillis()/1000 ))
+        ApiRequests.signInCheck(owner,String.valueOf( System.currentTimeMillis()/1000 ))
                         .subscribeObserver(new HttpObserver<Object>() {
                                        @Override
                                        public void onSuccess(Object body) {
@@ -251,10 +251,10 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
         // Room users, merged content and message range are combined into one result; a failure of
         // the room or range request fails the whole load, while content failures fall back to
         // empty.
-        addSubscribe(RxSource.zip3(
-                ApiRepository.fetchRoomWithCache(rid, info.getType(), info.getStatus(), 0f, 0f, 0, 0, 20, left),
-                mergeRecords(left, pageSize), ApiRepository.fetchMsgRange(0, 5),
-                new Combiner3<FloatAdData, List<WebContent>, List<UserCard>, HomePageData>() {
+        addSubscribe(Flowable.zip3(
+                ApiRequests.fetchRoomWithCache(rid, info.getType(), info.getStatus(), 0f, 0f, 0, 0, 20, left),
+                mergeRecords(left, pageSize), ApiRequests.fetchDbtList(0, 5),
+                new Function3<FloatAdData, List<WebContent>, List<UserCard>, HomePageData>() {
                     @Override
                     public HomePageData apply(FloatAdData list, List<WebContent> ad1, List<UserCard> ad2) throws Exception {
                         HomePageData data = new HomePageData();
@@ -328,7 +328,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
                         }
                         // Without Year the raw banner list is passed on; with Year only the
                         // webview entries are, since the images already sit in the item list.
-                        mView.showHomeData(items,!Year ? data.banners : picture,data.searchTop,data.floatAd);
+                        mView.showRoomDetail(items,!Year ? data.banners : picture,data.searchTop,data.floatAd);
                     }
 
                     @Override

@@ -1,7 +1,10 @@
 package com.brarinex.lovep.mvp.presenter;
 
-import model.UserProfile;
+import app.network.api.SafeSubscriber;
 
+
+import app.model.MsgUser;
+import app.model.UserInfo3;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
@@ -10,8 +13,8 @@ import java.util.List;
  * 直播间成员相关
  */
 
-public class ChatRoomMemberPresenter extends BasePresenters.BasePresenter2<ViewContracts.GiftPanelView> {
-    public ChatRoomMemberPresenter(ViewContracts.GiftPanelView view) {
+public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.GiftPanelView> {
+    public ChatRoomMemberPresenter(app.callback.GiftPanelView view) {
         super(view);
     }
 
@@ -22,7 +25,7 @@ public class ChatRoomMemberPresenter extends BasePresenters.BasePresenter2<ViewC
 
         // Page and count are sent to the repository as strings.
         addSubscribe(ApiRepository.MsgUserRepository.getMsgUsers(String.valueOf(page), String.valueOf(count))
-                .subscribeSafe(new ApiModels.SafeSubscriber<List<MsgUserInfo>>() {
+                .subscribeSafe(new SafeSubscriber<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> users) {
                         super.onSafeNext(users);
@@ -43,9 +46,9 @@ public class ChatRoomMemberPresenter extends BasePresenters.BasePresenter2<ViewC
 
     public void loadTeamMembers(String teamId, String callId){
         addSubscribe(ApiRepository.GiftRepository.fetchRecords(teamId,callId)
-                .subscribeSafe(new ApiModels.SafeSubscriber<List<RecordModels.MsgUser>>() {
+                .subscribeSafe(new SafeSubscriber<List<MsgUser>>() {
                     @Override
-                    public void onSafeNext(List<RecordModels.MsgUser> msgUsers) {
+                    public void onSafeNext(List<MsgUser> msgUsers) {
                         super.onSafeNext(msgUsers);
                         if (mView == null) return;
                         mView.showGiftPanelItems(msgUsers);
@@ -63,7 +66,7 @@ public class ChatRoomMemberPresenter extends BasePresenters.BasePresenter2<ViewC
     public void loadChatMembers(String roomId){
         addSubscribe(ApiRepository.ApiRequests
                 .fetchOnlineUsers(roomId)
-                .subscribeSafe(new ApiModels.SafeSubscriber<List<MsgUserInfo>>() {
+                .subscribeSafe(new SafeSubscriber<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> msgUsers) {
                         super.onSafeNext(msgUsers);
@@ -84,9 +87,9 @@ public class ChatRoomMemberPresenter extends BasePresenters.BasePresenter2<ViewC
         addSubscribe(RxStreams.StreamSource.zip(
                 ApiRepository.GiftRepository.fetchRecords(room_id, currencyId),
                 ApiRepository.ShopRepository.fetchUserProfile().asObservable(),
-                new RxFunctions.BiCombiner<List<RecordModels.MsgUser>, UserProfile, Boolean>() {
+                new RxFunctions.BiCombiner<List<MsgUser>, UserInfo3, Boolean>() {
                     @Override
-                    public Boolean apply(List<RecordModels.MsgUser> msgUsers, UserProfile accountInfo) throws Exception {
+                    public Boolean apply(List<MsgUser> msgUsers, UserInfo3 accountInfo) throws Exception {
                         // The view is updated inside the zip combiner, so this runs only once both
                         // requests have produced a value; the Boolean result carries no data.
                         if (mView == null) return true;
@@ -95,7 +98,7 @@ public class ChatRoomMemberPresenter extends BasePresenters.BasePresenter2<ViewC
                         return true;
                     }
                 }
-        ).subscribeSafe(new ApiModels.SafeSubscriber<Boolean>(){
+        ).subscribeSafe(new SafeSubscriber<Boolean>(){
             // Only errors are handled here, because the success work has already been done in the
             // combiner.
             @Override
@@ -110,9 +113,9 @@ public class ChatRoomMemberPresenter extends BasePresenters.BasePresenter2<ViewC
     public void loadCurrentUser() {
         addSubscribe(ApiRepository.ShopRepository.fetchUserProfile()
                 .asObservable()
-                .subscribeSafe(new ApiModels.SafeSubscriber<UserProfile>() {
+                .subscribeSafe(new SafeSubscriber<UserInfo3>() {
                     @Override
-                    public void onSafeNext(UserProfile info) {
+                    public void onSafeNext(UserInfo3 info) {
                         // Unlike the other handlers, this one does not call the super methods.
                         if (mView == null) return;
                         mView.showGiftPanelInfo(info);

@@ -1,5 +1,8 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.network.api.SafeSubscriber;
+import app.network.api.SharedInstance;
+
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
 import java.util.List;
@@ -8,9 +11,9 @@ import java.util.List;
  * Presenter for a comment list and for sending comments.
  */
 public class CommentPresenter
-        extends BasePresenters.BasePresenter2<ViewContracts.CommentView> {
+        extends base.BasePresenter2<app.callback.CommentView> {
 
-    public CommentPresenter(ViewContracts.CommentView view) {
+    public CommentPresenter(app.callback.CommentView view) {
         super(view);
     }
 
@@ -21,7 +24,7 @@ public class CommentPresenter
     public void loadComments(String userId, int page) {
         addSubscribe(ApiRepository.ApiRequests.fetchCommentPage(
                 userId, page, 20).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<List<BlogCommentInfo>>() {
+                .subscribeWith(new SafeSubscriber<List<BlogCommentInfo>>() {
                     @Override
                     public void onSafeNext(List<BlogCommentInfo> comments) {
                         super.onSafeNext(comments);
@@ -44,7 +47,7 @@ public class CommentPresenter
     public void sendComment(String blogId, String userId, String commentId) {
         addSubscribe(ApiRepository.ApiRequests.updateRoomBackground(
                 blogId, userId, commentId).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -52,7 +55,7 @@ public class CommentPresenter
                     }
 
                     @Override
-                    public void onSafeNext(ApiModels.SharedInstance info) {
+                    public void onSafeNext(SharedInstance info) {
                         super.onSafeNext(info);
                         mView.onCommentSent();
                     }

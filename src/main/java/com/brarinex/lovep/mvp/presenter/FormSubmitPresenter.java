@@ -1,12 +1,12 @@
 package com.brarinex.lovep.mvp.presenter;
 
 import contract.HelloView;
-import mvpbase.BasePresenter;
+import base.BasePresenter2;
 import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 
-public class FormSubmitPresenter extends BasePresenter<HelloView> {
+public class FormSubmitPresenter extends BasePresenter2<HelloView> {
 
     public FormSubmitPresenter(HelloView view) {
         super(view);

@@ -1,10 +1,10 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import club.ClubMember;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 import base.BasePresenter2;
 import app.callback.ProfileView;
-import entity.MemberList;
 import app.account.ApiRequests;
 import app.util.ToastUtil;
 
@@ -96,9 +96,9 @@ public class ForumPresenter extends BasePresenter2<ProfileView> {
     public void loadDetail(String post_id, String ids, String source) {
         // No applySchedulers either, so the view callback may run off the main thread.
         addSubscribe(ApiRequests.fetchRoomMembers(post_id, ids, source)
-                .subscribe(new SafeSubscriber<MemberList>() {
+                .subscribe(new SafeSubscriber<ClubMember>() {
                     @Override
-                    public void onSafeNext(MemberList userDetail) {
+                    public void onSafeNext(ClubMember userDetail) {
                         super.onSafeNext(userDetail);
                         mView.onDetailLoaded(userDetail);
                     }

@@ -3,8 +3,8 @@ package com.brarinex.lovep.mvp.presenter;
 import app.network.api.SafeSubscriber;
 import base.BasePresenter2;
 import app.callback.ErrorDialogView;
-import functions.Consumer;
-import functions.Function3;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function3;
 import logging.LogUtil2;
 import app.model.FullscreenAction;
 import app.model.HomeConfig;
@@ -13,9 +13,10 @@ import app.model.UserInfo3;
 import app.account.ApiRequests;
 import app.account.NetworkHelper;
 import app.account.ShopRepository;
-import repository.UserRepository;
-import rx.HttpObserver;
-import rx.RxUtils;
+import app.account.ApiRepository;
+import http.HttpObserver;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import com.dalretec.modellib.data.model.LeaveRecommendInfo;
@@ -32,8 +33,7 @@ public class HomePresenter extends BasePresenter2<ErrorDialogView> {
 
     public void loadLiveOptions() {
         addSubscribe(ApiRequests.fetchLiveOptions()
-                .applySchedulers()
-                .subscribeSafe(new SafeSubscriber<FullscreenAction>() {
+                .subscribeWith(new SafeSubscriber<FullscreenAction>() {
                     @Override
                     public void onSafeNext(FullscreenAction fullscreenAction) {
                         // A null action is skipped, but errors are still shown as a tip.
@@ -54,27 +54,24 @@ public class HomePresenter extends BasePresenter2<ErrorDialogView> {
 
     public void syncDialogInfo() {
         // 三个请求都返回后一并交给视图
-        addSubscribe(RxUtils.zip(
-                ApiRequests.fetchConfigInfo()
-                        .applySchedulers(),
-                ApiRequests.fetchErrorDialog()
-                        .applySchedulers(),
-                ApiRequests.fetchLiveOptions()
-                        .applySchedulers(),
+        addSubscribe(Flowable.zip(
+                ApiRequests.fetchConfigInfo(),
+                ApiRequests.fetchErrorDialog(),
+                ApiRequests.fetchLiveOptions(),
                 (Function3<MessageList, ErrorDialogInfo, FullscreenAction, Boolean>) (popUpInfo, dialogInfo, fullscreenAction) -> {
                     // The view is called inside the zip function, so it runs once, only after all
                     // three results arrive; the returned true is only there to satisfy the Boolean
                     // result type.
-                    mView.showSyncData(popUpInfo, dialogInfo, fullscreenAction);
+                    mView.showErrorDialog(popUpInfo, dialogInfo, fullscreenAction);
                     return true;
                 }
-        ).subscribeSafe(new SafeSubscriber<Boolean>() {
+        ).subscribeWith(new SafeSubscriber<Boolean>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
                 // If any of the three requests fails, the view gets all nulls and must treat that
                 // as the failed case.
-                mView.showSyncData(null, null, null);
+                mView.showErrorDialog(null, null, null);
             }
         }));
     }
@@ -84,8 +81,7 @@ public class HomePresenter extends BasePresenter2<ErrorDialogView> {
         addSubscribe(
                 NetworkHelper
                         .fetchHomeConfig()
-                        .applySchedulers()
-                        .subscribeSafe(new SafeSubscriber<HomeConfig>() {
+                        .subscribeWith(new SafeSubscriber<HomeConfig>() {
                             @Override
                             public void onSafeNext(HomeConfig homeConfig) {
                                 super.onSafeNext(homeConfig);
@@ -121,12 +117,12 @@ public class HomePresenter extends BasePresenter2<ErrorDialogView> {
 
                     @Override
                     public void onSuccess(List<LeaveRecommendInfo> leaveRecommendInfoList) {
-                        mView.showRecommendations(leaveRecommendInfoList);
+                        mView.showLeaveRecommend(leaveRecommendInfoList);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        mView.showRecommendError();
+                        mView.showLeaveRecommend(null);
                     }
                 });
     }
@@ -138,16 +134,15 @@ public class HomePresenter extends BasePresenter2<ErrorDialogView> {
      */
     public void submitForm(String pos) {
         // 两个请求合并订阅，用户信息到达时先交给视图
-        addSubscribe(RxUtils.merge(UserRepository.loadCurrentUser(pos)
-                .applySchedulers()
-                .subscribeOn(RxUtils.ioScheduler())
+        addSubscribe(Flowable.merge(ApiRepository.loadCurrentUser(pos)
+                .subscribeOn(Schedulers.io())
                 .doOnNext(new Consumer<UserInfo3>() {
                     @Override
                     public void accept(UserInfo3 o) throws Exception {
                         mView.showUserInfo(o);
                     }
-                }), ShopRepository.fetchUserProfile().applySchedulers()
-                .subscribeOn(RxUtils.ioScheduler())).subscribeSafe(new SafeSubscriber<Object>() {
+                }), ShopRepository.fetchUserProfile().toFlowable()
+                .subscribeOn(Schedulers.io())).subscribeWith(new SafeSubscriber<Object>() {
 
             @Override
             public void onError(String msg) {

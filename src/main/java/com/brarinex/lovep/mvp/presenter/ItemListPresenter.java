@@ -4,8 +4,8 @@ import app.network.api.SafeSubscriber;
 import app.callback.GiftView;
 import dynamic.BlogItem;
 import dynamic.DynamicBlog;
-import mvpbase.BasePresenter2;
-import repository.ApiRepository;
+import base.BasePresenter2;
+import app.account.ApiRequests;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class ItemListPresenter extends BasePresenter2<GiftView> {
 
     public void loadPage(int pageNum){
         // Page size is fixed at 20, so pageNum walks the list in steps of 20 items.
-        addSubscribe(ApiRepository.fetchRecommendPage(pageNum,20)
+        addSubscribe(ApiRequests.fetchRecommendPage(pageNum,20)
                 .applySchedulers()
                 .subscribe(new SafeSubscriber<List<BlogItem>>() {
                     @Override
@@ -46,7 +46,7 @@ public class ItemListPresenter extends BasePresenter2<GiftView> {
     }
 
     public void sendGift(final String id, final int count) {
-        addSubscribe(ApiRepository.fetchLiveTags(id)
+        addSubscribe(ApiRequests.fetchLiveTags(id)
                 .applySchedulers()
                 .subscribe(new SafeSubscriber<DynamicBlog>() {
                     @Override

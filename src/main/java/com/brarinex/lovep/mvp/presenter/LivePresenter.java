@@ -8,7 +8,7 @@ import com.dalretec.modellib.net.ApiError;
 import com.dalretec.modellib.net.ErrorMessages;
 
 import app.callback.LiveInitView;
-import mvpbase.BasePresenter;
+import base.BasePresenter2;
 import app.account.ApiRequests;
 import app.account.NetworkHelper;
 import app.network.api.ApiObserver;
@@ -17,7 +17,7 @@ import app.util.ToastUtil;
 
 import okhttp3.ResponseBody;
 
-public class LivePresenter extends BasePresenter<LiveInitView> {
+public class LivePresenter extends BasePresenter2<LiveInitView> {
     public LivePresenter(LiveInitView view) {
         super(view);
     }

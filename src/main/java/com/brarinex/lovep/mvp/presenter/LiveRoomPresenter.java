@@ -4,8 +4,8 @@ import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import app.callback.LiveRoomInfoView;
 import io.reactivex.disposables.Disposable;
 import app.social.model.LiveRoomListResponse;
-import mvpbase.BasePresenter2;
-import mvpbase.BaseView;
+import base.BasePresenter2;
+import base.BaseView;
 import app.network.api.SafeSubscriber;
 import app.account.ApiRequests;
 

@@ -1,5 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.chat.data.SendMessageResult;
 import app.account.ApiRequests;
 import app.account.CallApi;
 import app.account.MetaRepository;
@@ -9,7 +10,6 @@ import app.network.api.ApiObserver;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 import app.callback.LiveRoomView2;
-import message.SendMessageResult;
 import app.model.DialogInfo;
 import app.social.model.UserInfoResponse;
 

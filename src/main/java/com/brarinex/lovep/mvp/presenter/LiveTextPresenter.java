@@ -1,14 +1,14 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.chat.data.SendMessageResult;
 import app.callback.LiveTextView;
-import im.SendMessageResult;
 import app.model.DialogInfo;
-import mvpbase.BasePresenter2;
+import base.BasePresenter2;
 import app.network.api.ApiObserver;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 import app.account.ApiRequests;
-import repository.UserApi;
+import app.account.ApiRepository;
 
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 import com.brarinex.lovep.R;
@@ -26,7 +26,7 @@ public class LiveTextPresenter extends BasePresenter2<LiveTextView> {
      * it, so the caller's instance is changed.
      */
     public void openRedPacket(final UserUpdateResp.Redpacket redPacket) {
-        UserApi.grabRedPacket(redPacket.redPacketId, redPacket.scene)
+        ApiRepository.grabRedPacket(redPacket.redPacketId, redPacket.scene)
                 .subscribe(new ApiObserver<DialogInfo>() {
                     @Override
                     public void onSuccess(DialogInfo dialogInfo) {
@@ -165,7 +165,7 @@ public class LiveTextPresenter extends BasePresenter2<LiveTextView> {
     }
 
     public void fetchLiveState(String roomId) {
-        UserApi.getTaskInfo(roomId).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRepository.getTaskInfo(roomId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onSuccess(SharedInstance sharedInstance) {
                 super.onSuccess(sharedInstance);

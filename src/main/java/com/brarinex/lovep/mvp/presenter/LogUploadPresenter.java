@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callback.FileUploadView;
-import mvpbase.BasePresenter2;
-import mvpbase.BaseView;
+import base.BasePresenter2;
+import base.BaseView;
 import app.network.api.ApiObserver;
 import app.network.api.ApiResponse;
 import app.network.api.SharedInstance;

@@ -1,18 +1,24 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.model.UserInfo3;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.dalretec.modellib.data.model.TPUserInfo;
 
 import app.callback.UserInfoView;
 import app.account.call.LoginHelper;
-import model.UserProfile;
 import app.model.UserSession;
-import mvpbase.BasePresenter;
-import repository.AccountApi;
+import base.BasePresenter2;
+import app.account.ApiRepository;
+
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.net.ConnectException;
 
-public class LoginPresenter extends BasePresenter<UserInfoView> {
+import org.reactivestreams.Publisher;
+
+public class LoginPresenter extends BasePresenter2<UserInfoView> {
     public LoginPresenter(UserInfoView view) {
         super(view);
     }
@@ -25,13 +31,13 @@ public class LoginPresenter extends BasePresenter<UserInfoView> {
                               String verifyCode, String icCode, int messageId, String langId, String platFormId) {
         addSubscribe(LoginHelper.registerAccount(platFormId, countryCode, phoneNo,
                 verifyCode, icCode, messageId, langId)
-                .SKzn2vvty(new h4dTXOYlF.O6Yu7_2<UserSession, h8VVET.ba7WfQQboV_2<UserProfile>>() {
+                .flatMap(new Function<UserSession, Publisher<UserInfo3>>() {
             @Override
-            public h8VVET.ba7WfQQboV_2<UserProfile> apply(UserSession userSession) throws Exception {
+            public Publisher<UserInfo3> apply(UserSession userSession) throws Exception {
                 // A null session ends the chain with an empty stream, so neither callback below
                 // fires and the user sees nothing.
                 if (userSession == null) {
-                    return h8VVET.O6Yu7_2.SKzn2vvty();
+                    return Flowable.empty();
                 }
                 // Status 1 is shown straight from the session and the chain ends empty; any other
                 // status needs the profile fetched first.
@@ -39,17 +45,17 @@ public class LoginPresenter extends BasePresenter<UserInfoView> {
                     if (mView != null) {
                         mView.showUserInfo(userSession.getStatus(), info);
                     }
-                    return h8VVET.O6Yu7_2.SKzn2vvty();
+                    return Flowable.empty();
                 } else {
                     // The user id from the session is what the profile request uses, so the fetch
                     // has to wait for the session.
-                    h8VVET.ba7WfQQboV_2<UserProfile> observable = AccountApi.loadCurrentUser(userSession.getUserId()).QLBmdJY();
+                    Publisher<UserInfo3> observable = ApiRepository.loadCurrentUser(userSession.getUserId());
                     return observable;
                 }
             }
-        }).XZFjkONOi(new h4dTXOYlF.Zv1FVyEZvB_2<UserProfile>() {
+        }).subscribe(new Consumer<UserInfo3>() {
             @Override
-            public void accept(UserProfile userInfo) throws Exception {
+            public void accept(UserInfo3 userInfo) throws Exception {
                 // The view can detach while the request runs, so every callback checks it before
                 // use.
                 if (mView == null) {
@@ -61,7 +67,7 @@ public class LoginPresenter extends BasePresenter<UserInfoView> {
                 }
                 mView.showUserInfo(userInfo.getStatus(), info);
             }
-        }, new h4dTXOYlF.Zv1FVyEZvB_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (mView == null) {
@@ -84,11 +90,11 @@ public class LoginPresenter extends BasePresenter<UserInfoView> {
      */
     public void fastLogin(String verifyID, String verifyCode){
         addSubscribe(LoginHelper.loginByPassword(verifyID, verifyCode)
-                .SKzn2vvty(new h4dTXOYlF.O6Yu7_2<UserSession, h8VVET.ba7WfQQboV_2<UserProfile>>() {
+                .flatMap(new Function<UserSession, Publisher<UserInfo3>>() {
             @Override
-            public h8VVET.ba7WfQQboV_2<UserProfile> apply(UserSession userSession) throws Exception {
+            public Publisher<UserInfo3> apply(UserSession userSession) throws Exception {
                 if (userSession == null) {
-                    return h8VVET.O6Yu7_2.SKzn2vvty();
+                    return Flowable.empty();
                 }
                 // The token is saved before the status check, so it is stored even when the chain
                 // ends early at status 1.
@@ -97,16 +103,16 @@ public class LoginPresenter extends BasePresenter<UserInfoView> {
                     if (mView != null) {
                         mView.showUserInfo(userSession.getStatus(), null);
                     }
-                    return h8VVET.O6Yu7_2.SKzn2vvty();
+                    return Flowable.empty();
                 } else {
-                    h8VVET.ba7WfQQboV_2<UserProfile> observable = AccountApi.loadCurrentUser(userSession.getUserId())
-                            .QLBmdJY();
+                    Publisher<UserInfo3> observable = ApiRepository.loadCurrentUser(userSession.getUserId())
+                            ;
                     return observable;
                 }
             }
-        }).XZFjkONOi(new h4dTXOYlF.Zv1FVyEZvB_2<UserProfile>() {
+        }).subscribe(new Consumer<UserInfo3>() {
             @Override
-            public void accept(UserProfile userInfo) throws Exception {
+            public void accept(UserInfo3 userInfo) throws Exception {
                 if (mView == null) {
                     return;
                 }
@@ -116,7 +122,7 @@ public class LoginPresenter extends BasePresenter<UserInfoView> {
                 }
                 mView.showUserInfo(userInfo.getStatus(), null);
             }
-        }, new h4dTXOYlF.Zv1FVyEZvB_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (mView == null) {

@@ -4,8 +4,8 @@ import app.account.call.LoginHelper;
 import app.callback.VerifyCodeView;
 import app.model.UserInfo3;
 import app.model.UserSession;
-import mvp.BasePresenter2;
-import repository.ApiRepository;
+import base.BasePresenter2;
+import app.account.ApiRepository;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 
@@ -28,7 +28,7 @@ public class LoginPresenter2 extends BasePresenter2<VerifyCodeView> {
         // Two results mean success: a session code of 1 ends the flow at once, and otherwise the
         // loaded user's code must also be 1. No scheduler is applied here, so callbacks run
         // wherever the sources emit.
-        addSubscribe(LoginHelper.loginByAccount(mobile, code, csrfToken)
+        addSubscribe(LoginHelper.loginByAccount(mobile, code, csrfToken).toObservable()
                 .flatMap((Function<UserSession, ObservableSource<UserInfo3>>) session -> {
                     // A session code of 1 finishes the flow without loading the user
                     if (session.getCode() == 1) {
@@ -38,13 +38,13 @@ public class LoginPresenter2 extends BasePresenter2<VerifyCodeView> {
                         // success lambda, so onVerifySuccess fires only once.
                         return Observable.empty();
                     }
-                    return ApiRepository.loadCurrentUser(session.getToken()).toObservable();
+                    return ApiRepository.loadCurrentUser(session.getUserId()).toObservable();
                 }).subscribe(checkResult -> {
                     // The view may have detached before the user load returns, so every view call
                     // checks for null.
                     if (mView == null)
                         return;
-                    if (checkResult.getCode() == 1) {
+                    if (checkResult.getStatus() == 1) {
                         mView.onVerifySuccess();
                     } else {
                         mView.showVerifyError(checkResult.getMessage());
@@ -62,7 +62,6 @@ public class LoginPresenter2 extends BasePresenter2<VerifyCodeView> {
     public void requestCode(String mobile) {
         // Type 4 selects the verification-code kind sent for this screen.
         addSubscribe(ApiRepository.requestVerifyCodeByType(4, mobile)
-                .applySchedulers()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onNext(SharedInstance jsonElement) {
@@ -83,17 +82,17 @@ public class LoginPresenter2 extends BasePresenter2<VerifyCodeView> {
     public void register(String mobile, String code, String csrfToken) {
         // Same flow as login, but signs in through loginByToken and shares the two-stage success
         // check.
-        addSubscribe(LoginHelper.loginByToken(mobile, code, csrfToken).flatMap((Function<UserSession, ObservableSource<UserInfo3>>) session -> {
+        addSubscribe(LoginHelper.loginWithCredential(mobile, code, csrfToken).toObservable().flatMap((Function<UserSession, ObservableSource<UserInfo3>>) session -> {
             if (session.getCode() == 1) {
                 if (mView != null)
                     mView.onVerifySuccess();
                 return Observable.empty();
             }
-            return ApiRepository.loadCurrentUser(session.getToken()).toObservable();
+            return ApiRepository.loadCurrentUser(session.getUserId()).toObservable();
         }).subscribe(checkResult -> {
             if (mView == null)
                 return;
-            if (checkResult.getCode() == 1) {
+            if (checkResult.getStatus() == 1) {
                 mView.onVerifySuccess();
             } else {
                 mView.showVerifyError(checkResult.getMessage());

@@ -14,7 +14,7 @@ public class MainPresenter extends BasePresenter2<ResultView> {
     public void checkUpgrade() {
         // Unlike RoomInvitePresenter, these callbacks do not check mView for null. A result that
         // arrives after the view detaches throws a NullPointerException.
-        addSubscribe(NetworkHelper.fetchConfig().applySchedulers().subscribe(new SafeSubscriber<UpgradeInfo>() {
+        addSubscribe(NetworkHelper.fetchConfig().subscribeWith(new SafeSubscriber<UpgradeInfo>() {
             @Override
             public void onSafeNext(UpgradeInfo upgradeInfo) {
                 super.onSafeNext(upgradeInfo);

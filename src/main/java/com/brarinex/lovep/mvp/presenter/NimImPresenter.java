@@ -29,7 +29,7 @@ import java.util.List;
  * Presenter for a team-based IM room: joins and quits the team, mutes its notifications and
  * forwards incoming custom notifications and messages to the view.
  */
-public class NimImPresenter<T extends ViewContracts.ImRoomView> extends BasePresenters.BasePresenter<T> {
+public class NimImPresenter<T extends app.callback.ImRoomView> extends base.BasePresenter2<T> {
 
     public NimImPresenter(T view) {
         super(view);

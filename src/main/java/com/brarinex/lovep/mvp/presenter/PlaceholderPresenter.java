@@ -1,9 +1,9 @@
 package com.brarinex.lovep.mvp.presenter;
 
-import mvpbase.BasePresenter;
+import base.BasePresenter2;
 
 /**
  * Presenter with no behaviour and no view type, for screens that need a presenter but no requests.
  */
-public class PlaceholderPresenter extends BasePresenter {
+public class PlaceholderPresenter extends BasePresenter2 {
 }

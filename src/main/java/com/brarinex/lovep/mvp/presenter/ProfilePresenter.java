@@ -8,7 +8,7 @@ import app.model.MenuGroup;
 import app.model.UserInfo3;
 import app.model.UserProfile2;
 import app.account.NetworkHelper;
-import repository.UserRepository;
+import app.account.ApiRepository;
 import app.util.ToastUtil;
 
 public class ProfilePresenter extends BasePresenter2<ReportView> {
@@ -42,7 +42,7 @@ public class ProfilePresenter extends BasePresenter2<ReportView> {
      * are loaded after the current user.
      */
     public void loadProfileByName(String pos) {
-        addSubscribe(UserRepository.loadCurrentUser(pos)
+        addSubscribe(ApiRepository.loadCurrentUser(pos)
                 .applySchedulers()
                 .subscribeSafe(new SafeSubscriber<UserInfo3>() {
                     @Override
@@ -61,7 +61,7 @@ public class ProfilePresenter extends BasePresenter2<ReportView> {
     }
 
     public void loadProfileInfo() {
-        addSubscribe(UserRepository.getConfigList()
+        addSubscribe(ApiRepository.getConfigList()
                 .subscribeSafe(new SafeSubscriber<UserProfile2>() {
                     // These handlers override onNext rather than onSafeNext, and mView is used
                     // without a null check.

@@ -1,14 +1,18 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.network.api.SafeSubscriber;
+
+import app.model.MsgUser;
+import app.model.WithdrawSettings;
 import java.util.List;
 
 /**
  * Presenter that loads records and a profile together and hands both to the view at once.
  */
 public class ProfilePresenter2
-        extends BasePresenters.BasePresenter2<ViewContracts.MessageListView2> {
+        extends base.BasePresenter2<app.callback.MessageListView2> {
 
-    public ProfilePresenter2(ViewContracts.MessageListView2 view) { super(view); }
+    public ProfilePresenter2(app.callback.MessageListView2 view) { super(view); }
 
     public void loadFriendData(String roomId, String period) {
         // combineLatest waits until both sources have emitted, then re-runs the function each time
@@ -16,11 +20,11 @@ public class ProfilePresenter2
         addSubscribe(Flows.Ops.combineLatest(
                 ApiRepository.GiftRepository.fetchRecords(roomId, period),
                 ApiRepository.ShopRepository.fetchUserProfile().ioThread(),
-                new RxFunctions.CombineFunction<List<MsgModels.MsgUser>,
-                                ApiModels2.WithdrawSettings, Boolean>() {
+                new RxFunctions.CombineFunction<List<MsgUser>,
+                                WithdrawSettings, Boolean>() {
                     @Override
-                    public Boolean apply(List<MsgModels.MsgUser> events,
-                                         ApiModels2.WithdrawSettings menus) throws Exception {
+                    public Boolean apply(List<MsgUser> events,
+                                         WithdrawSettings menus) throws Exception {
                         // The result is always true; the view is only updated while attached
                         if (mView == null) return true;
 
@@ -30,7 +34,7 @@ public class ProfilePresenter2
                         return true;
                     }
                 }
-        ).subscribeWith(new ApiModels.SafeSubscriber<Boolean>() {
+        ).subscribeWith(new SafeSubscriber<Boolean>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

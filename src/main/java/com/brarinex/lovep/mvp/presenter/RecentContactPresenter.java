@@ -1,5 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import club.ClubItem;
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -7,7 +8,6 @@ import base.BasePresenter2;
 import base.BaseView;
 import app.callback.RecentContactView;
 import app.network.api.SafeSubscriber;
-import recent.ClubItem;
 import app.account.ApiRequests;
 
 import com.netease.nim.uikit.api.NimUIKit;

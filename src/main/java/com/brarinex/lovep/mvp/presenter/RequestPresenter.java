@@ -1,10 +1,10 @@
 package com.brarinex.lovep.mvp.presenter;
 
 import io.reactivex.disposables.Disposable;
-import mvpbase.BasePresenter2;
+import base.BasePresenter2;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
-import repository.AccountRequests;
+import app.account.ApiRepository;
 
 public class RequestPresenter extends BasePresenter2 {
 
@@ -14,7 +14,7 @@ public class RequestPresenter extends BasePresenter2 {
     public void loadData(String content) {
         // No schedulers are applied, so it runs on whatever thread the request source uses;
         // results are only passed to the base handler.
-        Disposable subscribe = AccountRequests.checkLoginToken(content)
+        Disposable subscribe = ApiRepository.checkLoginToken(content)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance reviewList) {

@@ -7,8 +7,8 @@ import app.model.UserInfo3;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 import app.account.CallApi;
-import repository.UserApi;
-import transform.Mapper;
+import app.account.ApiRepository;
+import io.reactivex.functions.Function;
 
 import android.graphics.Bitmap;
 
@@ -35,12 +35,12 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     public void verifyLogin(boolean z, String str) {
         // This mapper passes the value through unchanged. Its only effect is to fix the stream
         // type as RoomInfo.
-        addSubscribe((z ? UserApi.getRoomInfo(str) : UserApi.getAppSettings()).map(new Mapper<RoomInfo, RoomInfo>() {
+        addSubscribe((z ? ApiRepository.getSupei(str) : ApiRepository.getAppSettings()).map(new Function<RoomInfo, RoomInfo>() {
             @Override
             public RoomInfo apply(RoomInfo obj) throws Exception {
                 return obj;
             }
-        }).subscribe(new SafeSubscriber<RoomInfo>() {
+        }).subscribeWith(new SafeSubscriber<RoomInfo>() {
             @Override
             public void onSafeNext(RoomInfo obj) {
                 super.onSafeNext(obj);
@@ -64,7 +64,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     public void fetchToken(String str) {
         // The argument passes through String.valueOf, so a null str is sent as the text "null",
         // not as null.
-        CallApi.fetchConfig(String.valueOf(str)).applySchedulers().observe(new SafeSubscriber<Map>() {
+        CallApi.fetchConfig(String.valueOf(str)).subscribeWith(new SafeSubscriber<Map>() {
             @Override
             public void onSafeNext(Map map) {
                 super.onSafeNext(map);
@@ -90,7 +90,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
      * sendInviteNotice and handleVideoInvite.
      */
     public void sendRoomInvite(final String str, String str2) {
-        addSubscribe(UserApi.checkVerifyCode(str, "video_joinroom_invite", str2).subscribe(new SafeSubscriber<FeeRateResponse>() {
+        addSubscribe(ApiRepository.checkVerifyCode(str, "video_joinroom_invite", str2).subscribeWith(new SafeSubscriber<FeeRateResponse>() {
             @Override
             public void onSafeNext(FeeRateResponse responseData) {
                 super.onSafeNext(responseData);
@@ -115,7 +115,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
         // This subscription is not passed to addSubscribe, so it is not tracked with the
         // presenter's other requests. Its callbacks only run the SafeSubscriber defaults and never
         // touch the view.
-        UserApi.sendSmsCode(str, "video_joinroom_invite", str2).subscribe(new SafeSubscriber<SharedInstance>() {
+        ApiRepository.sendSmsCode(str, "video_joinroom_invite", str2).subscribe(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance responseData) {
                 super.onSafeNext(responseData);
@@ -129,7 +129,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     }
 
     public void loadRoomDetail(String str) {
-        addSubscribe(UserApi.getUserInfo(str).applySchedulers().subscribe(new SafeSubscriber<UserInfo3>() {
+        addSubscribe(ApiRepository.getUserInfo(str).subscribeWith(new SafeSubscriber<UserInfo3>() {
             @Override
             public void onError(String str2) {
                 super.onError(str2);
@@ -149,12 +149,12 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     public void loadFastText() {
         // This mapper also passes the value through unchanged. It only fixes the stream type as
         // FastTextBean.
-        addSubscribe(UserApi.getFastTextList().map(new Mapper<FastTextBean, FastTextBean>() {
+        addSubscribe(ApiRepository.getFastTextList().map(new Function<FastTextBean, FastTextBean>() {
             @Override
             public FastTextBean apply(FastTextBean obj) throws Exception {
                 return obj;
             }
-        }).subscribe(new SafeSubscriber<FastTextBean>() {
+        }).subscribeWith(new SafeSubscriber<FastTextBean>() {
 
             @Override
             public void onSafeNext(FastTextBean obj) {
@@ -177,7 +177,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     }
 
     public void session(String str, String str2, String str3, String str4) {
-        addSubscribe(CallApi.requestCall(str, str2, str3, str4).applySchedulers().subscribe(new SafeSubscriber<JoinInfo>() {
+        addSubscribe(CallApi.requestCall(str, str2, str3, str4).subscribeWith(new SafeSubscriber<JoinInfo>() {
             @Override
             public void onSafeNext(JoinInfo joinInfo) {
                 super.onSafeNext(joinInfo);
@@ -195,7 +195,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     }
 
     public void sessionVerify(String str, String str2, String str3, String str4, String str5) {
-        addSubscribe(CallApi.verifyCallJoin(str, str2, str3, str4, str5).applySchedulers().subscribe(new SafeSubscriber<JoinInfo>() {
+        addSubscribe(CallApi.verifyCallJoin(str, str2, str3, str4, str5).subscribeWith(new SafeSubscriber<JoinInfo>() {
             // Error messages are shown to the user as a tip. This override skips the superclass
             // handling for the string error.
             @Override
@@ -224,7 +224,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
      * The result of this upload is not shown in the view; both callbacks only run the defaults.
      */
     public void stream(String str, String str2, String str3) {
-        addSubscribe(CallApi.uploadDefaultScaled(str, str2, str3).applySchedulers().subscribe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(CallApi.uploadDefaultScaled(str, str2, str3).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String str4) {
                 super.onError(str4);
@@ -240,7 +240,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     public void stream(String str, Bitmap bitmap, String str2) {
         // The screenshot is uploaded with 0 as its last argument. As with the other stream
         // overload, nothing is reported to the view.
-        addSubscribe(CallApi.uploadScreenshot(str, bitmap, str2, 0).applySchedulers().subscribe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(CallApi.uploadScreenshot(str, bitmap, str2, 0).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String str3) {
                 super.onError(str3);
@@ -254,7 +254,7 @@ public class RoomInvitePresenter extends FastAvNimPresenter<VideoCallView> {
     }
 
     public void handleVideoInvite(final MidaViaInviteMsg midaViaInviteMsg, final String str) {
-        addSubscribe(UserApi.getUserExtraInfo(midaViaInviteMsg.channelid, "video_joinroom_invite", str).subscribe(new SafeSubscriber<Map<String, String>>() {
+        addSubscribe(ApiRepository.getUserExtraInfo(midaViaInviteMsg.channelid, "video_joinroom_invite", str).subscribeWith(new SafeSubscriber<Map<String, String>>() {
             @Override
             public void onSafeNext(Map<String, String> map) {
                 super.onSafeNext(map);

@@ -1,8 +1,11 @@
 package com.brarinex.lovep.mvp.presenter;
 
-public class RoomJoinPresenter extends BasePresenters.BasePresenter2<ViewContracts.RefreshView2> {
+import app.network.api.SafeSubscriber;
+import app.network.api.SharedInstance;
 
-    public RoomJoinPresenter(ViewContracts.RefreshView2 view) {
+public class RoomJoinPresenter extends base.BasePresenter2<app.callback.RefreshView2> {
+
+    public RoomJoinPresenter(app.callback.RefreshView2 view) {
         super(view);
     }
 
@@ -11,7 +14,7 @@ public class RoomJoinPresenter extends BasePresenters.BasePresenter2<ViewContrac
      */
     public void joinRoom(String roomId, String screen) {
         addSubscribe(
-                ApiRepository.ApiRequests.fetchFollowUsers(roomId, screen).subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                ApiRepository.ApiRequests.fetchFollowUsers(roomId, screen).subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String errorInfo) {
                         super.onError(errorInfo);
@@ -21,7 +24,7 @@ public class RoomJoinPresenter extends BasePresenters.BasePresenter2<ViewContrac
                     }
 
                     @Override
-                    public void onSafeNext(ApiModels.SharedInstance sharedInstance) {
+                    public void onSafeNext(SharedInstance sharedInstance) {
                         super.onSafeNext(sharedInstance);
                         mView.onRefreshDone();
                     }

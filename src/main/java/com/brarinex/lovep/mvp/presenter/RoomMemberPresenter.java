@@ -1,20 +1,24 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.network.api.SafeSubscriber;
+import app.model.WithdrawSettings;
+import response.InviteResult;
+
 /**
  * Presenter for a room's member view; network results are routed through SafeSubscriber and every
  * subscription is registered with addSubscribe.
  */
-public class RoomMemberPresenter extends BasePresenters.BasePresenter2<ViewContracts.RoomMemberView> {
+public class RoomMemberPresenter extends base.BasePresenter2<app.callback.RoomMemberView> {
 
-    public RoomMemberPresenter(ViewContracts.RoomMemberView view) {
+    public RoomMemberPresenter(app.callback.RoomMemberView view) {
         super(view);
     }
 
     public void loadRoomData(final String roomId, final String type,final int count) {
         addSubscribe(ApiRepository.ApiRequests.fetchLiveList(roomId, type)
-                .subscribeSafe(new ApiModels.SafeSubscriber<RoomModels.MemberList>() {
+                .subscribeSafe(new SafeSubscriber<InviteResult>() {
                     @Override
-                    public void onSafeNext(RoomModels.MemberList memberList) {
+                    public void onSafeNext(InviteResult memberList) {
                         super.onSafeNext(memberList);
                         // The fetched list itself is not handed to the view; only the caller's
                         // type and count are echoed back once the request succeeds.
@@ -31,9 +35,9 @@ public class RoomMemberPresenter extends BasePresenters.BasePresenter2<ViewContr
 
     public void loadRoomInfo(String room_id){
         addSubscribe(ApiRepository.ApiRequests.fetchSettings(room_id)
-                .subscribeSafe(new ApiModels.SafeSubscriber<SettingsModels.WithdrawSettings>() {
+                .subscribeSafe(new SafeSubscriber<WithdrawSettings>() {
                     @Override
-                    public void onSafeNext(SettingsModels.WithdrawSettings info) {
+                    public void onSafeNext(WithdrawSettings info) {
                         super.onSafeNext(info);
                         // Both the settings object and its udid may be null; in that case the view
                         // gets no call at all.

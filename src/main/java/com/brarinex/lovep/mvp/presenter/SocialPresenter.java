@@ -3,9 +3,9 @@ package com.brarinex.lovep.mvp.presenter;
 import app.callback.MessageView;
 import app.model.UserCard;
 import app.model.UserInfo3;
-import mvp.BasePresenter2;
-import repository.ApiRepository;
-import repository.RoomRepository;
+import base.BasePresenter2;
+import app.account.ApiRepository;
+import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 
@@ -23,7 +23,7 @@ public class SocialPresenter extends BasePresenter2<MessageView> {
 
     public void sendInvite(String authorId, String userId) {
         // Whatever SharedInstance it returns, onSafeNext shows a fixed success tip.
-        addSubscribe(RoomRepository.fetchCachedRoomInfo(authorId, userId).subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.fetchCachedRoomInfo(authorId, userId).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String error) {
                 super.onError(error);

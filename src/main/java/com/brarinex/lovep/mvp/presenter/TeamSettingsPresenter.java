@@ -1,5 +1,10 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.network.api.SafeSubscriber;
+import app.network.api.SharedInstance;
+
+import club.ClubDetail;
+import club.ClubMember;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.team.TeamService;
@@ -14,23 +19,23 @@ import java.util.List;
  * SDK callbacks that are not tracked by addSubscribe.
  */
 public class TeamSettingsPresenter
-        extends BasePresenters.BasePresenter2<ViewContracts.FriendListView> {
+        extends base.BasePresenter2<app.callback.FriendListView> {
 
-    public TeamSettingsPresenter(ViewContracts.FriendListView view) { super(view); }
+    public TeamSettingsPresenter(app.callback.FriendListView view) { super(view); }
 
     public void loadTeamMembers(String teamId) {
         addSubscribe(ApiRepository.ApiRequests.fetchRoomSettings(teamId).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<RecentModels.TeamInfo>() {
+                .subscribeWith(new SafeSubscriber<ClubDetail>() {
                     @Override
-                    public void onSafeNext(RecentModels.TeamInfo data) {
+                    public void onSafeNext(ClubDetail data) {
                         super.onSafeNext(data);
                         if (data != null) {
                             // Missing members and detail are replaced with empty objects so the
                             // view never receives null; a null response updates nothing.
-                            List<RecentModels.ClubMember> members = data.members;
+                            List<ClubMember> members = data.members;
                             if (members == null) members = new ArrayList<>();
                             mView.showFriendDetail(data.detail != null
-                                    ? data.detail : new RecentModels.FriendDetail());
+                                    ? data.detail : new ClubDetail());
                             mView.showFriendList(members);
                         }
                     }
@@ -78,7 +83,7 @@ public class TeamSettingsPresenter
      */
     public void leaveTeam(String id) {
         addSubscribe(ApiRepository.ApiRequests.fetchUserAuth(id)
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -86,7 +91,7 @@ public class TeamSettingsPresenter
                     }
 
                     @Override
-                    public void onSafeNext(ApiModels.SharedInstance data) {
+                    public void onSafeNext(SharedInstance data) {
                         super.onSafeNext(data);
                         mView.onFriendRefresh();
                     }
@@ -95,7 +100,7 @@ public class TeamSettingsPresenter
 
     public void updateTeamName(String groupId, String name) {
         addSubscribe(ApiRepository.ApiRequests.uploadFileWithTag(groupId, name)
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -103,7 +108,7 @@ public class TeamSettingsPresenter
                     }
 
                     @Override
-                    public void onSafeNext(ApiModels.SharedInstance data) {
+                    public void onSafeNext(SharedInstance data) {
                         super.onSafeNext(data);
                         // On success the new name is passed back to the view through
                         // showFriendError.
@@ -142,7 +147,7 @@ public class TeamSettingsPresenter
      */
     public void dismissTeam(String id) {
         addSubscribe(ApiRepository.ApiRequests.fetchUserStatus(id)
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -150,7 +155,7 @@ public class TeamSettingsPresenter
                     }
 
                     @Override
-                    public void onSafeNext(ApiModels.SharedInstance data) {
+                    public void onSafeNext(SharedInstance data) {
                         super.onSafeNext(data);
                         mView.onFriendRefresh();
                     }

@@ -2,19 +2,20 @@ package com.brarinex.lovep.mvp.presenter;
 
 import app.callback.SettingsView;
 import app.model.ListResponse;
-import mvpbase.BasePresenter;
-import repository.AccountApi;
+import base.BasePresenter2;
+import app.account.ApiRepository;
 import app.network.api.SafeSubscriber;
 
+import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the face and image upload screen; results go to a SettingsView.
  */
-public class UploadPresenter extends BasePresenter<SettingsView> {
+public class UploadPresenter extends BasePresenter2<SettingsView> {
 
     public void loadData(String str) {
-        addSubscribe(AccountApi.getUserFace(str)
+        addSubscribe(ApiRepository.getUserFace(str)
                 .jGXfbeCh().QWNO(new SafeSubscriber<ListResponse>() {
                     @Override
                     public void onSafeNext(ListResponse listResponse) {
@@ -33,11 +34,11 @@ public class UploadPresenter extends BasePresenter<SettingsView> {
      * the image again.
      */
     public void uploadImage(String str) {
-        h8VVET.PRGY_2 uploader = AccountApi.uploadImageByPath(str);
+        Flowable<String> uploader = ApiRepository.uploadImageByPath(str);
         if(null != uploader) {
-            // The cast is needed because addSubscribe takes a Disposable and the result of QWNO is
-            // typed otherwise here.
-            addSubscribe((Disposable) uploader.jGXfbeCh().QWNO(new SafeSubscriber<String>() {
+            // The cast is needed because addSubscribe takes a Disposable and the result of
+            // subscribeWith is typed otherwise here.
+            addSubscribe((Disposable) uploader.subscribeWith(new SafeSubscriber<String>() {
                 @Override
                 public void onError(String s) {
                     mView.showSettingsTip(s);

@@ -1,5 +1,10 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.network.api.SafeSubscriber;
+import app.network.api.SharedInstance;
+
+import app.model.GiftItem;
+import app.model.UserInfo3;
 import java.util.List;
 
 /**
@@ -7,9 +12,9 @@ import java.util.List;
  * presenter owns its subscription.
  */
 public class UserHomePresenter
-        extends BasePresenters.BasePresenter2<ViewContracts.GiftView2> {
+        extends base.BasePresenter2<app.callback.GiftView2> {
 
-    public UserHomePresenter(ViewContracts.GiftView2 view) { super(view); }
+    public UserHomePresenter(app.callback.GiftView2 view) { super(view); }
 
     /**
      * On success only the gift panel is hidden; an error is left to the base subscriber's handling
@@ -17,9 +22,9 @@ public class UserHomePresenter
      */
     public void loadUser(String id) {
         addSubscribe(ApiRepository.UserApi.getTaskInfo(id).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
-                    public void onNext(ApiModels.SharedInstance info) {
+                    public void onNext(SharedInstance info) {
                         super.onNext(info);
                         mView.hideGiftPanel();
                     }
@@ -39,11 +44,11 @@ public class UserHomePresenter
         addSubscribe((isFriend
                 ? ApiRepository.UserApi.loadCurrentUser(id)
                 : ApiRepository.UserApi.getUserInfo(id))
-                .flatMap(new RxFunctions.MapFunction<ApiModels2.UserInfo3,
-                        Flows.FlowSource<List<ApiModels2.GiftItem>>>() {
+                .flatMap(new RxFunctions.MapFunction<UserInfo3,
+                        Flows.FlowSource<List<GiftItem>>>() {
                     @Override
-                    public Flows.FlowSource<List<ApiModels2.GiftItem>>
-                    apply(ApiModels2.UserInfo3 user) throws Exception {
+                    public Flows.FlowSource<List<GiftItem>>
+                    apply(UserInfo3 user) throws Exception {
                         // The profile is shown from inside flatMap, before the gift list is
                         // requested, so the profile can appear even when the list later fails.
                         mView.showUserProfile(user);
@@ -52,14 +57,14 @@ public class UserHomePresenter
                         return ApiRepository.GiftRepository.fetchPagedList(id, 6, 0);
                     }
                 }).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<List<ApiModels2.GiftItem>>() {
+                .subscribeWith(new SafeSubscriber<List<GiftItem>>() {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                     }
 
                     @Override
-                    public void onNext(List<ApiModels2.GiftItem> posts) {
+                    public void onNext(List<GiftItem> posts) {
                         super.onNext(posts);
                         mView.showRankList(posts);
                     }
@@ -72,9 +77,9 @@ public class UserHomePresenter
      */
     public void blockUser(String id) {
         addSubscribe(ApiRepository.ApiRequests.fetchAccountStatus(id).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
-                    public void onNext(ApiModels.SharedInstance info) {
+                    public void onNext(SharedInstance info) {
                         super.onNext(info);
                         mView.onLoadEmpty();
                     }
@@ -92,9 +97,9 @@ public class UserHomePresenter
      */
     public void followUser(String id) {
         addSubscribe(ApiRepository.ApiRequests.fetchAuthRecord(id).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
-                    public void onNext(ApiModels.SharedInstance info) {
+                    public void onNext(SharedInstance info) {
                         super.onNext(info);
                         mView.onGiftSendFail();
                     }
@@ -111,9 +116,9 @@ public class UserHomePresenter
      */
     public void unFollow(String id) {
         addSubscribe(ApiRepository.UserApi.getVerifyStatus(id).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<ApiModels.SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
-                    public void onNext(ApiModels.SharedInstance info) {
+                    public void onNext(SharedInstance info) {
                         super.onNext(info);
                         mView.unFollowSuccess();
                     }

@@ -57,7 +57,7 @@ public class UserInfoPresenter extends BasePresenter2<SayHelloView> {
                         // The server's "info" text, when present, is shown as a toast, and the
                         // view is updated either way.
                         if (data != null && data.containsKey("info")) {
-                            ToastUtil.show(data.get("info"));
+                            ToastUtil.showToast(data.get("info"));
                         }
                         
                         if (mView != null) {

@@ -2,9 +2,9 @@ package com.brarinex.lovep.mvp.presenter;
 
 import app.network.api.SafeSubscriber;
 import app.callback.UserListView;
-import mvpbase.BasePresenter2;
-import repository.ApiRepository;
-import repository.ContentRepository;
+import base.BasePresenter2;
+import app.account.ApiRequests;
+import app.account.ApiRepository;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class UserListPresenter extends  BasePresenter2<UserListView>{
     }
 
     public void loadUsersByKey(String key){
-        addSubscribe(ApiRepository.fetchOnlineUsers(key)
+        addSubscribe(ApiRequests.fetchOnlineUsers(key)
                 .subscribe(new SafeSubscriber<List<MsgUserInfo>>(){
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {
@@ -40,7 +40,7 @@ public class UserListPresenter extends  BasePresenter2<UserListView>{
      * Both bounds are sent as strings; their meaning and order are set by the repository call.
      */
     public void loadUsersRange(int s0,int s1){
-        addSubscribe(ContentRepository.getMsgUsers(String.valueOf(s0), String.valueOf(s1))
+        addSubscribe(ApiRepository.getMsgUsers(String.valueOf(s0), String.valueOf(s1))
                 .subscribe(new SafeSubscriber<List<MsgUserInfo>>(){
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {

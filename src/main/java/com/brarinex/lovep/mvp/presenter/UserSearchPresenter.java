@@ -1,26 +1,30 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.network.api.SafeSubscriber;
+
+import club.ImageResult;
+import club.RoomInfo;
 import android.text.TextUtils;
 
 /**
  * Presenter that resolves a search into a user record and passes it to the view as JSON.
  */
 public class UserSearchPresenter
-        extends BasePresenters.BasePresenter2<ViewContracts.HintView> {
+        extends base.BasePresenter2<app.callback.HintView> {
 
-    public UserSearchPresenter(ViewContracts.HintView view) { super(view); }
+    public UserSearchPresenter(app.callback.HintView view) { super(view); }
 
     /**
      * final so subclasses cannot change this method, which searchUsers chains into.
      */
     public final void loadUserDetail(String userId) {
         addSubscribe(ApiRepository.ApiRequests.fetchRoomStatus(userId).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<RecentModels.RoomInfo>() {
+                .subscribeWith(new SafeSubscriber<RoomInfo>() {
                     @Override
-                    public void onSafeNext(RecentModels.RoomInfo info) {
+                    public void onSafeNext(RoomInfo info) {
                         super.onSafeNext(info);
                         // An empty record still carries the requested user id
-                        if (info == null) info = new RecentModels.RoomInfo();
+                        if (info == null) info = new RoomInfo();
                         info.userId = userId;
                         mView.showHint(Converters.JsonConverter.toJson(info));
                     }
@@ -41,9 +45,9 @@ public class UserSearchPresenter
         addSubscribe((TextUtils.isEmpty(roomId)
                 ? ApiRepository.ApiRequests.searchAllUsers(userId)
                 : ApiRepository.ApiRequests.uploadCoverImage(userId, roomId)).ioThread()
-                .subscribeWith(new ApiModels.SafeSubscriber<RecentModels.SearchResult>() {
+                .subscribeWith(new SafeSubscriber<ImageResult>() {
                     @Override
-                    public void onSafeNext(RecentModels.SearchResult value) {
+                    public void onSafeNext(ImageResult value) {
                         super.onSafeNext(value);
                         if (value != null) {
                             // A hit starts a second request for that user's details rather than

@@ -4,7 +4,6 @@ import base.BasePresenter2;
 import app.callback.CodeView;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
-import repository.AccountService;
 
 public class VerificationCodePresenter extends BasePresenter2<CodeView> {
 

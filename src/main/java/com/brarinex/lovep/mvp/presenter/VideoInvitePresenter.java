@@ -1,10 +1,12 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.network.api.SafeSubscriber;
+
 import java.util.Map;
 
-public class VideoInvitePresenter extends BasePresenters.BasePresenter2<ViewContracts.ShareView> {
+public class VideoInvitePresenter extends base.BasePresenter2<app.callback.ShareView> {
 
-    public VideoInvitePresenter(ViewContracts.ShareView view) {
+    public VideoInvitePresenter(app.callback.ShareView view) {
         super(view);
     }
 
@@ -14,7 +16,7 @@ public class VideoInvitePresenter extends BasePresenters.BasePresenter2<ViewCont
      */
     public void requestVideoInvite(String roomid, String flag){
         addSubscribe(ApiRepository.AccountApi.getUserExtraInfo(roomid, "video_joinroom_invite",
-                flag).subscribeWith(new ApiModels.SafeSubscriber<Map<String, String>>() {
+                flag).subscribeWith(new SafeSubscriber<Map<String, String>>() {
             @Override
             public void onSafeNext(Map<String, String> integerStringMap) {
                 super.onSafeNext(integerStringMap);

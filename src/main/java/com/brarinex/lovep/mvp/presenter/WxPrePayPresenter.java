@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import app.callback.LiveControlView;
 import app.model.UrlHolder;
-import mvp.BasePresenter2;
-import repository.PayRepository;
+import base.BasePresenter2;
+import app.account.ShopRepository;
 import app.network.api.ApiObserver;
 import app.util.GsonUtils;
 
@@ -118,7 +118,7 @@ public class WxPrePayPresenter extends BasePresenter2<LiveControlView> {
      * callbacks run on whatever thread createPayOrder emits on.
      */
     public void requestPrePay(String header, String headerResponse, String result, String appId) {
-        PayRepository.createPayOrder(header, headerResponse, result, appId).subscribe(new ApiObserver<UrlHolder>() {
+        ShopRepository.createPayOrder(header, headerResponse, result, appId).subscribe(new ApiObserver<UrlHolder>() {
             @Override
             public void onSuccess(UrlHolder prePayResult) {
                 if (prePayResult != null) {

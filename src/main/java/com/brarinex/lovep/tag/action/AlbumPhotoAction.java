@@ -1,13 +1,13 @@
 package com.brarinex.lovep.tag.action;
 
+import app.model.MediaPost;
 import app.model.ItemList;
-import model.ListItem;
 import app.model.UserInfo3;
 
 import android.app.Activity;
 import android.text.TextUtils;
 
-import user.UserManager;
+import config.AppConfigManager;
 
 import app.util.GsonUtils;
 import app.util.ToastUtil;
@@ -34,14 +34,14 @@ public class AlbumPhotoAction extends TagAction {
     public void execute() {
         //相册管理
         //跳转到ManagePhotoActivity页面
-        UserInfo3 userInfo3 = UserManager.getInstance().getUserInfo();
+        UserInfo3 userInfo3 = AppConfigManager.getInstance().getCurrentUser();
 
         // Without a user there is nothing to send, so the screen is not opened.
         if (userInfo3 == null) {
             ToastUtil.showToast("获取用户信息失败");
             return;
         }
-        List<ListItem> photos = new ArrayList<ListItem>();
+        List<MediaPost> photos = new ArrayList<MediaPost>();
         ItemList itemList = userInfo3.getItemList();
         // A missing list or item list still opens the screen, with an empty JSON array.
         if(itemList == null || itemList.getItems() == null){
@@ -50,7 +50,7 @@ public class AlbumPhotoAction extends TagAction {
             for (int i = 0; i < itemList.getItems().size(); i++) {
                 // Items with an empty URL are dropped, so the screen only gets entries that carry
                 // an image URL.
-                if(TextUtils.isEmpty(itemList.getItems().get(i).getUrl())) {
+                if(TextUtils.isEmpty(itemList.getItems().get(i).getSrc())) {
                     continue;
                 }
                 photos.add(itemList.getItems().get(i));

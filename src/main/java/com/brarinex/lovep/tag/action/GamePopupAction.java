@@ -3,7 +3,7 @@ package com.brarinex.lovep.tag.action;
 import android.app.Activity;
 import android.content.Intent;
 
-import common.EventReporter;
+import app.common.EventReporter;
 
 import com.brarinex.lovep.web.FishActivity;
 

@@ -1,11 +1,11 @@
 package com.brarinex.lovep.tag.action;
 
+import club.RoomInfo;
 import android.app.Activity;
 import android.net.Uri;
 
-import repository.RoomRepository;
+import app.account.ApiRequests;
 import app.dialog.LoadingDialog;
-import live.RoomInfo;
 import app.network.api.SafeSubscriber;
 import app.util.GsonUtils;
 import app.util.ToastUtil;
@@ -30,7 +30,7 @@ public class LiveJoinRoomAction extends TagAction {
     public void execute() {
         try {
             getLoadingDialog(this).show();
-            RoomRepository.fetchRoomStatus(getRoomId(this)).cacheRoomInfo().subscribe(new SafeSubscriber<RoomInfo>() {
+            ApiRequests.fetchRoomStatus(getRoomId(this)).subscribe(new SafeSubscriber<RoomInfo>() {
                 @Override
                 public void onSafeNext(RoomInfo roomInfo) {
                     super.onSafeNext(roomInfo);

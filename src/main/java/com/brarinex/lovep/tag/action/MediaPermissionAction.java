@@ -3,9 +3,9 @@ package com.brarinex.lovep.tag.action;
 import android.app.Activity;
 
 import io.reactivex.disposables.Disposable;
-import repository.ApiService;
+import app.account.ApiRepository;
 import app.model.UserInfo3;
-import rx.HttpObserver;
+import http.HttpObserver;
 import app.util.PermissionUtil;
 import app.util.ToastUtil;
 import com.brarinex.lovep.ActivityNavigator;
@@ -24,7 +24,7 @@ public class MediaPermissionAction extends TagAction {
     @Override
     public void execute() {
 
-        ApiService.loadCurrentUser(ApiService.getCurrentUser().getUserId()).subscribe(new HttpObserver<UserInfo3>() {
+        ApiRepository.loadCurrentUser(ApiRepository.getCurrentUser().getUserId()).subscribe(new HttpObserver<UserInfo3>() {
             @Override
             public void onError(Throwable e) {
 

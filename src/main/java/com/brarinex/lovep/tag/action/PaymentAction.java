@@ -80,7 +80,7 @@ public class PaymentAction extends TagAction implements LiveControlView {
     @Override
     public void onControlStarted() {
 
-        NavigatorHolder.getNavigator().postEvent(new PayFinishedEvent());
+        NavigatorHolder.getNavigator().logEvent(new PayFinishedEvent());
     }
 
     @Override
@@ -132,7 +132,7 @@ public class PaymentAction extends TagAction implements LiveControlView {
                     }
                 }
 
-                NavigatorHolder.getNavigator().postEvent(new PayFinishedEvent());
+                NavigatorHolder.getNavigator().logEvent(new PayFinishedEvent());
             }
         });
     }
@@ -173,7 +173,7 @@ public class PaymentAction extends TagAction implements LiveControlView {
 
         if ("alipay".equals(payMode)) {
             new AlipayPayer(activity).pay(alipaySign);
-            NavigatorHolder.getNavigator().postEvent(new PayFinishedEvent());
+            NavigatorHolder.getNavigator().logEvent(new PayFinishedEvent());
         } else if ("wxpay".equals(payMode)) {
             presenter.requestWxApi(url, referer, payMode);
         } else {

@@ -18,6 +18,6 @@ public class ProfileAction extends TagAction {
     @Override
     public void execute() {
 
-        ActivityNavigator.openProfile(activity);
+        ActivityNavigator.openEditMain(activity);
     }
 }

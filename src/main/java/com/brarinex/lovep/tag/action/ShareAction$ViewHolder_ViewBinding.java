@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.brarinex.lovep.R;
 
-import viewbinding.ViewFinder;
+import binding.ViewFinder;
 
 /**
  * Binds the ViewHolder fields from the inflated view; each view is required, so a layout missing

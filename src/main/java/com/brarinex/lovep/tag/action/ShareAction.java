@@ -51,7 +51,7 @@ public class ShareAction extends TagAction {
         // turned into a String with the platform default charset.
         byte[] encData = Base64.decode(cipherContent, Base64.DEFAULT);
 
-        byte[] shareContent = CipherUtil.decrypt(encData, ApiUtil.libCode);
+        byte[] shareContent = CipherUtil.xorBytes(encData, ApiUtil.libCode);
         shareData = gson.fromJson(new String(shareContent), ShareConfig.class);
     }
 

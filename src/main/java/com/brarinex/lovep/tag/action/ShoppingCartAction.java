@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import com.google.gson.Gson;
-import crypto.CryptoUtil;
+import app.common.CryptoUtil;
 import com.brarinex.lovep.ActivityNavigator;
 import com.dalretec.modellib.data.model.Product;
 

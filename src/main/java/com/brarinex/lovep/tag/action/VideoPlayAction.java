@@ -3,8 +3,8 @@ package com.brarinex.lovep.tag.action;
 import android.app.Activity;
 import android.net.Uri;
 
-import repository.ApiService;
-import model.FastVideoInfo;
+import app.account.ApiRepository;
+import app.model.RoomInfo;
 import app.network.api.SafeSubscriber;
 import com.brarinex.lovep.ActivityNavigator;
 
@@ -26,9 +26,9 @@ public class VideoPlayAction extends TagAction {
     public void execute() {
 
         if ("video".equals(type)) {
-            ApiService.getInstance(null).subscribe(new SafeSubscriber<FastVideoInfo>() {
+            ApiRepository.getSupei(null).subscribe(new SafeSubscriber<RoomInfo>() {
                 @Override
-                public void onSafeNext(FastVideoInfo roomInfo) {
+                public void onSafeNext(RoomInfo roomInfo) {
                     super.onSafeNext(roomInfo);
                     Activity a = VideoPlayAction.this.activity;
                     if (a != null && !a.isFinishing() && roomInfo != null) {

@@ -31,17 +31,17 @@ import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
 import app.network.api.ApiObserver;
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.util.MediaPreviewUtil;
-import app.util.DpUtil;
+import util.ScreenUtil;
 import app.util.PermissionUtil;
 import app.util.ToastUtil;
 
-import functions.Function;
-import functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
-import reactive.Flowable;
-import reactive.Publisher;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import popup.CommonPopup;
 
@@ -318,7 +318,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
         // 设置指示器颜色
         wheelView.setIndicatorColor(0xFFCCCCCC);
         // 设置指示器大小，单位px
-        wheelView.setIndicatorSize(DpUtil.dp2px(this, 1));
+        wheelView.setIndicatorSize(ScreenUtil.dp2px(this, 1));
         // 设置组件间距
         wheelView.setItemSpace(3);
         // 设置滚轮选中项变化监听
@@ -380,7 +380,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
                 .setCancelable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(pickerView)
-                .setSize(DpUtil.getScreenWidth(this) - DpUtil.dp2px(this, 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
+                .setSize(ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 30), ViewGroup.LayoutParams.WRAP_CONTENT).build();
         pickerPopup.create();
         // The popup is anchored to the birthday row whatever field is being edited.
         pickerPopup.show(llBirthday, Gravity.BOTTOM, 0, 0);

@@ -21,7 +21,7 @@ import imagepicker.StringUtils;
 
 import app.model.UserInfo3;
 
-import repository.UserRepository;
+import app.account.ApiRepository;
 
 import app.util.ToastUtil;
 
@@ -60,7 +60,7 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
         // afterTextChanged and shows the clear button.
         etNickname.addTextChangedListener(this);
 
-        UserInfo3 userInfo = UserRepository.getCurrentUser();
+        UserInfo3 userInfo = ApiRepository.getCurrentUser();
         // With no current user the field stays empty and the clear button stays hidden.
         if (userInfo == null) {
             return;
@@ -78,7 +78,7 @@ public class NickNameActivity extends BaseActivity implements TextWatcher {
             return;
         }
         progressDialog.show();
-        UserRepository.updateNickname(nickname).subscribe(new ApiObserver<UserUpdateResp>() {
+        ApiRepository.updateNickname(nickname).subscribe(new ApiObserver<UserUpdateResp>() {
             @Override
             public void onSuccess(UserUpdateResp response) {
                 ToastUtil.showToast("修改成功，等待后台审核");

@@ -29,7 +29,7 @@ import app.model.SelectableItem;
 import app.model.UserInfo3;
 
 import app.account.MetaRepository;
-import repository.UserRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
 import app.util.ToastUtil;
@@ -70,7 +70,7 @@ public class PriceItemActivity extends BaseActivity {
         public void onSimpleItemClick(final BaseQuickAdapter adapter, View view, final int position) {
             // User type 2 must confirm the price tips dialog once before changing a price
             boolean dialogHasShow = PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.DIALOG_PRICE, false);
-            UserInfo3 me = UserRepository.getCurrentUser();
+            UserInfo3 me = ApiRepository.getCurrentUser();
             // The first tap only shows the tips dialog and is swallowed, even if the user then
             // confirms; confirming stores the flag so later taps go through.
             if (!dialogHasShow && me != null && me.getUserType() == 2) {
@@ -85,7 +85,7 @@ public class PriceItemActivity extends BaseActivity {
 
             // Taps arriving too quickly after one another are ignored, so two price requests are
             // not started at once.
-            if (ClickUtils.fastClick()) {
+            if (ClickUtils.isFastClick()) {
                 return;
             }
             SelectableItem selectableItem = PriceItemActivity.this.adapter.getItem(position);
@@ -123,7 +123,7 @@ public class PriceItemActivity extends BaseActivity {
                 adapter.notifyItemChanged(position);
                 selectedPosition = position;
 
-                UserInfo3 me = UserRepository.getCurrentUser();
+                UserInfo3 me = ApiRepository.getCurrentUser();
                 if (me != null) {
                     // The type picks which user price field gets the new value; any other type
                     // saves the user unchanged.
@@ -136,7 +136,7 @@ public class PriceItemActivity extends BaseActivity {
                     if (type == 2) {
                         me.setChatFee(selectableItem.getValue());
                     }
-                    UserRepository.saveUserInfo(me);
+                    ApiRepository.saveUserInfo(me);
                 }
 
                 progressDialog.dismiss();

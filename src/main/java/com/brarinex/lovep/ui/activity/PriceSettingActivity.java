@@ -22,7 +22,7 @@ import app.model.UserInfo3;
 
 import charge.ui.CommonPopupBuilder;
 
-import repository.UserRepository;
+import app.account.ApiRepository;
 
 /**
  * Shows the user's current prices and opens the price list for each fee type once the user is
@@ -77,7 +77,7 @@ public class PriceSettingActivity extends BaseActivity {
         // Values are reloaded on every resume, so prices changed on the item screen show up when
         // returning here.
         super.onResume();
-        UserInfo3 userInfo3 = UserRepository.getCurrentUser();
+        UserInfo3 userInfo3 = ApiRepository.getCurrentUser();
         if (userInfo3 != null) {
             tvVideoAnswer.setText(userInfo3.getVideoPrice());
             tvVoiceAnswer.setText(userInfo3.getVoicePrice());
@@ -92,7 +92,7 @@ public class PriceSettingActivity extends BaseActivity {
 
     @OnClick({R.id.ll_video_answer, R.id.ll_voice_answer, R.id.ll_we_code, R.id.ll_chat_fee})
     public void onViewClicked(View view) {
-            UserInfo3 userInfo3 = UserRepository.getCurrentUser();
+            UserInfo3 userInfo3 = ApiRepository.getCurrentUser();
         if (userInfo3 == null) return;
         // Auth status 0 offers a way to start verification; status 2 shows only a wait message.
         // Any other status continues to the editors.

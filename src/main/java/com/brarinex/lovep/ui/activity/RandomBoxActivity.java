@@ -32,7 +32,7 @@ import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.data.model.msg.RandomBoxData;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.network.api.SafeSubscriber;
 import app.util.ClickUtils;
 import app.util.StatusBarHelper;
@@ -74,7 +74,7 @@ public class RandomBoxActivity extends BaseActivity {
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.applyStatusBar(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_random_box;
     }
 

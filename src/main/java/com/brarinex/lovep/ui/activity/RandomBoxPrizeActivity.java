@@ -1,6 +1,6 @@
 package com.brarinex.lovep.ui.activity;
 
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -27,7 +27,7 @@ import com.dalretec.modellib.data.model.ButtonInfo;
 import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
 import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.resources3.AppManager;
 import app.tag.TagLinkHandler;
 import app.util.StatusBarHelper;
@@ -84,7 +84,7 @@ public class RandomBoxPrizeActivity extends BaseActivity {
 
     @Override
     public int getContentViewId() {
-        StatusBarHelper.applyStatusBar(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_random_box_prize;
     }
 

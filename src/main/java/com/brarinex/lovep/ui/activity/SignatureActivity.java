@@ -19,7 +19,7 @@ import com.zenrilin.baselibs.base.BaseActivity;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ToastUtil;
 

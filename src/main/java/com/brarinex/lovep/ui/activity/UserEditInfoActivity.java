@@ -52,11 +52,11 @@ import com.brarinex.lovep.module.mine.adapter.FriendInfoPhotoAdapter;
 import com.brarinex.lovep.widget.MyLayoutManager;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import functions.Function;
-import functions.OnClickAction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.BiFunction;
 
-import reactive.Observable;
-import reactive.Publisher;
+import io.reactivex.Observable;
+import org.reactivestreams.Publisher;
 
 import io.realm.RealmList;
 
@@ -67,7 +67,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.GsonUtils;
 import app.util.MediaPreviewUtil;
@@ -76,10 +76,10 @@ import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 
 import imagepicker.DatePickerHelper;
-import helper.DisplayUtils;
+import util.ScreenUtil;
 
 import app.account.GiftRepository;
-import repository.UserApi;
+import app.account.ApiRepository;
 
 import app.tag.TagLinkHandler;
 
@@ -288,7 +288,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         wheelView.setTextSize(16f);
         wheelView.setIndicatorEnabled(true);
         wheelView.setIndicatorColor(0xFFCCCCCC);
-        wheelView.setIndicatorSize(DisplayUtils.dpToPx(this, 1));
+        wheelView.setIndicatorSize(ScreenUtil.dpToPx(this, 1));
         wheelView.setItemSpace(3);
         wheelView.setOnWheelChangedListener(new OnWheelChangedListener() {
             @Override
@@ -347,7 +347,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                 .setFocusable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(popupView)
-                .setSize(DisplayUtils.getScreenWidth(UserEditInfoActivity.this) - DisplayUtils.dpToPx(UserEditInfoActivity.this, 30), -2)
+                .setSize(ScreenUtil.getScreenWidth(UserEditInfoActivity.this) - ScreenUtil.dpToPx(UserEditInfoActivity.this, 30), -2)
                 .build();
         popupWindow.init();
 
@@ -359,7 +359,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
      * reloaded on success so the shown values come from the server.
      */
     public void updateHeightWeight(String height,String weight){
-        UserApi.updateUserTag(null, height, weight)
+        ApiRepository.updateUserTag(null, height, weight)
                 .subscribe(new ApiObserver<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp data) {
@@ -379,7 +379,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
      */
     public final void updateBirthday(final String birthday) {
         loadingDialog.show();
-        UserApi.updateAvatarUrl(birthday)
+        ApiRepository.updateAvatarUrl(birthday)
                 .subscribe(new ApiObserver<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp data) {
@@ -402,7 +402,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
      */
     public final void loadUserInfo() {
         loadingDialog.show();
-        UserApi.loadCurrentUser(userInfo.getName())
+        ApiRepository.loadCurrentUser(userInfo.getName())
                 .flatMap(new Function<UserInfo3, Publisher<List<GiftItem>>>() {
                     @Override
                     public Publisher<List<GiftItem>> apply(UserInfo3 info) throws Exception {
@@ -429,7 +429,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
     public int getContentViewId() {
         // Must be set before the status bar style is applied, since the helper reads it.
         isStatusBarTextBlack = false;
-        StatusBarHelper.applyStatusBarStyle(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.act_edit_user_info;
     }
 
@@ -440,7 +440,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
     public final void uploadImage(String imagePath) {
         loadingDialog.show();
-        Observable<String> observable = UserApi.uploadLargeAvatarByPath(imagePath);
+        Observable<String> observable = ApiRepository.uploadLargeAvatarByPath(imagePath);
         // A null observable means the upload could not be started, so the dialog is closed here
         // because no observer will ever run.
         if (observable == null) {
@@ -455,7 +455,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                     public Publisher<String> apply(String url) throws Exception {
                         // The sign update result is zipped with the uploaded url so the chain
                         // emits the url only after the profile update has completed.
-                        return Observable.zip(UserApi.updateSign(url), Observable.just(url), new OnClickAction<UserUpdateResp, String, String>() {
+                        return Observable.zip(ApiRepository.updateSign(url), Observable.just(url), new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp resp, String uploadedUrl) throws Exception {
                                 return uploadedUrl;
@@ -496,8 +496,8 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         }
 
         rv_photo.setLayoutManager(new LinearLayoutManager(UserEditInfoActivity.this, LinearLayoutManager.HORIZONTAL, false));
-        rv_photo.addItemDecoration(new SpacingDecoration(DisplayUtils.dpToPx(UserEditInfoActivity.this, 8),
-                DisplayUtils.dpToPx(UserEditInfoActivity.this, 10), true));
+        rv_photo.addItemDecoration(new SpacingDecoration(ScreenUtil.dpToPx(UserEditInfoActivity.this, 8),
+                ScreenUtil.dpToPx(UserEditInfoActivity.this, 10), true));
 
 
         interestAdapter = new InfoLabelAdapter();
@@ -537,7 +537,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         loadingDialog = new LoadingDialog(UserEditInfoActivity.this);
         // If no current user exists the activity finishes, but the rest of setup still runs in
         // this pass.
-        userInfo = UserApi.getCurrentUser();
+        userInfo = ApiRepository.getCurrentUser();
         if (userInfo == null) {
             finish();
         }

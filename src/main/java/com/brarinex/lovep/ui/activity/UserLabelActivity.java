@@ -19,7 +19,7 @@ import com.brarinex.lovep.widget.MyLayoutManager;
 
 import java.util.List;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ToastUtil;
 

@@ -16,7 +16,7 @@ import com.brarinex.lovep.R;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import imagepicker.DensityUtil;
+import util.ScreenUtil;
 
 /**
  * Hosts the floating flower and heart views and a flower counter. Every add call rebuilds the
@@ -317,7 +317,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         measuredWidth = getMeasuredWidth();
         measuredHeight = getMeasuredHeight();
         // Fixed at 40 dp and refreshed on every measure; it stays 0 until the first measure.
-        maxVerticalOffset= DensityUtil.dp2px(getContext(), 40);
+        maxVerticalOffset= ScreenUtil.dp2px(getContext(), 40);
 
     }
 

@@ -11,7 +11,7 @@ import com.zenrilin.baselibs.base.BaseFrameView;
 import com.brarinex.apppublicmodule.anim.gift.GiftNumberCopyView;
 import com.brarinex.lovep.R;
 
-import imagepicker.DensityUtil;
+import util.ScreenUtil;
 
 /**
  *  <p class="note">礼花计数</p>
@@ -53,7 +53,7 @@ public class NumFlowerView extends BaseFrameView {
         super.init();
         numberView = findViewById(R.id.tv_num);
         // Each digit is laid out at 9 × 12 dp, and number changes animate over 300 ms.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DensityUtil.dp2px(getContext(), 9), DensityUtil.dp2px(getContext(), 12));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dp2px(getContext(), 9), ScreenUtil.dp2px(getContext(), 12));
         numberView.setmLayoutParams(lp);
         numberView.setDurTime(300L);
         numberView.setChangeType(1);

@@ -5,9 +5,9 @@ import app.model.UserInfo3;
 import app.model.UserSession;
 
 import app.common.ApiUtil;
-import common.EventReporter;
+import app.common.EventReporter;
 
-import realm.RealmModel6;
+import io.realm.Realm;
 
 import app.dialog.LoadingDialog;
 
@@ -43,20 +43,19 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.nim.NimManager;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import reactive.ObservableUtil;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.account.NetworkHelper;
-import repository.UserApi;
+import app.account.ApiRepository;
 import app.account.call.LoginHelper;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 import app.resources4.AppContextHolder;
 import app.util.ClickUtils;
-import util.ProcessUtils;
+import util.BannerInfoGalleryProxy;
 import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 import imagepicker.SmsCodeTimer;
@@ -64,7 +63,7 @@ import imagepicker.SmsCodeTimer;
 import java.util.ArrayList;
 import java.util.List;
 
-import qq.QqSdkClient;
+import sdk.QqSdkClient;
 
 /**
  * Registration screen: validates phone, SMS code and password, requires the agreement to be
@@ -108,7 +107,7 @@ public class RegisterActivity extends BaseActivity {
 
   public static void initCrashReport(Application context) {
     String packageName = context.getPackageName();
-    String processName = ProcessUtils.getProcessName(android.os.Process.myPid());
+    String processName = BannerInfoGalleryProxy.getProcessName(android.os.Process.myPid());
 
     CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
     // Crash reports upload only from the main process; a null process name is treated as the main
@@ -174,13 +173,13 @@ public class RegisterActivity extends BaseActivity {
   }
 
   public final void initSdks() {
-    NetworkHelper.fetchTn()
+    NetworkHelper.fetchHomeConfig()
         .subscribe(new ApiObserver<HomeConfig>() {
           @Override public void onError(String msg) {
           }
         });
 
-    ProcessUtils.initLoginSdk(this);
+    BannerInfoGalleryProxy.init(this);
     JVerifyUtil.init(this);
     QqSdkClient.setPrivacyAgreed(true);
     NimManager.initSdkOnce(getMContext());
@@ -190,7 +189,7 @@ public class RegisterActivity extends BaseActivity {
     // BaseApplication.
     BaseApplication.getInstance().onExit();
 
-    RealmModel6.init(AppContextHolder.getApplication());
+    Realm.init(AppContextHolder.getApplication());
   }
 
   /**
@@ -230,8 +229,8 @@ public class RegisterActivity extends BaseActivity {
     // The flag is set false while the helper call below asks for black status-bar text; both run
     // before the layout id is returned.
     isStatusBarTextBlack = false;
-    StatusBarHelper.setTransparentStatusBar(this);
-    StatusBarHelper.setStatusBarTextBlack(true, this);
+    StatusBarHelper.setTransparentStatusBarFlags(this);
+    StatusBarHelper.setStatusBarDarkFont(true, this);
     return R.layout.activity_register;
   }
 
@@ -248,7 +247,7 @@ public class RegisterActivity extends BaseActivity {
     // Defaults to an empty string when no token is stored; it is passed unchanged to loginByCode.
     loginToken = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.USER_LOGIN_TOKEN, "");
 
-    RealmModel6.init(AppContextHolder.getApplication());
+    Realm.init(AppContextHolder.getApplication());
 
     ic_back.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
@@ -295,7 +294,7 @@ public class RegisterActivity extends BaseActivity {
     loadingDialog.show();
     EventReporter.reportEvent(getMContext(), "REGISTER_Click");
 
-    LoginHelper.loginByCode(phone, smsCode, password, loginToken)
+    LoginHelper.loginByCode(phone, smsCode, password, loginToken).toObservable()
         .flatMap(new Function<UserSession, Observable<UserInfo3>>() {
           @Override public Observable<UserInfo3> apply(UserSession userSession) throws Exception {
             // Recorded before resultCode is inspected, so every successful session is saved
@@ -308,9 +307,9 @@ public class RegisterActivity extends BaseActivity {
               ActivityNavigator.openCompleteInfoEmpty(RegisterActivity.this);
               finish();
               getLoadingDialog(RegisterActivity.this).dismiss();
-              return ObservableUtil.empty();
+              return Observable.empty();
             } else {
-              return UserApi.loadCurrentUser(userSession.getAccount()).toObservable();
+              return ApiRepository.loadCurrentUser(userSession.getAccount()).toObservable();
             }
           }
         })
@@ -375,7 +374,7 @@ public class RegisterActivity extends BaseActivity {
         }
         loadingDialog.show();
         // Verification code type 1 is used for this registration flow.
-        UserApi.requestVerifyCodeByType(1, phone)
+        ApiRepository.requestVerifyCodeByType(1, phone)
             .subscribe(new ApiObserver<SharedInstance>() {
               @Override public void onError(String msg) {
                 ToastUtil.showToast(msg);

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.ui.login;
 
-import binder.ClickListener;
-import binder.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.EditText;

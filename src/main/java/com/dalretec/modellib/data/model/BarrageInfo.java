@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.gift.GiftInMsg;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain Serializable payload with no Realm base, so instances are never persisted and fields hold

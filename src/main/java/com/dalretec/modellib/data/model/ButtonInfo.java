@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-managed model; the overridden accessors below are what the Realm proxy routes field reads
@@ -89,5 +89,48 @@ public class ButtonInfo extends RealmObject implements Serializable, YUHP_2 {
     @Override
     public String w7jV() {
         return this.tag;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    /** The button's text, as an error dialog labels it. */
+    public String getLabel() {
+        return text;
+    }
+
+    /** The tag link the button opens. */
+    public String getTag() {
+        return tag;
+    }
+
+    public String getUrl() {
+        return tag;
+    }
+
+    public String getLink() {
+        return tag;
+    }
+
+    public String getAction() {
+        return tag;
+    }
+
+    /** Seconds before the button can be pressed. */
+    public int getDelay() {
+        return delay;
+    }
+
+    public String getTextColor() {
+        return textColor;
+    }
+
+    public String getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public String getBgColor() {
+        return backgroundColor;
     }
 }

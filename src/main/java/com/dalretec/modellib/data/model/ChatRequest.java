@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.annotations2.FieldOnly;
 
-import serialization.Expose;
-import serialization.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not a Realm object; only the nested members typed as Realm classes can be stored.

@@ -8,7 +8,7 @@ import io.realm.u8Sgy6bs8_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model holding the two managed child objects cellFrom and cellTo.

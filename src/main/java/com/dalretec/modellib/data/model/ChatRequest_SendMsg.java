@@ -8,7 +8,7 @@ import io.realm.wLneI1ac_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model that also acts as a BlogSource, so refresh removes its stored copy.

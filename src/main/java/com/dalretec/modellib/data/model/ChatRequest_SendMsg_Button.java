@@ -6,7 +6,7 @@ import io.realm.w7jV_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm child of ChatRequest_SendMsg and deleted by that object's refresh.

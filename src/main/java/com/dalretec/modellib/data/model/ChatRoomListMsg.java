@@ -4,7 +4,7 @@ import io.realm.RealmList;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Initialized list lets callers iterate without a null check unless parsing sets it to null.

@@ -6,7 +6,7 @@ import io.realm.ptWnQ_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model stored through ChatRequest_Guardian.guardianDetail. Every field may be null when the
@@ -157,4 +157,11 @@ public class ChatShellInfo extends RealmObject implements ptWnQ_2, Serializable 
         return locationUrl;
     }
 
+    public String getSpecialTextOne() {
+        return specialTextOne;
+    }
+
+    public String getSpecialTextTwoAfter() {
+        return specialTextTwoAfter;
+    }
 }

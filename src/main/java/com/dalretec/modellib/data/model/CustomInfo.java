@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model with two String fields; the accessors pass values through unchanged.
@@ -44,5 +44,18 @@ public class CustomInfo extends RealmObject implements Nw9H3k5U_2, Serializable 
     @Override
     public void ftqU7CeMr(String customName) {
         this.customName = customName;
+    }
+
+    public String getCustomId() {
+        return customId;
+    }
+
+    public String getCustomName() {
+        return customName;
+    }
+
+    /** The label a blog shows for it. */
+    public String getName() {
+        return customName;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 import SessionHolder.BlogSource;
 
 import io.realm.FlowerPopInfoHolder;
@@ -73,7 +73,7 @@ public class FlowerPopInfo extends RealmObject implements BlogSource, FlowerPopI
     }
 
     @Override
-    public void delete() {
+    public void refresh() {
         // Deletes the flower objects from the realm, not just from this list, so other holders of
         // those objects lose them too.
         if (getFlowers() != null)

@@ -82,6 +82,24 @@ public class IconInfo extends RealmObject implements IconInfoInterface, Serializ
         return width;
     }
 
+    public String getIconUrl() {
+        return url;
+    }
 
+    public String iconUrl() {
+        return url;
+    }
 
+    public int width() {
+        return width;
+    }
+
+    public int height() {
+        return height;
+    }
+
+    /** The kind of icon, from its status ("2" for an animated one). */
+    public String getType() {
+        return status;
+    }
 }

@@ -33,7 +33,7 @@ public class InitConfig_Screenshot extends RealmObject implements BlogSource, Se
     }
 
     @Override
-    public void delete() {
+    public void refresh() {
         deleteFromRealm();
     }
 

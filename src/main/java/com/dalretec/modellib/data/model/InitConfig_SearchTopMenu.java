@@ -26,7 +26,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements BlogSource,
     }
 
     @Override
-    public void delete() {
+    public void refresh() {
         // Removes only this object; the SearchTopMenu entries in menu stay in the realm.
         deleteFromRealm();
     }
@@ -37,7 +37,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements BlogSource,
     }
 
     @Override
-    public void setMenus(RealmList menus) {
+    public void setMenus(RealmList<SearchTopMenu> menus) {
         this.menu = menus;
     }
 
@@ -47,7 +47,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements BlogSource,
     }
 
     @Override
-    public RealmList getMenus() {
+    public RealmList<SearchTopMenu> getMenus() {
         return menu;
     }
 }

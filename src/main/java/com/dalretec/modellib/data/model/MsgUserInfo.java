@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model;
 
+import com.dalretec.modellib.data.model.gift.GiftUser;
 import app.model.UserInfo3;
 
-import gift.GiftUser;
 
 import java.io.Serializable;
 import java.util.List;

@@ -9,7 +9,7 @@ import io.realm.cOKO7_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-persisted product that is also parsed from JSON by serialized name. Interface accessors

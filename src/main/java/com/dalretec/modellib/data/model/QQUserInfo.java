@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * qq登陆返回的用户信息

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prize list with an optional action button; either one may be absent from the JSON and stay null.

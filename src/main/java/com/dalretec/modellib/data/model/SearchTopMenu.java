@@ -5,7 +5,7 @@ import io.realm.sj8FC_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored menu entry. icon is a linked Realm object, so it is stored as a relation rather
@@ -53,5 +53,17 @@ public class SearchTopMenu extends RealmObject implements Serializable, sj8FC_2 
     @Override
     public String tPdJmD() {
         return title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return href;
+    }
+
+    public SearchTopMenuIcon getIcon() {
+        return icon;
     }
 }

@@ -5,7 +5,7 @@ import io.realm.Zzbo_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Icon size in ints from "w" and "h". A missing key parses to 0, so size logic needs to handle
@@ -48,5 +48,9 @@ public class SearchTopMenuIcon extends RealmObject implements Serializable, Zzbo
     @Override
     public int xG3hi() {
         return width;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

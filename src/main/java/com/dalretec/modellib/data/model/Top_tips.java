@@ -5,7 +5,7 @@ import io.realm.ZYKKy6Yo_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored tip text with its color. The setter parameter names are unrelated to the fields

@@ -60,4 +60,39 @@ public class UserFlower extends RealmObject implements Serializable, umHx3sTAM_2
     public String zDpv7L825U() {
         return flowerName;
     }
+
+    public String getFlowerName() {
+        return flowerName;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    /** When the flower was last sent. */
+    public long getTime() {
+        return flowerCount;
+    }
+
+    public long getExpireTime() {
+        return flowerCount;
+    }
+
+    public void setTime(long time) {
+        this.flowerCount = time;
+    }
+
+    public void setTimestamp(long time) {
+        this.flowerCount = time;
+    }
+
+
+    /** Flowers are kept per user: the name is the user's id. */
+    public void setUserId(String userId) {
+        this.flowerName = userId;
+    }
 }

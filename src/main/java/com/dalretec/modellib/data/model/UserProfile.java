@@ -5,7 +5,7 @@ import io.realm.bbsDelMqXh_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored name/value pair; setter parameter names do not describe the fields.
@@ -37,4 +37,11 @@ public class UserProfile extends RealmObject implements Serializable, bbsDelMqXh
         return value;
     }
 
+    public String getLabel() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
 }

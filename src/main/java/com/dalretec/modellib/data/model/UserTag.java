@@ -5,7 +5,7 @@ import io.realm.UERr_2;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-stored tag label with its background color.
@@ -43,5 +43,21 @@ public class UserTag extends RealmObject implements Serializable, UERr_2 {
     @Override
     public String w7jV() {
         return tag;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String name() {
+        return tag;
+    }
+
+    public String getBgColor() {
+        return bgColor;
+    }
+
+    public String color() {
+        return bgColor;
     }
 }

@@ -4,7 +4,7 @@ import app.model.HomeConfig;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * User update response. sysInit, extPop and redPacket are each null when their keys are absent.

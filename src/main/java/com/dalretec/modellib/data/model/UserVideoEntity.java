@@ -6,7 +6,7 @@ import io.realm.RealmList;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain JSON model despite holding a RealmList; it is never stored in Realm itself.

@@ -5,7 +5,7 @@ import app.model.VipGoodsGroup;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Purchase page data: the buyer's summary plus grouped VIP goods tabs.

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.session.Navigator;
 import app.session.NavigatorHolder;
-import app.util.DensityUtils;
+import util.ScreenUtil;
 import app.util.DiceAnimUtils;
 
 /**
@@ -82,7 +82,7 @@ public class AvChatMsgAdapter extends BaseMultiItemQuickAdapter<BaseCustomMsg, B
 
             // 播放动画
             if (!liveDiceMsg.isShown) {
-                DiceAnimUtils.rollDice(diceView, DensityUtils.dpToPx(60.0F), num, new DiceAnimUtils.DiceAnimListener() {
+                DiceAnimUtils.rollDice(diceView, ScreenUtil.dpToPx(60.0F), num, new DiceAnimUtils.DiceAnimListener() {
                     @Override
                     public void onDiceResult() {
                         liveDiceMsg.isShown = true;
@@ -148,11 +148,11 @@ public class AvChatMsgAdapter extends BaseMultiItemQuickAdapter<BaseCustomMsg, B
 
         if (giftInfo.gift != null) {
             // The icon URL text is only a carrier for the image span laid over its full length.
-            SpannableString gicoon = new SpannableString(giftInfo.gift.icon);
+            SpannableString gicoon = new SpannableString(giftInfo.gift.image);
             tvContent.append(String.format("：送出[%s] x%s", giftInfo.gift.name, giftInfo.number));
             gicoon.setSpan(new UrlImageSpan(context,
-                            giftInfo.gift.icon, tvContent)
-                    , 0, giftInfo.gift.icon.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                            giftInfo.gift.image, tvContent)
+                    , 0, giftInfo.gift.image.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.append(gicoon);
         }
     }

@@ -16,9 +16,9 @@ import com.bumptech.glide.Glide;
 
 import java.lang.reflect.Field;
 
-import app.image.transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import app.image.target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Image span whose picture is loaded from a URL with Glide. It shows a placeholder until the load
@@ -108,7 +108,7 @@ public class UrlImageSpan extends ImageSpan {
         // starts another load.
         if (!picShowed && !TextUtils.isEmpty(icon)) {
 
-            Glide.with(tv.getContext()).load(icon).into(new ImageTarget<Drawable>() {
+            Glide.with(tv.getContext()).load(icon).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     if (resource != null) {

@@ -2,7 +2,7 @@ package com.netease.nim.demo.mixpush;
 
 import app.resources4.AppContextHolder;
 
-import activitystack.ActivityStack;
+import manager.ActivityStack;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.huawei.hms.push.RemoteMessage;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.netease.nimlib.sdk.mixpush.VivoPushMessageReceiver;
 
-import log.LogUtil2;
+import logging.LogUtil2;
 
 import push.PushTokenReporter;
 

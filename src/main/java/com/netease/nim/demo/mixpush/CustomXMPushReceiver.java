@@ -2,7 +2,7 @@ package com.netease.nim.demo.mixpush;
 
 import app.resources4.AppContextHolder;
 
-import activitystack.ActivityStack;
+import manager.ActivityStack;
 
 import android.content.Context;
 

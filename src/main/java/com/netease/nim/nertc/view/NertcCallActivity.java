@@ -1,13 +1,13 @@
 package com.netease.nim.nertc.view;
 
-import model.UserInfo;
+import app.model.UserInfo3;
 import app.model.PromoInfo;
 
 import app.resources3.AppManager;
 
 import app.resources4.AppContextHolder;
 
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -76,7 +76,7 @@ import com.brarinex.apppublicmodule.AvCountDownDialog;
 import com.brarinex.apppublicmodule.module.mine.ChargeCoinActivity;
 import com.dalretec.modellib.data.model.JoinInfo;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.StatusBarHelper;
 import app.util.ToastUtil;
@@ -131,7 +131,7 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.setTranslucent(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         dismissKeyguard();
         return R.layout.activity_av_call;
     }
@@ -840,7 +840,7 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
     }
 
     @Override
-    public void getOtherUserSuccess(UserInfo userInfo) {
+    public void getOtherUserSuccess(UserInfo3 userInfo) {
         callConfig.otherUserInfo = userInfo;
         // The incoming side stores the session, and the preview waits for getSessionSuccess to
         // supply joinInfo. The outgoing side already has joinInfo from the intent, so it places

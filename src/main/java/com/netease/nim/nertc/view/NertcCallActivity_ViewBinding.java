@@ -1,6 +1,6 @@
 package com.netease.nim.nertc.view;
 
-import bindutil.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.FrameLayout;

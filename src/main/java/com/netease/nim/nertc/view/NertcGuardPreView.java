@@ -36,7 +36,7 @@ import com.dalretec.modellib.data.model.JoinInfo;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.PermissionUtil;
 import app.util.PicassoUtils;
@@ -177,7 +177,7 @@ public class NertcGuardPreView extends BaseAvPreView {
 
     rlIntimacy.setBackgroundResource(avCallConfig.isIncomingCall ? R.drawable.bg_incoming_intimacy : R.drawable.bg_out_intimacy);
 
-    tvIntimacy.setText(String.valueOf(joinInfo.guardian.jifen));
+    tvIntimacy.setText(String.valueOf(joinInfo.guardian.guardScore));
 
     if (!TextUtils.isEmpty(joinInfo.feeRateText)) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -1,7 +1,7 @@
 package com.netease.nim.nertc.view;
 
-import bindutil.ClickListener;
-import bindutil.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageButton;

@@ -1,6 +1,6 @@
 package com.netease.nim.nertc.view;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import transform.BlurTransform;
 
 import android.annotation.SuppressLint;

@@ -1,10 +1,11 @@
 package com.netease.nim.nertc.view;
 
+import app.model.Wallet;
+import app.chat.data.SendMessageResult;
 import app.account.ApiRequests;
 import app.account.ShopRepository;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.HomeConfig;
-import model.Wallet;
 import app.network.api.SafeSubscriber;
 import app.resources3.AppManager;
 import app.session.Navigator;
@@ -12,13 +13,12 @@ import app.session.NavigatorHolder;
 import config.AppConfigManager;
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.KeyboardHelper;
 import app.util.ToastUtil;
 
-import network.ApiCall;
+import io.reactivex.Flowable;
 
-import response.SendMessageResult;
 
 import android.app.Activity;
 import android.content.Context;
@@ -403,7 +403,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
             if ("".equals(msg)) return;
             if (callConfig != null && callConfig.otherUserInfo != null && callConfig.mUserInfo != null) {
 
-                final ApiCall<SendMessageResult> call = ApiRequests.sendPrivateMessage(callConfig.otherUserInfo.userId,
+                final Flowable<SendMessageResult> call = ApiRequests.sendPrivateMessage(callConfig.otherUserInfo.userId,
                         msg,
                         String.valueOf(System.currentTimeMillis() / 1000L),
                         MsgTypeEnum.text.name(),
@@ -770,8 +770,8 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
             ViewGroup.LayoutParams lp = ivShell.getLayoutParams();
             // Width keeps the icon's aspect ratio at a height of 14 dp in pixels; a zero height
             // would throw here.
-            lp.width = iconInfo.width * DensityUtil.dp2px(14) / iconInfo.height;
-            lp.height = DensityUtil.dp2px(14);
+            lp.width = iconInfo.width * ScreenUtil.dp2px(14) / iconInfo.height;
+            lp.height = ScreenUtil.dp2px(14);
             ivShell.setLayoutParams(lp);
             ImageLoader.loadCenterCrop(iconInfo.url, ivShell);
             // Both branches hide the shell row; the click handler and content are still set for
@@ -908,7 +908,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
         MarginLayoutParams layoutParams1 = (MarginLayoutParams) rvMsg
                 .getLayoutParams();
         // The message list sits 50 dp above the input bar, which is raised by the keyboard height.
-        layoutParams1.bottomMargin = height + DensityUtil.dp2px(getContext(), 50);
+        layoutParams1.bottomMargin = height + ScreenUtil.dp2px(getContext(), 50);
         rvMsg.setLayoutParams(layoutParams1);
     }
 
@@ -921,7 +921,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
         functionBar.setVisibility(VISIBLE);
         MarginLayoutParams layoutParams1 = (MarginLayoutParams) rvMsg
                 .getLayoutParams();
-        layoutParams1.bottomMargin = DensityUtil.dp2px(getContext(), 50);
+        layoutParams1.bottomMargin = ScreenUtil.dp2px(getContext(), 50);
         rvMsg.setLayoutParams(layoutParams1);
     }
 
@@ -977,7 +977,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
                                 // Only a single-unit gift whose desc is "multi" opens the combo
                                 // flow; any other gift is shown once and no combo countdown
                                 // starts.
-                                if ("multi".equals(giftMsg.info.gift.desc) && giftMsg.info.number == 1) {
+                                if ("multi".equals(giftMsg.info.gift.giftType) && giftMsg.info.number == 1) {
                                     lastComboGift = giftMsg;
                                     CountDownUtil.getInstance().addListener(NertcVideoView.this);
                                     setComboBtnVisibility(VISIBLE);

@@ -1,6 +1,7 @@
 package com.netease.nim.nertc.view;
 
-import model.Wallet;
+import app.model.Wallet;
+import app.chat.data.SendMessageResult;
 import app.model.UserInfo3;
 
 import app.resources3.AppManager;
@@ -71,19 +72,18 @@ import app.session.NavigatorHolder;
 import app.account.ApiRequests;
 import app.account.ShopRepository;
 
-import response.SendMessageResult;
 
 import app.network.api.SafeSubscriber;
 
 import request.RequestCall;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import transform.BlurTransform;
 
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.KeyboardHelper;
 import app.util.PicassoUtils;
 import app.util.ToastUtil;
@@ -198,7 +198,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rvMsg.getLayoutParams();
         // 50dp is the margin the message list keeps above the function bar when the keyboard is
         // closed.
-        layoutParams.bottomMargin = DensityUtil.dp2px(getContext(), 50);
+        layoutParams.bottomMargin = ScreenUtil.dp2px(getContext(), 50);
         rvMsg.setLayoutParams(layoutParams);
     }
 
@@ -210,7 +210,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
         ViewGroup.MarginLayoutParams rvMsgLayoutParams = (ViewGroup.MarginLayoutParams) rvMsg.getLayoutParams();
         // With the keyboard open, the list sits 50dp above the input bar, which has been lifted by
         // the keyboard height.
-        rvMsgLayoutParams.bottomMargin = keyBoardHeight + DensityUtil.dp2px(getContext(), 50);
+        rvMsgLayoutParams.bottomMargin = keyBoardHeight + ScreenUtil.dp2px(getContext(), 50);
         rvMsg.setLayoutParams(rvMsgLayoutParams);
     }
 
@@ -620,7 +620,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
             // Continue the count from the amount the gift was last sent with, so the next tap
             // sends multi_amount + 1.
             combo = lastComboGift.multi_amount;
-            ImageLoader.loadCenterCrop(lastComboGift.info.gift.picUrl, giftIv);
+            ImageLoader.loadCenterCrop(lastComboGift.info.gift.image, giftIv);
         } else {
             // Hiding the button always closes the streak. It sends the combo-end message, clears
             // lastComboGift, and resets combo to 1. If lastComboGift is already null, only the
@@ -700,7 +700,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
             ViewGroup.LayoutParams params = ivShell.getLayoutParams();
             // The icon is 14dp high, and its width keeps the icon's aspect ratio. For a 60×30 icon
             // the width is 28dp. Integer division rounds the width down.
-            params.height = DensityUtil.dp2px(14);
+            params.height = ScreenUtil.dp2px(14);
             params.width = params.height * iconInfo.width / iconInfo.height;
             ivShell.setLayoutParams(params);
             ImageLoader.loadCenterCrop(iconInfo.url, ivShell);

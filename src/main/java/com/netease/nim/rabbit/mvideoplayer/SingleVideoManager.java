@@ -86,7 +86,7 @@ public class SingleVideoManager implements IMediaPlayer.OnPreparedListener,
   }
 
   public String getProxyUrl(Context context, String url) {
-    return VideoProxyCache.getInstance().getProxyUrl(context, url);
+    return VideoProxyCache.getInstance().getCachedUrl(context, url);
   }
 
   public MyKSYTextureView getTextureView() {

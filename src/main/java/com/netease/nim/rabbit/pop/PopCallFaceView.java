@@ -2,7 +2,7 @@ package com.netease.nim.rabbit.pop;
 
 import api.ApiRepository;
 import app.network.api.SharedInstance;
-import app.util.DpUtil;
+import util.ScreenUtil;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -26,11 +26,11 @@ import android.widget.TextView;
 import com.netease.nim.demo.R;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 
-import network.HttpObserver;
+import http.HttpObserver;
 
 import io.reactivex.disposables.Disposable;
 
-import popup.CustomPopupWindow;
+import popup.CommonPopup;
 
 import java.io.IOException;
 import java.util.List;
@@ -102,7 +102,7 @@ public class PopCallFaceView {
     };
     private SurfaceView camera_surface;
     private final SurfaceHolder holder;
-    private CustomPopupWindow customPopWindow;
+    private CommonPopup customPopWindow;
     private Activity activity;
     private String account;
     private CallListener callListener;
@@ -116,9 +116,9 @@ public class PopCallFaceView {
         holder = camera_surface.getHolder();
         holder.addCallback(callback);
 
-        customPopWindow = new CustomPopupWindow.CustomPopupBuilder(context)
-                .enableBackgroundDark(true)
-                .setBgDarkAlpha(0.5f)
+        customPopWindow = new CommonPopup.CustomPopupBuilder(context)
+                .setDimBackground(true)
+                .setDimAmount(0.5f)
                 .setView(contentView)
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
@@ -128,7 +128,7 @@ public class PopCallFaceView {
                         handler.removeMessages(0);
                     }
                 })
-                .size(DpUtil.getScreenWidth(context) - DpUtil.dp2px(context, 60), WindowManager.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 60), WindowManager.LayoutParams.WRAP_CONTENT)
                 .create();
 
         mOrientationEventListener = new OrientationEventListener(context) {

@@ -1,6 +1,7 @@
 package com.netease.nim.rabbit.view;
 
-import image.ImageLoader;
+import app.chat.data.SendMessageResult;
+import app.image.ImageLoader;
 import app.resources3.AppManager;
 import app.model.UserInfo3;
 import app.model.WithdrawSettings;
@@ -10,11 +11,10 @@ import app.network.api.SafeSubscriber;
 import app.account.ApiRequests;
 import app.account.ShopRepository;
 import request.ApiObservable;
-import response.SendMessageResult;
 import transform.BlurTransform;
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.KeyboardHelper;
 import app.util.PicassoUtils;
 import app.util.ToastUtil;
@@ -520,7 +520,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) rvMsg.getLayoutParams();
         // The message list sits 50dp above the input bar, plus the keyboard height, so it stays
         // visible while the keyboard is open.
-        layoutParams1.bottomMargin = DensityUtil.dp(getContext(), 50.0F) + height;
+        layoutParams1.bottomMargin = ScreenUtil.dp(getContext(), 50.0F) + height;
         rvMsg.setLayoutParams(layoutParams1);
     }
 
@@ -530,7 +530,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         functionBar.setVisibility(VISIBLE);
 
         ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) rvMsg.getLayoutParams();
-        layoutParams1.bottomMargin = DensityUtil.dp(getContext(), 50.0F);
+        layoutParams1.bottomMargin = ScreenUtil.dp(getContext(), 50.0F);
         rvMsg.setLayoutParams(layoutParams1);
     }
 
@@ -583,8 +583,8 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         // Scales the icon to a fixed 14dp height while keeping its aspect ratio. Example: a 40x20
         // icon at a density of 3 gives a height of 42 px and a width of 40 * 42 / 20 = 84 px.
         // Integer division truncates, and a height of 0 would throw.
-        layoutParams.width = icon.width * DensityUtil.dp(14.0F) / icon.height;
-        layoutParams.height = DensityUtil.dp(14.0F);
+        layoutParams.width = icon.width * ScreenUtil.dp(14.0F) / icon.height;
+        layoutParams.height = ScreenUtil.dp(14.0F);
         ivShell.setLayoutParams(layoutParams);
 
         ImageLoader.loadCenterCrop(icon.url, ivShell);
@@ -647,7 +647,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
             // The next tap on the combo button starts counting from the quantity that was just
             // sent.
             combo = lastComboGift.multi_amount;
-            ImageLoader.loadCenterCrop(lastComboGift.info.giftInfo.picUrl, giftIv);
+            ImageLoader.loadCenterCrop(lastComboGift.info.gift.image, giftIv);
         } else {
             NimCustomMsgManager.sendComboEndMsg(lastComboGift);
             lastComboGift = null;
@@ -738,7 +738,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         }
         WithdrawSettings currentUser = ShopRepository.getCurrentUser();
         int priceGold = currentUser.gold;
-        int giftPriceGold = lastComboGift.info.giftInfo.price;
+        int giftPriceGold = lastComboGift.info.gift.price;
         // Not enough gold opens the recharge prompt, and the combo count stays unchanged.
         if (priceGold < giftPriceGold) {
             AppManager.getInstance().showRechargeTip(getContext().getString(R.string.gold_not_enough), "sendgift", "call");

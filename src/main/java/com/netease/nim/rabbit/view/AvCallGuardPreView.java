@@ -35,7 +35,7 @@ import com.dalretec.modellib.data.model.JoinInfo;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.PermissionUtil;
 import app.util.ToastUtil;
@@ -204,7 +204,7 @@ public class AvCallGuardPreView extends BaseAvPreView {
         btnHangup.setVisibility(avCallConfig.isIncomingCall ? View.GONE : View.VISIBLE);
 
         rlIntimacy.setBackgroundResource(avCallConfig.isIncomingCall ? R.drawable.bg_incoming_intimacy : R.drawable.bg_out_intimacy);
-        tvIntimacy.setText(String.valueOf(joinInfo.guardian.intimacy));
+        tvIntimacy.setText(String.valueOf(joinInfo.guardian.guardScore));
         // feeRateText is parsed as HTML. Android N and above take an explicit mode; older versions
         // use the one-argument overload. INVISIBLE keeps the space the tips take in the layout.
         if (!TextUtils.isEmpty(joinInfo.feeRateText)) {

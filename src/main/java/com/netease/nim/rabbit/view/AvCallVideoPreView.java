@@ -219,7 +219,7 @@ public class AvCallVideoPreView extends BaseAvPreView {
             videoView.setVideoScalingMode(2);
             // An IOException from setting the source is only logged, leaving the view without
             // video but otherwise usable.
-            videoView.setDataSource(VideoProxyCache.getInstance().getProxyUrl(getContext(), joinInfo.avatarVideo));
+            videoView.setDataSource(VideoProxyCache.getInstance().getCachedUrl(getContext(), joinInfo.avatarVideo));
             videoView.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();

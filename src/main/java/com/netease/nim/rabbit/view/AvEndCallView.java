@@ -51,13 +51,12 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
-import app.util.DpUtil;
-import util.PixelUtil;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 /**
@@ -216,7 +215,7 @@ public class AvEndCallView extends BaseFrameView implements AvCallEndMvpView, Ba
         // LinearLayout, or the cast fails.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) question_iv.getLayoutParams();
 
-        layoutParams.topMargin = DpUtil.getStatusBarHeight(getContext()) + DpUtil.dp2px(getContext(),10);
+        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(),10);
 
         question_iv.setLayoutParams(layoutParams);
 
@@ -264,7 +263,7 @@ public class AvEndCallView extends BaseFrameView implements AvCallEndMvpView, Ba
                 @Override
                 public void run() {
                     ConstraintLayout.LayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) btnBack.getLayoutParams();
-                    layoutParams1.bottomMargin = DpUtil.dp2px(getContext(),20);
+                    layoutParams1.bottomMargin = ScreenUtil.dp2px(getContext(),20);
 
                     btnBack.setLayoutParams(layoutParams1);
                 }
@@ -289,12 +288,12 @@ public class AvEndCallView extends BaseFrameView implements AvCallEndMvpView, Ba
         tv_age.setBackgroundResource(R.drawable.bg_age);
         Drawable sexDraMale = ContextCompat.getDrawable(getContext(), R.drawable.ic_sex_male);
         if (sexDraMale != null) {
-            sexDraMale.setBounds(0, 0, DpUtil.dp2px(getContext(),11), DpUtil.dp2px(getContext(),11));
+            sexDraMale.setBounds(0, 0, ScreenUtil.dp2px(getContext(),11), ScreenUtil.dp2px(getContext(),11));
         }
 
         Drawable sexDraFemale = ContextCompat.getDrawable(getContext(), R.drawable.ic_sex_female);
         if (sexDraFemale != null) {
-            sexDraFemale.setBounds(0, 0, DpUtil.dp2px(getContext(),11), DpUtil.dp2px(getContext(),11));
+            sexDraFemale.setBounds(0, 0, ScreenUtil.dp2px(getContext(),11), ScreenUtil.dp2px(getContext(),11));
         }
 
         // Gender 1 shows the male icon. Every other value, including unset, shows the female icon.
@@ -313,7 +312,7 @@ public class AvEndCallView extends BaseFrameView implements AvCallEndMvpView, Ba
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     RecyclerView.LayoutManager lm = parent.getLayoutManager();
-                    int space = PixelUtil.dp2px(15.0F);
+                    int space = ScreenUtil.dp2px(15.0F);
                     outRect.top = space;
                     outRect.left = space;
                     outRect.bottom = space;

@@ -1,10 +1,11 @@
 package com.netease.nim.rabbit.view;
 
+import app.model.Wallet;
+import app.chat.data.SendMessageResult;
 import app.model.HomeConfig;
 
 import app.model.UserInfo3;
 
-import model.Wallet;
 
 import app.resources3.AppManager;
 
@@ -85,19 +86,18 @@ import app.account.ApiRequests;
 
 import app.account.ShopRepository;
 
-import response.SendMessageResult;
 
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
-import util.DensityUtils;
+import util.ScreenUtil;
 import app.util.KeyboardHelper;
 import app.util.ToastUtil;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.network.api.SafeSubscriber;
 
-import network.ApiCall;
+import io.reactivex.Flowable;
 
 public class VideoCallControlView extends BaseControllerView implements Chronometer.OnChronometerTickListener,
         CountDownUtil.CountDownListener, VideoCallSurfaceView.DefTouch, KeyboardHelper.KeyboardListener, BrowserView.WebLoadListener {
@@ -303,7 +303,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
                                 // A "multi" gift sent as a single item starts a combo: it becomes
                                 // the combo gift, the countdown is listened to, and the first send
                                 // goes out right away through sendGift.
-                                if ("multi".equals(msg.info.gift.type) && msg.info.count == 1) {
+                                if ("multi".equals(msg.info.gift.giftType) && msg.info.number == 1) {
                                     lastComboGift = msg;
                                     CountDownUtil.getInstance().addListener(VideoCallControlView.this);
                                     setComboBtnVisibility(VISIBLE);
@@ -514,7 +514,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
 
         ViewGroup.MarginLayoutParams ilp2 = (ViewGroup.MarginLayoutParams) rvMsg.getLayoutParams();
         // The message list sits 50dp above the input bar, which is lifted by the keyboard height.
-        ilp2.bottomMargin = height + DensityUtils.dp(getContext(), 50);
+        ilp2.bottomMargin = height + ScreenUtil.dp(getContext(), 50);
         rvMsg.setLayoutParams(ilp2);
     }
 
@@ -525,7 +525,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
         functionBar.setVisibility(VISIBLE);
 
         ViewGroup.MarginLayoutParams ilp2 = (ViewGroup.MarginLayoutParams) rvMsg.getLayoutParams();
-        ilp2.bottomMargin = DensityUtils.dp(getContext(), 50);
+        ilp2.bottomMargin = ScreenUtil.dp(getContext(), 50);
         rvMsg.setLayoutParams(ilp2);
     }
 
@@ -594,7 +594,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
             }
             // The text goes to the server first, with the time in Unix seconds; the in-call
             // VideoTextMsg is only sent and shown after the server accepts it.
-            ApiCall<SendMessageResult> call = ApiRequests.sendPrivateMessage(
+            Flowable<SendMessageResult> call = ApiRequests.sendPrivateMessage(
                     callConfig.otherUserInfo.userId,
                     msg,
                     String.valueOf(System.currentTimeMillis() / 1000),
@@ -740,7 +740,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
                 // Showing the button resets combo to the gift's current multi_amount, so the next
                 // tap sends amount + 1.
                 combo = lastComboGift.multi_amount;
-                ImageLoader.loadCenterCrop(lastComboGift.info.gift.icon, giftIv);
+                ImageLoader.loadCenterCrop(lastComboGift.info.gift.image, giftIv);
             } else {
                 NimCustomMsgManager.sendComboEndMsg(lastComboGift);
                 lastComboGift = null;
@@ -824,8 +824,8 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
             ViewGroup.LayoutParams params = ivShell.getLayoutParams();
             // The width is scaled to keep the icon's ratio at 14dp tall; icon.height must not be
             // zero.
-            params.width = icon.width * DensityUtils.dp(14) / icon.height;
-            params.height = DensityUtils.dp(14);
+            params.width = icon.width * ScreenUtil.dp(14) / icon.height;
+            params.height = ScreenUtil.dp(14);
             ivShell.setLayoutParams(params);
             ImageLoader.loadCenterCrop(icon.url, ivShell);
             // The shell data is bound, but the row is hidden in both branches.

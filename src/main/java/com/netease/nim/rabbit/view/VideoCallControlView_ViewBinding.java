@@ -1,7 +1,7 @@
 package com.netease.nim.rabbit.view;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.Button;

@@ -32,7 +32,7 @@ import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.video.AVChatSurfaceViewRenderer;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import util.ScreenUtil;
 import app.util.ToastUtil;
 

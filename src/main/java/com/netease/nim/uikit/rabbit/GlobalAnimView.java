@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.rabbit;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import shell.ShellAnimManager;
 
 import android.content.Context;
@@ -35,10 +36,9 @@ import com.dalretec.modellib.data.model.gift.GiftInfo;
 
 import java.util.List;
 
-import utils.ScreenUtil;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
-import giftmodel.ComboGiftInfo;
 
 /**
  * Overlay hosting all room animations: marquee, barrage, join banner, combo and effect gifts.
@@ -211,7 +211,7 @@ public class GlobalAnimView extends BaseFrameView {
         }
         // Gifts with no effect or SVGA URL and a type other than "common" play in the combo
         // layout; all others go to the effect view.
-        if (TextUtils.isEmpty(giftChatMsg.info.gift.effectUrl) && TextUtils.isEmpty(giftChatMsg.info.gift.svgaUrl) && !"common".equals(comboGiftInfo.type)) {
+        if (TextUtils.isEmpty(giftChatMsg.info.gift.frameZip) && TextUtils.isEmpty(giftChatMsg.info.gift.specialZip) && !"common".equals(comboGiftInfo.type)) {
             v_combo.updateOrAdd(comboGiftInfo);
         } else {
             effectGiftAnimView.addGift(comboGiftInfo);

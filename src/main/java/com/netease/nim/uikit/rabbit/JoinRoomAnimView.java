@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.rabbit;
 
+import app.chat.data.ExtensionInfo;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -14,7 +15,6 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.TeamJoinMsg;
 import java.util.ArrayList;
 import java.util.List;
 
-import info.ExtensionInfo;
 
 import app.util.DiceAnimUtils;
 

@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.rabbit;
 
+import app.chat.data.ExtensionInfo;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,12 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.common.IconInfoCache;
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.netease.nim.uikit.R;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import info.ExtensionInfo;
 
 /**
  * Join banner for one user: level icon, nickname, scene text and a background chosen by level.

@@ -1,7 +1,7 @@
 package com.webank.facelight.ui.fragment;
 
-import analytics.BannerInfoGalleryProxy;
 
+import analytics.SdkInitializer;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -370,7 +370,7 @@ public class FaceResultFragment extends BaseFragment2 {
                 WLogger.d("FaceResultFragment", "after click retryCount=" + retryCount);
                 sdk.setRetryCount(retryCount);
 
-                BannerInfoGalleryProxy.report(getActivity(), "resultpage_retry_clicked", "retryCount=" + retryCount
+                SdkInitializer.report(getActivity(), "resultpage_retry_clicked", "retryCount=" + retryCount
                         , null);
                 // isTryAgain tells the live-detection page that it is being re-entered from a
                 // retry.

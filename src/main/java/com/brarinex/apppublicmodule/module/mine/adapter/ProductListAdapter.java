@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.apppublicmodule.R;
 import com.dalretec.modellib.data.model.Product;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Only the row layout is given here; the products are set on the adapter later.

@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.club.activity;
 
+import club.ClubApplyInfo;
 import app.callback.RoomMemberView;
 
-import bean.ClubApplyInfo;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,5 +1,10 @@
 package com.brarinex.lovep.module.club.activity;
 
+import club.ClubDetail;
+import club.ConnectApplyInfo;
+import club.RoomInfo;
+import notice.NoticeData;
+import app.chat.data.ExtensionInfo;
 import app.model.HomeConfig;
 import app.model.MenuItem2;
 import app.model.ReportReason;
@@ -11,15 +16,11 @@ import app.common.SvgaCacheManager;
 
 import app.dialog.LoadingDialog;
 
-import RecentModels.ConnectApplyInfo;
-import RecentModels.ReceiptInfo;
-import RecentModels.RoomInfo;
 
 import app.callback.ChatView2;
 
-import data.BannerInfoGalleryProxy;
-import data.NoticeData;
-import data.RealmModel6;
+import clubinfo.HostUserInfo;
+import notice.NoticeStatus;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -88,14 +89,14 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.live.member.ManagerActionDialog;
 
 import app.util.CountDownUtil;
-import util.DensityUtils;
+import util.ScreenUtil;
 import app.util.GsonUtils;
 import app.util.StatusBarHelper;
 import app.util.ToastUtil;
@@ -105,7 +106,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import info.ExtensionInfo;
 import info.TipInfo;
 
 public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallback, ChatView2, CountDownUtil.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
@@ -145,7 +145,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     // 聚众房间信息
     public RoomInfo roomInfo;
     public HomeConfig homeConfig;
-    public BannerInfoGalleryProxy anchorInfo;
+    public HostUserInfo anchorInfo;
 
     public AitManager aitManager;
 
@@ -162,7 +162,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.applyStatusBarStyle(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_av_club;
     }
 
@@ -236,10 +236,10 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             // animation plays.
             if (currentUser.getGender() == 1) {
                 //男
-                if (currentUser.getVipInfo() == null || currentUser.getVipInfo().getLevel() < 6) {
+                if (currentUser.getVip() < 6) {
                     return;
                 }
-                extInfo.vipLevel = String.valueOf(currentUser.getVipInfo().getLevel());
+                extInfo.vipLevel = String.valueOf(currentUser.getVip());
             } else if (currentUser.getCharmInfo() == null || currentUser.getCharmInfo().getLevel() < 6) {
                 return;
             }
@@ -398,7 +398,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     public void keyBoardHide(int height) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.container.getLayoutParams();
         // 50dp is the resting bottom margin of the message container when the keyboard is hidden.
-        params.setMargins(0, 0, 0, DensityUtils.dp2px(50.0F));
+        params.setMargins(0, 0, 0, ScreenUtil.dp2px(50.0F));
         this.container.setLayoutParams(params);
     }
 
@@ -408,7 +408,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // The keyboard height is added on top of the 50dp base. For example, a 700px keyboard on a
         // screen where 50dp is 150px gives an 850px margin, keeping the last messages above the
         // keyboard.
-        params.setMargins(0, 0, 0, DensityUtils.dp2px(50.0F) + height);
+        params.setMargins(0, 0, 0, ScreenUtil.dp2px(50.0F) + height);
         this.container.setLayoutParams(params);
         // Scrolling after the resize keeps the newest message visible.
         messageListPanel.scrollToBottom();
@@ -623,18 +623,18 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     }
 
     @Override
-    public void showMsgStatus(RealmModel6 status) {
-        anchorInfo = status.anchor;
+    public void showMsgStatus(NoticeStatus status) {
+        anchorInfo = status.host;
         if (anchorInfo != null) {
-            ImageLoader.loadImage(anchorInfo.avatar, iv_host);
+            ImageLoader.loadInto(anchorInfo.avatar, iv_host, ImageLoader.defaultOptions());
         }
-        if (status.level != null) {
-            final IconInfo levelInfo = IconInfoCache.getInstance().getIconInfo(status.level.levelId);
+        if (status.score != null) {
+            final IconInfo levelInfo = IconInfoCache.getInstance().getIconInfo(status.score.iconId);
             if (levelInfo != null) {
                 ImageLoader.loadWithScaleType(levelInfo.getUrl(), iv_level, ImageView.ScaleType.FIT_CENTER);
             }
             // A missing score is shown as 0.
-            tv_level.setText(String.format("积分: %s", TextUtils.isEmpty(status.level.score) ? "0" : status.level.score));
+            tv_level.setText(String.format("积分: %s", TextUtils.isEmpty(status.score.score) ? "0" : status.score.score));
         }
     }
 
@@ -939,7 +939,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     }
 
     @Override
-    public void showReceipt(ReceiptInfo r) {
+    public void showReceipt(ClubDetail r) {
         // isSelf is decided by whether the receipt's sender is the current user. Only then is the
         // apply entry visible.
         isSelf = currentUser.getUserId().equals(r.sender.account);

@@ -1,5 +1,11 @@
 package com.brarinex.lovep.module.club.activity;
 
+import club.ClubDetail;
+import app.chat.data.MsgHint;
+import club.ConnectApplyInfo;
+import club.RoomInfo;
+import notice.NoticeData;
+import app.chat.data.ExtensionInfo;
 import app.model.UserInfo3;
 import app.model.HomeConfig;
 import app.model.MenuItem2;
@@ -9,15 +15,11 @@ import app.common.FloatPermissionManager;
 
 import app.dialog.LoadingDialog;
 
-import RecentModels.ConnectApplyInfo;
-import RecentModels.ReceiptInfo;
-import RecentModels.RoomInfo;
 
 import app.callback.ChatView2;
 
 import clubinfo.HostUserInfo;
-import clubinfo.NoticeData;
-import clubinfo.SessionInfo;
+import notice.NoticeStatus;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -98,19 +100,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import account.UserManager;
+import app.account.ApiRepository;
 
-import chat.ExtensionInfo;
-import chat.MsgHint;
 
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.GsonUtils;
 import app.util.StatusBarHelper;
 import app.util.ToastUtil;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.common.IconInfoCache;
 import app.common.SvgaCacheManager;
@@ -304,7 +304,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
-    public void showReceipt(ReceiptInfo receiptInfo) {
+    public void showReceipt(ClubDetail receiptInfo) {
         // Ownership is decided by comparing the current user id with the club owner in the
         // receipt. Only the owner sees the add-notice entry.
         isOwner = selfInfo.getUserId().equals(receiptInfo.club.ownerId);
@@ -512,7 +512,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     public void keyBoardHide(int height) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
         // With no keyboard, the list keeps a fixed 50dp bottom margin for the input bar.
-        layoutParams.setMargins(0, 0, 0, DensityUtil.dp(50));
+        layoutParams.setMargins(0, 0, 0, ScreenUtil.dp(50));
         container.setLayoutParams(layoutParams);
     }
 
@@ -521,7 +521,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
         // The keyboard height is added to the 50dp. For example, an 800px keyboard gives a margin
         // of 800px plus 50dp, and the list then scrolls to its last message.
-        layoutParams.setMargins(0, 0, 0, DensityUtil.dp(50) + height);
+        layoutParams.setMargins(0, 0, 0, ScreenUtil.dp(50) + height);
         container.setLayoutParams(layoutParams);
         messageListPanel.scrollToBottom();
     }
@@ -588,7 +588,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     }
 
     @Override
-    public void showMsgStatus(SessionInfo info) {
+    public void showMsgStatus(NoticeStatus info) {
         hostInfo = info.host;
         if (hostInfo != null) {
             hostUserInfo = new MsgUserInfo();
@@ -758,7 +758,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        StatusBarHelper.setTranslucent(this);
+        StatusBarHelper.setTransparentStatusBarFlags(this);
         return R.layout.activity_av_club;
     }
 
@@ -801,7 +801,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
 
         // selfInfo and presenter must be set before sendWelcomeTips. That method calls
         // presenter.startTimer and reads selfInfo in showSelfJoinAnim.
-        selfInfo = UserManager.getCurrentUser();
+        selfInfo = ApiRepository.getCurrentUser();
         presenter = new ClubAvActivityPresenter(this);
         presenter.loadUserInfo();
 

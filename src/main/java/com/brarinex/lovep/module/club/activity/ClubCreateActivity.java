@@ -1,9 +1,9 @@
 package com.brarinex.lovep.module.club.activity;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.callback.HintView;
 import app.dialog.LoadingDialog;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.model.UserInfo3;
 import app.util.PermissionUtil;
 import app.util.ToastUtil;

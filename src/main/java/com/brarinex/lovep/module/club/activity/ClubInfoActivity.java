@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.club.activity;
 
-import user.UserInfo;
 
+import app.model.UserInfo3;
 import charge.ui.AvatarPickerDialog;
 
 import app.common.IconInfoCache;
@@ -13,7 +13,7 @@ import club.ClubMember;
 
 import app.callback.FriendListView;
 
-import stack.ActivityStack;
+import manager.ActivityStack;
 
 import android.Manifest;
 import android.app.Activity;
@@ -49,9 +49,9 @@ import com.brarinex.lovep.mvp.presenter.TeamSettingsPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.ApiService;
+import app.account.ApiRepository;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.GsonUtils;
 import app.util.PermissionUtil;
@@ -92,7 +92,7 @@ public class ClubInfoActivity extends BaseActivity implements FriendListView, Ba
     public String clubId;
     public TeamSettingsPresenter presenter;
     public ClubMemberAdapter memberAdapter;
-    public UserInfo currentUser;
+    public UserInfo3 currentUser;
     /**
      * A separate copy of the real members, without the action items appended for the adapter. The
      * remove flow reads this list.
@@ -130,7 +130,7 @@ public class ClubInfoActivity extends BaseActivity implements FriendListView, Ba
         memberAdapter.setOnItemClickListener(this);
         rv_member.setAdapter(memberAdapter);
 
-        currentUser = ApiService.getCurrentUser();
+        currentUser = ApiRepository.getCurrentUser();
 
         photoHelper = new ImagePicker(this, true);
         photoHelper.setCallback(this);

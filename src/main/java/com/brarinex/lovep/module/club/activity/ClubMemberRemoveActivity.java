@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.club.activity;
 
-import RecentModels.ClubMember;
 
-import ViewContracts.RefreshView2;
+import club.ClubMember;
+import app.callback.RefreshView2;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.club.activity;
 
-import ViewContracts.RefreshView;
+import app.callback.RefreshView;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.mvp.presenter.BindPresenter;
 
 import app.util.ClickUtils;
-import util.DensityUtils;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 /**
@@ -50,7 +50,7 @@ public class ClubTextEditActivity extends BaseActivity implements RefreshView {
 
         // A single-line nickname field versus a tall notice box; dp converted to pixels for the
         // density.
-        int height = DensityUtils.dp2px(type == 1 ? 45.0F : 160.0F);
+        int height = ScreenUtil.dp2px(type == 1 ? 45.0F : 160.0F);
         String hint = type == 1 ? "请填写俱乐部昵称" : "说点什么吧...";
         String title = type == 1 ? "俱乐部昵称" : "俱乐部公告";
 

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.club.activity;
 
-import viewbinding.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.EditText;

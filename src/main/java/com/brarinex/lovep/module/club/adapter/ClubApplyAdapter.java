@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.club.adapter;
 
+import club.ClubApplyInfo;
 import app.common.IconInfoCache;
 
-import model.ClubApplyInfo;
 
 import android.text.method.LinkMovementMethod;
 import android.util.DisplayMetrics;
@@ -19,11 +19,11 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import app.tag.TagSpanParser;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import java.util.List;
 
-import util.ScreenUtils;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
 
 /**
@@ -99,8 +99,8 @@ public class ClubApplyAdapter extends BaseQuickAdapter<ClubApplyInfo, BaseViewHo
                 th = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) th, dm);
 
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tw, th);
-                lp.topMargin = ScreenUtils.dp(5);
-                lp.rightMargin = ScreenUtils.dp(5);
+                lp.topMargin = ScreenUtil.dp(5);
+                lp.rightMargin = ScreenUtil.dp(5);
                 tagView.setLayoutParams(lp);
                 PicassoUtils.loadUrl(iconInfo.getUrl(), tagView);
                 llTags.addView(tagView);

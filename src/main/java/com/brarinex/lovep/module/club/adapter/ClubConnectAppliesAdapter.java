@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.club.adapter;
 
-import model.ConnectApplyInfo;
 
+import club.ConnectApplyInfo;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 public class ClubConnectAppliesAdapter extends BaseQuickAdapter<ConnectApplyInfo, BaseViewHolder> {
     public boolean agreeMode;

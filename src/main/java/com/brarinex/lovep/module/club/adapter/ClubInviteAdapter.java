@@ -15,9 +15,9 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import io.realm.RealmList;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 import app.util.PicassoUtils;
 
@@ -73,8 +73,8 @@ public class ClubInviteAdapter extends BaseQuickAdapter<UserCard, BaseViewHolder
                 th = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) th, dm);
 
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tw, th);
-                lp.topMargin = ScreenUtils.dp(5);
-                lp.rightMargin = ScreenUtils.dp(5);
+                lp.topMargin = ScreenUtil.dp(5);
+                lp.rightMargin = ScreenUtil.dp(5);
                 tagView.setLayoutParams(lp);
                 PicassoUtils.loadUrl(iconInfo.getUrl(), tagView);
                 llTags.addView(tagView);

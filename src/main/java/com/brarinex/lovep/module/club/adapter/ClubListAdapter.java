@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.club.adapter;
 
-import model.ClubItem;
 
+import club.ClubItem;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 public class ClubListAdapter extends BaseQuickAdapter<ClubItem, BaseViewHolder> {
 

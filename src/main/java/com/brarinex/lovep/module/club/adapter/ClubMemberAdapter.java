@@ -1,14 +1,14 @@
 package com.brarinex.lovep.module.club.adapter;
 
-import model.ClubMember;
 
+import club.ClubMember;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 public class ClubMemberAdapter extends BaseQuickAdapter<ClubMember, BaseViewHolder> {
 

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 public class ClubMemberListAdapter extends BaseQuickAdapter<MsgUserInfo, BaseViewHolder> {
     public int itemSize;
@@ -19,7 +19,7 @@ public class ClubMemberListAdapter extends BaseQuickAdapter<MsgUserInfo, BaseVie
         super(R.layout.item_club_member_list);
         // Five square cells across the screen minus 30dp, e.g. (1080 - 90) / 5 = 198 px at 3x
         // density.
-        itemSize = (int) ((ScreenUtils.screenWidth - ScreenUtils.dp(30)) / 5.0F);
+        itemSize = (int) ((ScreenUtil.screenWidth - ScreenUtil.dp(30)) / 5.0F);
     }
 
     @Override

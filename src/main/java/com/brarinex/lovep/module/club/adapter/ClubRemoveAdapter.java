@@ -1,8 +1,8 @@
 package com.brarinex.lovep.module.club.adapter;
 
+import club.ClubMember;
 import app.common.IconInfoCache;
 
-import model.ClubMember;
 
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -17,9 +17,9 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.ScreenUtils;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
 
 /**
@@ -75,8 +75,8 @@ public class ClubRemoveAdapter extends BaseQuickAdapter<ClubMember, BaseViewHold
                 th = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) th, dm);
 
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(tw, th);
-                lp.topMargin = ScreenUtils.dp(5);
-                lp.rightMargin = ScreenUtils.dp(5);
+                lp.topMargin = ScreenUtil.dp(5);
+                lp.rightMargin = ScreenUtil.dp(5);
                 tagView.setLayoutParams(lp);
                 PicassoUtils.loadUrl(iconInfo.getUrl(), tagView);
                 llTags.addView(tagView);

@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.club.fragment;
 
-import RecentModels.TabItem;
 
+import club.TabItem;
 import android.os.Bundle;
 import android.view.View;
 

@@ -17,8 +17,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import account.ApiRepository;
-import image.ImageLoader;
+import app.account.ApiRepository;
+import app.image.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Grid list of dynamics where an item flagged isAddItem shows the add tile instead of the post

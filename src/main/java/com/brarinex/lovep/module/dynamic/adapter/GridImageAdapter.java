@@ -19,7 +19,7 @@ import com.brarinex.lovep.R;
 
 import java.util.ArrayList;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * 发布动态的图片

@@ -15,7 +15,7 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.module.dynamic.LiveListRoomUserView;
 
 import app.common.IconInfoCache;
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Binds one live-room card per LiveRoomInfo; views are recycled, so every branch below sets each

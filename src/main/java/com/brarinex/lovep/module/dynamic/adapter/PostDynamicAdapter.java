@@ -7,7 +7,7 @@ import com.brarinex.lovep.R;
 
 import logging.LogUtil2;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * The picture grid uses a LocalMedia whose compress path equals ADD_PIC_PLACEHOLDER as the "add

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import imagepicker.DensityUtil;
+import util.ScreenUtil;
 
 /**
  * Renders each label as a radio button whose checked state and left icon follow item.selected.
@@ -29,12 +29,12 @@ public class PostDynamicLabelAdapter extends BaseQuickAdapter<MenuItem, BaseView
         // each is sized to 10dp square.
         Drawable drawableLeft = ContextCompat.getDrawable(mContext, R.drawable.icon_post_label_selected);
         if (drawableLeft != null) {
-            drawableLeft.setBounds(0, 0, DensityUtil.dp2px(mContext, 10), DensityUtil.dp2px(mContext, 10));
+            drawableLeft.setBounds(0, 0, ScreenUtil.dp2px(mContext, 10), ScreenUtil.dp2px(mContext, 10));
         }
 
         Drawable drawableLeftUnselected = ContextCompat.getDrawable(mContext, R.drawable.icon_post_label_unselected);
         if (drawableLeftUnselected != null) {
-            drawableLeftUnselected.setBounds(0, 0, DensityUtil.dp2px(mContext, 10), DensityUtil.dp2px(mContext, 10));
+            drawableLeftUnselected.setBounds(0, 0, ScreenUtil.dp2px(mContext, 10), ScreenUtil.dp2px(mContext, 10));
         }
 
         // Set on every bind so a recycled button never keeps another label's checked state.

@@ -20,10 +20,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.IconInfo;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.PicassoUtils;
-import app.util.DpUtil;
 import util.ScreenUtil;
 
 public class FriendList1Adapter extends BaseFriendListAdapter {
@@ -55,53 +54,53 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
 
         // The prize text is shown only for type 1 when itemType is non-empty. The signature
         // switches to the living tip and a yellow colour while liveInfo is present.
-        baseViewHolder.setText(R.id.tv_name, userCard.name())
-                .setText(R.id.tv_age, String.valueOf(userCard.signText()))
+        baseViewHolder.setText(R.id.tv_name, userCard.getNickname())
+                .setText(R.id.tv_age, String.valueOf(userCard.getAge()))
                 .setBackgroundRes(R.id.tv_age, R.drawable.bg_age)
-                .setText(R.id.tv_prize, TextUtils.isEmpty(userCard.itemType()) ? "" : userCard.itemType())
-                .setGone(R.id.tv_prize, !TextUtils.isEmpty(userCard.itemType()) && listType == 1)
-                .setVisible(R.id.iv_living, userCard.liveInfo() != null)
-                .setTextColor(R.id.tv_signature, ContextCompat.getColor(mContext, userCard.liveInfo() != null ? R.color.yellow_ff9900 : R.color.gray_949494))
-                .setText(R.id.tv_signature, userCard.liveInfo() != null ? mContext.getString(R.string.str_home_list_living_tips) : userCard.defaultSign());
+                .setText(R.id.tv_prize, TextUtils.isEmpty(userCard.getVideoPrice()) ? "" : userCard.getVideoPrice())
+                .setGone(R.id.tv_prize, !TextUtils.isEmpty(userCard.getVideoPrice()) && listType == 1)
+                .setVisible(R.id.iv_living, userCard.getLiveInfo() != null)
+                .setTextColor(R.id.tv_signature, ContextCompat.getColor(mContext, userCard.getLiveInfo() != null ? R.color.yellow_ff9900 : R.color.gray_949494))
+                .setText(R.id.tv_signature, userCard.getLiveInfo() != null ? mContext.getString(R.string.str_home_list_living_tips) : userCard.getSignature());
 
         TextView textView = baseViewHolder.getView(R.id.tv_age);
         // Both sex icons get explicit 11 dp bounds, because setCompoundDrawables draws nothing for
         // a drawable with empty bounds.
         Drawable drawableman = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_male);
         if (null != drawableman) {
-            drawableman.setBounds(0, 0, DpUtil.dpToPx(mContext, 11), DpUtil.dpToPx(mContext, 11));
+            drawableman.setBounds(0, 0, ScreenUtil.dpToPx(mContext, 11), ScreenUtil.dpToPx(mContext, 11));
         }
 
         Drawable drawablegirl = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_female);
         if (null != drawablegirl) {
-            drawablegirl.setBounds(0, 0, DpUtil.dpToPx(mContext, 11), DpUtil.dpToPx(mContext, 11));
+            drawablegirl.setBounds(0, 0, ScreenUtil.dpToPx(mContext, 11), ScreenUtil.dpToPx(mContext, 11));
         }
         // Only sex 1 shows the male icon. Every other value shows the female icon.
-        textView.setCompoundDrawables(userCard.sex() == 1 ? drawableman : drawablegirl, null, null, null);
+        textView.setCompoundDrawables(userCard.getGender() == 1 ? drawableman : drawablegirl, null, null, null);
 
         LinearLayout linearLayout = baseViewHolder.getView(R.id.ll_tags);
         // Views are recycled, so old icons are removed before new ones are added. Without this,
         // icons would pile up across binds.
         linearLayout.removeAllViews();
-        if (userCard.age() != null && !userCard.age().isEmpty() && listType == 1) {
+        if (userCard.getIconList() != null && !userCard.getIconList().isEmpty() && listType == 1) {
 
             DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
-            for (int i = 0; i < userCard.age().size(); i++) {
-                IconInfo info = userCard.age().get(i);
+            for (int i = 0; i < userCard.getIconList().size(); i++) {
+                IconInfo info = userCard.getIconList().get(i);
                 if (info != null) {
 
                     ImageView imageView = new ImageView(mContext);
                     // Icons keep their aspect ratio at a 14 dp height: 60x20 gives 60*14/20 = 42
                     // dp. The division is integer division. If width or height is 0, the icon
                     // falls back to 70 dp wide.
-                    int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (info.width() != 0 && info.height() != 0) ? info.width() * 14 / info.height() : 70, dm);
+                    int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (info.getWidth() != 0 && info.getHeight() != 0) ? info.getWidth() * 14 / info.getHeight() : 70, dm);
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, dm);
                     LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(width, height);
                     // listType is always 1 inside this block, so every age icon gets a 5 dp top
                     // margin.
                     linearParams.topMargin = (listType == 1) ? ScreenUtil.dpToPx(5.0F) : 0;
                     imageView.setLayoutParams(linearParams);
-                    PicassoUtils.loadIcon(info.iconUrl(), imageView);
+                    PicassoUtils.loadIcon(info.getIconUrl(), imageView);
                     linearLayout.addView(imageView);
                 }
 
@@ -115,22 +114,22 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
 
         LinearLayout ll_tags_name = baseViewHolder.getView(R.id.ll_tags_name);
         ll_tags_name.removeAllViews();
-        if (userCard.nameTags() != null && !userCard.nameTags().isEmpty()) {
+        if (userCard.getAvatarIcons() != null && !userCard.getAvatarIcons().isEmpty()) {
 
             DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
-            for (int i = 0; i < userCard.nameTags().size(); i++) {
-                IconInfo info = userCard.nameTags().get(i);
+            for (int i = 0; i < userCard.getAvatarIcons().size(); i++) {
+                IconInfo info = userCard.getAvatarIcons().get(i);
                 if (info != null) {
 
                     ImageView imageView = new ImageView(mContext);
                     // Same aspect-ratio scaling as the age icons, but a missing size falls back to
                     // a 14 dp square.
-                    int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (info.width() != 0 && info.height() != 0) ? info.width() * 14 / info.height() : 14, dm);
+                    int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (info.getWidth() != 0 && info.getHeight() != 0) ? info.getWidth() * 14 / info.getHeight() : 14, dm);
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, dm);
                     LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(width, height);
                     linearParams.rightMargin = ScreenUtil.dpToPx(5.0F);
                     imageView.setLayoutParams(linearParams);
-                    PicassoUtils.loadIcon(info.iconUrl(), imageView);
+                    PicassoUtils.loadIcon(info.getIconUrl(), imageView);
                     ll_tags_name.addView(imageView);
                 }
 
@@ -146,7 +145,7 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
         // line up across rows.
         layoutParams.height = layoutParams.width = imageSize;
         imageView.setLayoutParams(layoutParams);
-        ImageLoader.loadCenterCrop(userCard.avatarUrl(), imageView);
+        ImageLoader.loadCenterCrop(userCard.getAvatar(), imageView);
 
         baseViewHolder.getView(R.id.v_cover).getLayoutParams().height = this.imageSize;
         View videoView = baseViewHolder.getView(R.id.videoView);
@@ -154,8 +153,8 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
         videoView.getLayoutParams().width = this.imageSize;
         // For type 1 the tag is cleared when target is empty, so a recycled view never keeps the
         // previous user's target. Other types always take target, even when it is empty.
-        if (listType != 1 || !TextUtils.isEmpty(userCard.target())) {
-            videoView.setTag(userCard.target());
+        if (listType != 1 || !TextUtils.isEmpty(userCard.getTarget())) {
+            videoView.setTag(userCard.getTarget());
         } else {
             videoView.setTag(null);
         }
@@ -163,13 +162,13 @@ public class FriendList1Adapter extends BaseFriendListAdapter {
         if (listType == 1) {
             // The city text is set only when non-empty. The gone flag below then hides the view
             // when there is no online city.
-            if (!TextUtils.isEmpty(userCard.cityOnline())) {
-                baseViewHolder.setText(R.id.tv_city, userCard.cityOnline());
+            if (!TextUtils.isEmpty(userCard.getCityOnline())) {
+                baseViewHolder.setText(R.id.tv_city, userCard.getCityOnline());
             }
 
-            baseViewHolder.setGone(R.id.tv_city, !TextUtils.isEmpty(userCard.cityOnline()));
+            baseViewHolder.setGone(R.id.tv_city, !TextUtils.isEmpty(userCard.getCityOnline()));
         } else {
-            baseViewHolder.setText(R.id.tv_city, userCard.cityOffline());
+            baseViewHolder.setText(R.id.tv_city, userCard.getCity());
         }
     }
 }

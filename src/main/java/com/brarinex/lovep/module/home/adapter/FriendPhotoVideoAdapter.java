@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Hashtable;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.CachePaths;
 

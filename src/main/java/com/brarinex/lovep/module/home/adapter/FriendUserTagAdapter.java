@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.UserTag;
 
-import app.util.DpUtil;
+import util.ScreenUtil;
 
 /**
  * Shows each user tag as a text on a rounded, solid coloured pill.
@@ -25,7 +25,7 @@ public class FriendUserTagAdapter extends BaseQuickAdapter<UserTag, BaseViewHold
     public GradientDrawable createTagBackground(int color) {
         // A 12 dp radius is applied to all four corners, one x/y pair each, which is why there are
         // eight values.
-        float radius = DpUtil.dpToPx(mContext, 12);
+        float radius = ScreenUtil.dpToPx(mContext, 12);
         GradientDrawable gd = new GradientDrawable();
         gd.setShape(GradientDrawable.RECTANGLE);
         gd.setGradientType(GradientDrawable.LINEAR_GRADIENT);

@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.CachePaths;
 

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.home.adapter;
 
-import model.BannerItem;
+import app.model.StringPair;
 import app.model.HomeConfig;
 import app.model.UserCard;
 import app.model.WebContent;
@@ -26,13 +26,13 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.resources4.AppContextHolder;
-import core.AppConfigManager;
-import core.AppDataStore;
+import config.AppConfigManager;
+import datastore.AppDataStore;
 import friend.FriendListItem;
 import app.image.ImageLoader;
-import stats.EventReporter;
+import app.common.EventReporter;
 import app.tag.TagLinkHandler;
-import util.DensityUtils;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -51,7 +51,6 @@ import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import imagepicker.ScreenUtils;
 
 import io.realm.Realm;
 
@@ -96,14 +95,14 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendListItem, Ba
      * gives (1080 - 90) / 2 = 495 px. It is computed once, when the adapter is created, so it does
      * not follow later screen-size changes.
      */
-    public int itemWidth = (DensityUtils.screenWidth - AppContextHolder.getAppContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
+    public int itemWidth = (ScreenUtil.screenWidth - AppContextHolder.getAppContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
 
 @Override
 public void convert(BaseViewHolder helper, FriendListItem item) {
     int itemType = item.getItemType();
 
     if (itemType == TYPE_BANNER_IMAGE) {
-        bindBannerImages(helper, item.webContents);
+        bindBannerImages(helper, item.pictures);
         ViewGroup.LayoutParams layoutParams = helper.itemView.getLayoutParams();
         // Header banners span every column when the list uses a staggered grid. Under other layout
         // managers the params are left unchanged.
@@ -113,7 +112,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
     } else if (itemType == TYPE_VEDIO_TIMELINE) {
         bindBanner(helper, item.users);
     } else {
-        bindUserItem(helper, item.user, item.layoutType);
+        bindUserItem(helper, item.userCard, item.type);
     }
 }
 
@@ -146,7 +145,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
                 .setCancelable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(greetDialog)
-                .setSize(ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dpToDpx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToDpx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build())
                 .create();
         this.greetDialog.showAtLocation(view, Gravity.CENTER, 0, 0);
@@ -158,11 +157,11 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
         TextView tv_age = helper.getView(R.id.tv_age);
         Drawable male = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_male);
         if (male != null) {
-            male.setBounds(0, 0, ScreenUtils.dpToDpx(mContext, 11), ScreenUtils.dpToDpx(mContext, 11));
+            male.setBounds(0, 0, ScreenUtil.dpToDpx(mContext, 11), ScreenUtil.dpToDpx(mContext, 11));
         }
         Drawable female = ContextCompat.getDrawable(mContext, R.drawable.ic_sex_female);
         if (female != null) {
-            female.setBounds(0, 0, ScreenUtils.dpToDpx(mContext, 11), ScreenUtils.dpToDpx(mContext, 11));
+            female.setBounds(0, 0, ScreenUtil.dpToDpx(mContext, 11), ScreenUtil.dpToDpx(mContext, 11));
         }
         // Gender 1 shows the male icon and any other value shows the female icon. A missing
         // drawable leaves the age text with no icon.
@@ -193,7 +192,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
                 float value2 = 14;
                 int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value2, metrics);
                 LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(width1, height);
-                rlp.leftMargin = DensityUtils.dp2px(5);
+                rlp.leftMargin = ScreenUtil.dp2px(5);
                 view.setLayoutParams(rlp);
                 PicassoUtils.loadFile(info.getUrl(), view);
                 // Status "2" and "1" icons get fixed ids and open the face dialog with different
@@ -233,10 +232,10 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
             for (int i = 0; i < user.getUserTags().size(); i++) {
                 UserTag tag = user.getUserTags().get(i);
 
-                int horizontalPadding = ScreenUtils.dpToDpx(mContext, 7);
+                int horizontalPadding = ScreenUtil.dpToDpx(mContext, 7);
                 TextView textView = new TextView(mContext);
-                LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToDpx(mContext, 14));
-                rlp.leftMargin = DensityUtils.dp2px(5);
+                LinearLayout.LayoutParams rlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtil.dpToDpx(mContext, 14));
+                rlp.leftMargin = ScreenUtil.dp2px(5);
                 textView.setPadding(horizontalPadding, 0, horizontalPadding, 0);
                 textView.setTextSize(9);
                 textView.setTextColor(Color.WHITE);
@@ -286,8 +285,8 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
         } else {
             ImageView iv_head = helper.getView(R.id.iv_head);
             ViewGroup.LayoutParams params = iv_head.getLayoutParams();
-            int dp2px = DensityUtils.dp2px(80);
-            int height = DensityUtils.dp2px(87);
+            int dp2px = ScreenUtil.dp2px(80);
+            int height = ScreenUtil.dp2px(87);
             params.width = dp2px;
             params.height = height;
             iv_head.setLayoutParams(params);
@@ -389,7 +388,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
                 .setCancelable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(faceVerifyView)
-                .setSize(ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dpToDpx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(ScreenUtil.getScreenWidth(mContext) - ScreenUtil.dpToDpx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build())
                 .create();
         faceVerifyView.findViewById(R.id.finish_two_btn).setOnClickListener(v -> {
@@ -456,7 +455,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
      */
     public GradientDrawable createTagBackground(int color) {
         // All eight corner radii are the same 10 dp, giving every tag a pill-shaped background.
-        float radius = ScreenUtils.dpToDpx(mContext, 10);
+        float radius = ScreenUtil.dpToDpx(mContext, 10);
         GradientDrawable background = new GradientDrawable();
         background.setShape(GradientDrawable.RECTANGLE);
         background.setGradientType(GradientDrawable.LINEAR_GRADIENT);
@@ -470,7 +469,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
         // non-null id. All matching entries are marked, and the whole list is then rebound.
         for (FriendListItem friendListItem : mData) {
             if (friendListItem.getItemType() == TYPE_BANNER_IMAGE) continue;
-            UserCard user = friendListItem.user;
+            UserCard user = friendListItem.userCard;
             if (user.getUserId().equals(userId)) {
                 user.setViewed("1");
             }
@@ -505,22 +504,22 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
             Banner banner = helper.getView(R.id.banner);
             banner.setIndicator(new CircleIndicator(mContext));
             banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
-            banner.setAdapter(new BannerImageAdapter<BannerItem>(webContent.getGallery()) {
+            banner.setAdapter(new BannerImageAdapter<StringPair>(webContent.getGallery()) {
                 @Override
-                public void onBindView(BannerImageHolder holder, BannerItem bannerItem, int i, int i1) {
-                    ImageLoader.loadRounded(bannerItem.getSrc(), holder.imageView, 10);
+                public void onBindView(BannerImageHolder holder, StringPair bannerItem, int i, int i1) {
+                    ImageLoader.loadRounded(bannerItem.getRemoteId(), holder.imageView, 10);
                 }
             });
-            banner.setOnBannerListener(new OnBannerListener<BannerItem>() {
+            banner.setOnBannerListener(new OnBannerListener<StringPair>() {
                 @Override
-                public void OnBannerClick(BannerItem data, int position) {
+                public void OnBannerClick(StringPair data, int position) {
                     if (data == null) {
                         return;
                     }
                     if (getHomeCallback(HomListAdapter.this) != null) {
                         getHomeCallback(HomListAdapter.this).onLoadStart();
                     }
-                    String href = data.getHref();
+                    String href = data.getLocalName();
                     // The cast requires the adapter's context to be an Activity, or a
                     // ClassCastException is thrown on click.
                     TagLinkHandler.handleUrl((Activity) getBannerClickContext(HomListAdapter.this), href);
@@ -540,7 +539,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
         AppDataStore.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.MUWPAIFQ9(user);
+                realm.copyToRealmOrUpdate(user);
             }
         });
         //埋点

@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Grid cell adapter that sizes every item from the screen width at construction, so a width change
@@ -20,7 +20,7 @@ import util.DisplayUtils;
 public class HomeTopAdapter extends BaseQuickAdapter<UserCard, BaseViewHolder> {
 
     // Four items per row
-    public int itemWidth = (DisplayUtils.screenWidth - DisplayUtils.dp2px(52.0F)) / 4;
+    public int itemWidth = (ScreenUtil.screenWidth - ScreenUtil.dp2px(52.0F)) / 4;
 
     public HomeTopAdapter() {
         super(R.layout.item_search_top);
@@ -41,6 +41,6 @@ public class HomeTopAdapter extends BaseQuickAdapter<UserCard, BaseViewHolder> {
         iv_head.setLayoutParams(params);
         ImageLoader.loadCenterCrop(item.getAvatar(), (ImageView) helper.getView(R.id.iv_head));
         helper.setText(R.id.tv_nick, item.getNickname())
-                .setText(R.id.tv_city, item.cityOnline());
+                .setText(R.id.tv_city, item.getCityOnline());
     }
 }

@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 public class MedalAdapter extends BaseQuickAdapter<ImageItem, BaseViewHolder> {
 
@@ -21,7 +21,7 @@ public class MedalAdapter extends BaseQuickAdapter<ImageItem, BaseViewHolder> {
      * Four columns with five gaps of the dimen between and around them; e.g. 1080px and a 20px gap
      * give (1080 - 100) / 4 = 245px.
      */
-    public int itemWidth = (DisplayUtils.screenWidth - AppContextHolder.getAppContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 5) / 4;
+    public int itemWidth = (ScreenUtil.screenWidth - AppContextHolder.getAppContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 5) / 4;
 
     public MedalAdapter() {
         super(R.layout.item_medal_layout);

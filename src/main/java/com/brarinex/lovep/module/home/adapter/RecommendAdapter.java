@@ -10,7 +10,7 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.ActivityNavigator;
 import com.dalretec.modellib.data.model.LeaveRecommendInfo;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 public class RecommendAdapter extends BaseQuickAdapter<LeaveRecommendInfo, BaseViewHolder> {
 

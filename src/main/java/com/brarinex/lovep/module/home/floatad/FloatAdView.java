@@ -20,7 +20,7 @@ import com.brarinex.lovep.mvp.presenter.RequestPresenter;
 
 import app.tag.TagLinkHandler;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.ClickUtils;
 import app.util.DiceAnimUtils;

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.home.manager;
 
-import annotations.NullableAnnotation;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,11 +17,11 @@ public class FriendVideoView extends FrameLayout {
         super(context);
     }
 
-    public FriendVideoView(@NonNull Context context, @NullableAnnotation AttributeSet attrs) {
+    public FriendVideoView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public FriendVideoView(@NonNull Context context, @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public FriendVideoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -46,6 +46,10 @@ public class FriendVideoView extends FrameLayout {
     // 暂停当前视频
     public void pause() {
        VideoPlayerManager.getInstance().pause();
+    }
+
+    public void setPaused(boolean paused) {
+        VideoPlayerManager.getInstance().setPaused(paused);
     }
 
     // 静音开关

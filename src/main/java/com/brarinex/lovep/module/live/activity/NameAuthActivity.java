@@ -1,7 +1,7 @@
 package com.brarinex.lovep.module.live.activity;
 
-import repository.ApiRepository;
-import image.ImageLoader;
+import app.account.ApiRequests;
+import app.image.ImageLoader;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 import app.util.PermissionUtil;
@@ -144,7 +144,7 @@ public class NameAuthActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        getTitleBar().setTitle("实名验证").setLeftClickListener(new View.OnClickListener() {
+        getTitleBar().setTitle("实名验证").setBackButton(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -158,7 +158,7 @@ public class NameAuthActivity extends BaseActivity {
      * already be set, which the commit checks ensure.
      */
     public final void submitNameAuth(String name, String number) {
-        ApiRepository.uploadFilePair(name, number,
+        ApiRequests.uploadFilePair(name, number,
                 buildFormPart("positive", frontPath),
                 buildFormPart("back", backPath))
                 .subscribe(new ApiObserver<SharedInstance>() {

@@ -97,7 +97,7 @@ public abstract class TActivity extends RootActivity implements AVChatStateObser
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         ButterKnife.bind(this);
-        StatusBarHelper.setColor(TActivity.this, 0);
+        StatusBarHelper.setStatusBarColorNoAlpha(TActivity.this, 0);
         // Keeps the screen on for the whole time the room is open.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Clears the stored last combo gift and marks the app as living. onDestroy removes the

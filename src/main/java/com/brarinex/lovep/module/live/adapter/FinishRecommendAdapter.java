@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Binds one recommended anchor per cell as a square rounded avatar, nickname and viewer count.
@@ -31,12 +31,12 @@ public class FinishRecommendAdapter extends BaseQuickAdapter<LiveRoomUser, BaseV
         ViewGroup.LayoutParams params = iv.getLayoutParams();
         // Square side for three tiles with four 15dp gaps (two edges, two between); on a 1080px
         // screen at dp(15)=45 this gives (1080-180)/3=300px.
-        params.width = params.height = (DisplayUtils.screenWidth - DisplayUtils.dp(15) * 4) / 3;
+        params.width = params.height = (ScreenUtil.screenWidth - ScreenUtil.dp(15) * 4) / 3;
 
         ImageLoader.loadRounded(info.avatar, iv,5);
 
         helper.setText(R.id.tv_nick, info.nickname)
-                .setText(R.id.tv_num, String.format("%s人在看", info.viewerCount));
+                .setText(R.id.tv_num, String.format("%s人在看", info.userNum));
     }
 
 }

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Layout and image style depend on the column count fixed at construction.
@@ -25,7 +25,7 @@ public class LiveListAdapter extends BaseQuickAdapter<LiveRoomInfo, BaseViewHold
         this.columnCount = column;
         // One 5dp gap per column plus one extra edge; e.g. 1080px, 2 columns, dp(5)=15 gives
         // (1080-45)/2=517px. column must be nonzero or this divides by zero.
-        itemWidth = (DisplayUtils.screenWidth - (column + 1) * DisplayUtils.dp(5)) / column;
+        itemWidth = (ScreenUtil.screenWidth - (column + 1) * ScreenUtil.dp(5)) / column;
     }
 
     @Override

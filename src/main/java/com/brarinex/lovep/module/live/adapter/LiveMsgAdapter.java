@@ -42,7 +42,7 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 
 import java.util.List;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Renders chat lines in a live room; each message type builds its own styled text in a
@@ -110,7 +110,7 @@ public class LiveMsgAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHold
             // image.
             if (msg.dicePoint > 0 && msg.dicePoint < 7) {
                 Drawable drawable = mContext.getResources().getDrawable(diceDrawables[msg.dicePoint - 1]);
-                int size = DisplayUtils.dp(25);
+                int size = ScreenUtil.dp(25);
                 drawable.setBounds(0, 0, size, size);
                 // 用这个drawable 构造一个此drawable的ImageSpan
                 UrlImageSpan span = new UrlImageSpan(drawable);

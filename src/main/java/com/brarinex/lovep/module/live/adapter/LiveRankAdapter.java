@@ -15,9 +15,9 @@ import com.dalretec.modellib.data.model.live.LiveRankEnum;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Rank list rows; which controls show depends on the rank type fixed at construction.
@@ -124,10 +124,10 @@ public class LiveRankAdapter extends BaseQuickAdapter<LiveRankItem, BaseViewHold
                 }
                 ImageView ivIcon = new ImageView(mContext);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                        DisplayUtils.dp(icon.getWidth() == 0 || icon.getHeight() == 0
+                        ScreenUtil.dp(icon.getWidth() == 0 || icon.getHeight() == 0
                                 ? 14 : icon.getWidth() * 14 / icon.getHeight()),
-                        DisplayUtils.dp(14));
-                params.rightMargin = DisplayUtils.dp(5);
+                        ScreenUtil.dp(14));
+                params.rightMargin = ScreenUtil.dp(5);
                 ivIcon.setLayoutParams(params);
                 ImageLoader.loadCenterCrop(icon.getUrl(), ivIcon);
                 iconsLayout.addView(ivIcon);

@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brarinex.lovep.R;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * Shows a user's avatar and, when a daily rank label exists, that label at its own dp size.
@@ -35,8 +35,8 @@ public class LiveUserAdapter extends BaseQuickAdapter<RankUser, BaseViewHolder> 
             ImageView ivLabel = helper.getView(R.id.iv_rank_label);
             ViewGroup.LayoutParams params = ivLabel.getLayoutParams();
             // Width and height come from the server data in dp; a zero value collapses the label.
-            params.width = DisplayUtils.dp(item.rankingDay.getWidth());
-            params.height = DisplayUtils.dp(item.rankingDay.getHeight());
+            params.width = ScreenUtil.dp(item.rankingDay.getWidth());
+            params.height = ScreenUtil.dp(item.rankingDay.getHeight());
             ImageLoader.loadCenterCrop(item.rankingDay.getUrl(), ivLabel);
         } else {
             helper.setGone(R.id.iv_rank_label, false);

@@ -1,13 +1,13 @@
 package com.brarinex.lovep.module.live.dialog;
 
 import app.account.MetaRepository;
-import account.UserApi;
+import app.account.ApiRepository;
 import app.image.CircleCropTransform;
 import app.image.ImageLoader;
 import app.model.UserInfo3;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -64,12 +64,12 @@ public class LiveIncomingDialog extends BaseDialogFragment {
 
   @Override
   public int getDiaLogHeight() {
-    return ScreenUtils.dp2px(200.0f);
+    return ScreenUtil.dp2px(200.0f);
   }
 
   @Override
   public int getDialogWidth() {
-    return ScreenUtils.FULL_WIDTH;
+    return ScreenUtil.FULL_WIDTH;
   }
 
   @Override
@@ -242,7 +242,7 @@ public class LiveIncomingDialog extends BaseDialogFragment {
 
 
   private void fetUserInfo() {
-    UserApi.getUserInfo(account)
+    ApiRepository.getUserInfo(account)
         .subscribe(new ApiObserver<UserInfo3>() {
 
           @Override

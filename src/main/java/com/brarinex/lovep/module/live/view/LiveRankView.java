@@ -1,5 +1,6 @@
 package com.brarinex.lovep.module.live.view;
 
+import app.social.model.UserDetail;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.RankUser;
 import app.social.model.UserDataResponse;
 import app.social.model.UserListResponse;
 
@@ -93,7 +93,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 {
                     if(null != result)
                     {
-                        List<RankUser> rankUserList = result.users;
+                        List<UserDetail> rankUserList = result.users;
                         if (null != rankUserList)
                         {
                             appendData(rankUserList);
@@ -118,7 +118,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 {
                     if(null != result)
                     {
-                        List<RankUser> rankUserList = result.list;
+                        List<UserDetail> rankUserList = result.list;
                         if (null != rankUserList)
                         {
                             appendData(rankUserList);
@@ -143,7 +143,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 {
                     if(null != result)
                     {
-                        List<RankUser> rankUserList = result.users;
+                        List<UserDetail> rankUserList = result.users;
                         if (null != rankUserList)
                         {
                             appendData(rankUserList);
@@ -164,7 +164,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
      * The offset always advances by 20, even when a page comes back short or empty. An empty page
      * ends load-more, and any non-empty page, even a short one, leaves it open.
      */
-    public final void appendData(List<RankUser> rankUserList)
+    public final void appendData(List<UserDetail> rankUserList)
     {
         final int count;
         if(rankUserList != null)
@@ -203,7 +203,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position)
     {
-        RankUser item = (RankUser) adapter.getItem(position);
+        UserDetail item = (UserDetail) adapter.getItem(position);
         // The item is passed on even when it is null, for example when the position is out of
         // range.
         if(listener!=null){
@@ -217,7 +217,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
     {
         if (adapter.getItem(position) != null)
         {
-            RankUser item = (RankUser) adapter.getItem(position);
+            UserDetail item = (UserDetail) adapter.getItem(position);
             if (listener != null)
             {
                 listener.onRankUserClick(item.userId);
@@ -234,7 +234,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
 
     public interface RankItemListener
     {
-        void onRankItemChildClick(View view, RankUser item);
+        void onRankItemChildClick(View view, UserDetail item);
 
         void onRankUserClick(String userID);
     }

@@ -29,12 +29,12 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.agroom.view.DiceAnimView;
 import com.brarinex.lovep.module.audio.WaveView;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 /**
@@ -270,7 +270,7 @@ public class LiveTopSeatView extends BaseFrameView implements DiceAnimView.DiceR
     public final GradientDrawable createRankDrawable(String color) {
         GradientDrawable drawable = new GradientDrawable();
         // The 10 dp corner radius is converted to pixels for the current screen density.
-        int radius = DensityUtil.dp2px(10F);
+        int radius = ScreenUtil.dp2px(10F);
         drawable.setColor(Color.parseColor(color));
         drawable.setCornerRadius(radius);
         return drawable;

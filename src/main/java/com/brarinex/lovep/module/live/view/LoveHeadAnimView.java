@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Plays a queue of matched pairs one at a time: a frame animation, then the two info lines slide

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveWarnMsg;
 
 import app.util.DiceAnimUtils;
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * A rounded banner that scrolls a warning right to left and loops it for DISPLAY_DURATION_MS, then
@@ -79,7 +79,7 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback 
         textView.measure(widthMeasureSpec, heightMeasureSpec);
         measure(widthMeasureSpec, heightMeasureSpec);
         int widthWarn = textView.getMeasuredWidth();
-        animator = DiceAnimUtils.translateXLinear(textView, DisplayUtils.screenWidth - marginRight, marginLeft - widthWarn, 5000);
+        animator = DiceAnimUtils.translateXLinear(textView, ScreenUtil.screenWidth - marginRight, marginLeft - widthWarn, 5000);
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.netease.nim.uikit.common.ui.listview.MessageListView;
 
-import util.DisplayUtils;
+import util.ScreenUtil;
 
 /**
  * 限制最高的扩展
@@ -17,17 +17,17 @@ public class MessageListViewEx extends MessageListView {
 
     public MessageListViewEx(Context context) {
         super(context);
-        maxHeight = DisplayUtils.dpToPx(80.0F);
+        maxHeight = ScreenUtil.dpToPx(80.0F);
     }
 
     public MessageListViewEx(Context context, AttributeSet attrs) {
         super(context, attrs);
-        maxHeight = DisplayUtils.dpToPx(80.0F);
+        maxHeight = ScreenUtil.dpToPx(80.0F);
     }
 
     public MessageListViewEx(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        maxHeight = DisplayUtils.dpToPx(80.0F);
+        maxHeight = ScreenUtil.dpToPx(80.0F);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.GsonUtils;
 

@@ -5,9 +5,9 @@ import app.model.MediaPost;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import util.ScreenUtils;
+import util.ScreenUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -21,7 +21,7 @@ public class ManageAdapter extends BaseQuickAdapter<MediaPost, BaseViewHolder> {
         super(R.layout.list_manage_photo);
         // A 48dp margin is taken off the screen width before splitting it into three squares. For
         // example, 1080px wide at 3x density gives (1080 − 144) / 3 = 312px per cell.
-        itemSize = (ScreenUtils.screenWidth - ScreenUtils.dp(48.0F)) / 3;
+        itemSize = (ScreenUtil.screenWidth - ScreenUtil.dp(48.0F)) / 3;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.PicassoUtils;
 

@@ -2,7 +2,7 @@ package com.brarinex.lovep.module.mine.adapter;
 
 import android.widget.ImageView;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

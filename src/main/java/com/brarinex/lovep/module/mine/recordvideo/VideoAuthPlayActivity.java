@@ -25,7 +25,7 @@ import com.brarinex.lovep.R;
 
 import java.io.File;
 
-import account.CallRoomApi;
+import app.account.CallApi;
 
 import app.util.VideoUtils2;
 import app.util.ToastUtil;
@@ -191,7 +191,7 @@ public class VideoAuthPlayActivity extends FragmentActivity implements MediaPlay
     }
 
     public final void uploadVideo(final String videoPath) {
-        CallRoomApi.uploadImage(new File(videoPath)).subscribe(new ApiObserver<SharedInstance>() {
+        CallApi.uploadImage(new File(videoPath)).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String message) {
                 ToastUtil.showToast(message);

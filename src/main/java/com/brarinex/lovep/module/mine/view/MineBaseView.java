@@ -13,7 +13,7 @@ import app.dialog.LoadingDialog;
 
 import app.guide.SayHelloGuidePage;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -58,9 +58,9 @@ import app.network.api.SafeSubscriber;
 
 import app.tag.TagLinkHandler;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import imagepicker.DisplayUtil;
+import util.ScreenUtil;
 
 public class MineBaseView extends FrameLayout {
 
@@ -309,7 +309,7 @@ public class MineBaseView extends FrameLayout {
                     @Override
                     public void run() {
                         if (null != drawable) {
-                            drawable.setBounds(0, 0, DisplayUtil.dp2px(getContext(), 24), DisplayUtil.dp2px(getContext(), 24));
+                            drawable.setBounds(0, 0, ScreenUtil.dp2px(getContext(), 24), ScreenUtil.dp2px(getContext(), 24));
                         }
                         if (null != leftTitle) {
                             leftTitle.setCompoundDrawables(drawable, null, null, null);

@@ -13,7 +13,7 @@ import com.dalretec.modellib.data.model.msg.ClubInviteData;
 
 import app.tag.TagLinkHandler;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.util.ClickUtils;
 

@@ -18,7 +18,7 @@ import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
 import app.tag.TagSpanParser;
 
-import util.DensityUtil;
+import util.ScreenUtil;
 
 /**
  * Plain text bubble whose background and text colour depend on a message type read from the
@@ -53,7 +53,7 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
 
         // Padding is reset here because swapping the background drawable can replace the view's
         // padding.
-        bodyTextView.setPadding(DensityUtil.dp(12), DensityUtil.dp(10), DensityUtil.dp(12), DensityUtil.dp(10));
+        bodyTextView.setPadding(ScreenUtil.dp(12), ScreenUtil.dp(10), ScreenUtil.dp(12), ScreenUtil.dp(10));
         bodyTextView.setTextColor(textColor);
 
         return bg;
@@ -75,7 +75,7 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
             }
         }
 
-        bodyTextView.setPadding(DensityUtil.dp(12), DensityUtil.dp(10), DensityUtil.dp(12), DensityUtil.dp(10));
+        bodyTextView.setPadding(ScreenUtil.dp(12), ScreenUtil.dp(10), ScreenUtil.dp(12), ScreenUtil.dp(10));
         bodyTextView.setTextColor(textColor);
 
         return bg;

@@ -14,7 +14,7 @@ import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
 import java.util.Map;
 
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.DiceAnimUtils;
 
 /**
@@ -81,7 +81,7 @@ public class MsgViewHolderDice extends MsgViewHolderBase {
         }
 
         if (tagFind) {
-            DiceAnimUtils.rollDice(iv_dice, DensityUtil.dp(60), dicePoint, new DiceAnimUtils.DiceAnimListener() {
+            DiceAnimUtils.rollDice(iv_dice, ScreenUtil.dp(60), dicePoint, new DiceAnimUtils.DiceAnimListener() {
                 @Override
                 public void onDiceResult() {
                     // The extension with the tag removed is saved back only once the result shows,

@@ -19,7 +19,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Gift message card, with gift image, recipient avatar, count, optional guardian texts and a "sent

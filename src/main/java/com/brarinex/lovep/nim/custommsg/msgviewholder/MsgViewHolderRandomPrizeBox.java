@@ -23,7 +23,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxData;
 import java.util.HashMap;
 import java.util.Map;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
 import app.util.ToastUtil;

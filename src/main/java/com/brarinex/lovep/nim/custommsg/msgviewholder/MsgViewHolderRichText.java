@@ -14,7 +14,7 @@ import com.brarinex.lovep.R;
 
 import app.tag.TagSpanParser;
 
-import util.DensityUtil;
+import util.ScreenUtil;
 
 /**
  * 文本消息项
@@ -63,10 +63,10 @@ public  class MsgViewHolderRichText extends MsgViewHolderBase {
     private void layoutDirection() {
         if (isReceivedMessage()) {
             bodyTextView.setBackgroundResource(NimUIKitImpl.getOptions().messageLeftBackground);
-            bodyTextView.setPadding(DensityUtil.dp(12), DensityUtil.dp(10), DensityUtil.dp(12), DensityUtil.dp(10));
+            bodyTextView.setPadding(ScreenUtil.dp(12), ScreenUtil.dp(10), ScreenUtil.dp(12), ScreenUtil.dp(10));
         } else {
             bodyTextView.setBackgroundResource(NimUIKitImpl.getOptions().messageRightBackground);
-            bodyTextView.setPadding(DensityUtil.dp(12), DensityUtil.dp(10), DensityUtil.dp(12), DensityUtil.dp(10));
+            bodyTextView.setPadding(ScreenUtil.dp(12), ScreenUtil.dp(10), ScreenUtil.dp(12), ScreenUtil.dp(10));
         }
         bodyTextView.setTextColor(Color.BLACK);
     }

@@ -50,8 +50,8 @@ public class MsgViewHolderSticker extends MsgViewHolderBase {
         Glide.with(context)
                 .load(StickerManager.getInstance().getStickerUri(attachment.getCatalog(), attachment.getChartlet()))
                 .apply(new RequestOptions()
-                .sFiGMZ(R.drawable.nim_default_img_failed)
-                .diskCacheStrategy(DiskCacheStrategy.Uj6YldG))
+                .error(R.drawable.nim_default_img_failed)
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(baseView);
     }
 

@@ -4,7 +4,7 @@ import app.network.api.ApiObserver;
 
 import app.model.DialogInfo;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -29,7 +29,7 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.UserApi;
+import app.account.ApiRepository;
 
 import app.util.ToastUtil;
 
@@ -67,7 +67,7 @@ public class MsgViewHolderTeamRedPacket extends MsgViewHolderBase {
         LoadingDialog loadingDialog = new LoadingDialog(ivRedPacket.getContext(), "加载中...", false);
         ivRedPacket.setOnClickListener((v) -> {
             loadingDialog.show();
-            UserApi.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new ApiObserver<DialogInfo>() {
+            ApiRepository.grabRedPacket(redPacketMsg.redpacketId, redPacketMsg.scene).subscribe(new ApiObserver<DialogInfo>() {
                 @Override
                 public void onError(String msg) {
                     ToastUtil.showToast(msg);

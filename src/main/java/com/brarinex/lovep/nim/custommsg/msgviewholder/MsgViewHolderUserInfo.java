@@ -41,7 +41,7 @@ import dynamic.DynamicBlog;
 import app.account.ApiRequests;
 
 import app.util.GsonUtils;
-import util.DensityUtil;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
 
 public class MsgViewHolderUserInfo extends MsgViewHolderBase {
@@ -99,7 +99,7 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                             displayMetrics);
                     int px2 = (int) TypedValue.applyDimension(1, 14.0F, displayMetrics);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(px, px2);
-                    layoutParams.rightMargin = DensityUtil.dp(5);
+                    layoutParams.rightMargin = ScreenUtil.dp(5);
                     imageView.setLayoutParams(layoutParams);
                     PicassoUtils.loadIcon(iconInfo.getUrl(), imageView);
                     this.labelLayout.addView(imageView);

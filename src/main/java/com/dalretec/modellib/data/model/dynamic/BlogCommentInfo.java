@@ -308,4 +308,74 @@ public class BlogCommentInfo extends RealmObject implements Serializable, com_da
     public void realmSet$tags(RealmList<IconInfo> tags) {
         this.tags = tags;
     }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    /** The commenter, as a reply is addressed to. */
+    public String getSenderId() {
+        return userId;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public BlogLabelInfo getCharmInfo() {
+        return charmLabel;
+    }
+
+    public BlogLabelInfo getWealthInfo() {
+        return tuhaoLabel;
+    }
+
+    public String getVipLevel() {
+        return vip;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getTime() {
+        return dateline;
+    }
+
+    public String getReplyToUserId() {
+        return replyToUserId;
+    }
+
+    public String getReplyToNickname() {
+        return replyToNickname;
+    }
+
+    public String getReplyToUsername() {
+        return replyToNickname;
+    }
+
+    public String getReplyToContent() {
+        return replyToContent;
+    }
+
+    public String getReplyContent() {
+        return replyToContent;
+    }
+
+
+    public void setBlogId(String blogId) {
+        this.blogId = blogId;
+    }
 }

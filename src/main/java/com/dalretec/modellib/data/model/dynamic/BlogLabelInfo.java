@@ -86,4 +86,8 @@ public class BlogLabelInfo extends RealmObject implements Serializable, com_dalr
     public void realmSet$level(String level) {
         this.level = level;
     }
+
+    public String getLevel() {
+        return level;
+    }
 }

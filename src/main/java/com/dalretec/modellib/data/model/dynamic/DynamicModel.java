@@ -116,7 +116,7 @@ public class DynamicModel extends RealmObject implements BlogSource, Serializabl
      * transaction, and the object is unusable afterwards.
      */
     @Override
-    public void delete() {
+    public void refresh() {
         deleteFromRealm();
     }
 
@@ -438,5 +438,276 @@ public class DynamicModel extends RealmObject implements BlogSource, Serializabl
     @Override
     public void realmSet$locked(int locked) {
         this.locked = locked;
+    }
+
+    public String getBlogId() {
+        return blogId;
+    }
+
+    public String getId() {
+        return blogId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserid() {
+        return userId;
+    }
+
+    public String getUid() {
+        return userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public String getAgeText() {
+        return age;
+    }
+
+    public String getVipLevel() {
+        return vip;
+    }
+
+    public BlogLabelInfo getCharm() {
+        return charmLabel;
+    }
+
+    public BlogLabelInfo getCharmInfo() {
+        return charmLabel;
+    }
+
+    public BlogLabelInfo getWealth() {
+        return tuhaoLabel;
+    }
+
+    public BlogLabelInfo getWealthInfo() {
+        return tuhaoLabel;
+    }
+
+    public RealmList<IconInfo> getTags() {
+        return tags;
+    }
+
+    public RealmList<IconInfo> getIcons() {
+        return tags;
+    }
+
+    public CustomInfo getCustomInfo() {
+        return custom;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getContent() {
+        return description;
+    }
+
+    public String getTitle() {
+        return description;
+    }
+
+    public String getTime() {
+        return lastTime;
+    }
+
+    public String getTimeText() {
+        return lastTime;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getVideo() {
+        return videoUrl;
+    }
+
+    /** The pictures of a post, shown one by one. */
+    public RealmList<String> getPictureList() {
+        return pictureList;
+    }
+
+    public void setPictureList(RealmList<String> pictureList) {
+        this.pictureList = pictureList;
+    }
+
+    public RealmList<String> getPicUrls() {
+        return pictureList;
+    }
+
+    /** The main pictures: the cover of a video post, or the pictures of a picture post. */
+    public RealmList<String> getPictures() {
+        return masterMap;
+    }
+
+    public String getCoverUrl() {
+        return masterMap == null || masterMap.isEmpty() ? null : masterMap.get(0);
+    }
+
+    /** How many pictures the post has, as text. */
+    public String getPictureNum() {
+        return pictures;
+    }
+
+    public String getViewCount() {
+        return views;
+    }
+
+    public String getBrowseCount() {
+        return views;
+    }
+
+    public int getShareCount() {
+        return shares;
+    }
+
+    public String getCommentText() {
+        return comments;
+    }
+
+    public void setCommentCount(String comments) {
+        this.comments = comments;
+    }
+
+    public RealmList<BlogCommentInfo> getComments() {
+        return blogComments;
+    }
+
+    public void setComments(RealmList<BlogCommentInfo> blogComments) {
+        this.blogComments = blogComments;
+    }
+
+    public String getFlowerNum() {
+        return flowers;
+    }
+
+    public String getFlowerText() {
+        return flowers;
+    }
+
+    public void setFlowerCount(String flowers) {
+        this.flowers = flowers;
+    }
+
+    /** The flower count after the user sent flowers. */
+    public void setFaceText(String flowers) {
+        this.flowers = flowers;
+    }
+
+    public void setHeartEmoji(String flowers) {
+        this.flowers = flowers;
+    }
+
+    public void setReaction(String flowers) {
+        this.flowers = flowers;
+    }
+
+    public int getPraiseCount() {
+        return praises;
+    }
+
+    public void setPraiseCount(int praises) {
+        this.praises = praises;
+    }
+
+    public int getPraised() {
+        return praised;
+    }
+
+    public void setPraised(int praised) {
+        this.praised = praised;
+    }
+
+    public int getIsPraised() {
+        return praised;
+    }
+
+    public int getPraiseState() {
+        return praised;
+    }
+
+    public void setPraiseState(int praised) {
+        this.praised = praised;
+    }
+
+    public int getPraiseStatus() {
+        return praised;
+    }
+
+    public void setPraiseStatus(int praised) {
+        this.praised = praised;
+    }
+
+    public int getIsFollowed() {
+        return isFollowed;
+    }
+
+    public int getFollowed() {
+        return isFollowed;
+    }
+
+    public void setFollowed(int isFollowed) {
+        this.isFollowed = isFollowed;
+    }
+
+    public int getFollowState() {
+        return isFollowed;
+    }
+
+    public void setFollowState(int isFollowed) {
+        this.isFollowed = isFollowed;
+    }
+
+    public int getFollowStatus() {
+        return isFollowed;
+    }
+
+    public void setFollowStatus(int isFollowed) {
+        this.isFollowed = isFollowed;
+    }
+
+    public int getLockState() {
+        return locked;
+    }
+
+    public int getLockStatus() {
+        return locked;
+    }
+
+    /** The "add" tile of a user's own list of posts. */
+    public boolean isAddItem() {
+        return isAdded;
+    }
+
+    /** Whether the text has been expanded past six lines. */
+    public boolean isExpandable() {
+        return enabled;
+    }
+
+    public void setLayoutChecked(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 }

@@ -6,7 +6,7 @@ import io.realm.ud52lCd_2;
 
 import java.io.Serializable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 礼物模型
@@ -49,6 +49,8 @@ public class Gift extends RealmObject implements Serializable, ud52lCd_2 {
     public String desc;
     @SerializedName("tips")
     public String tips;
+    @SerializedName("countdown")
+    public String countdown;
     @SerializedName("tag")
     public String tag;
     @SerializedName("gift_type")
@@ -289,5 +291,110 @@ public class Gift extends RealmObject implements Serializable, ud52lCd_2 {
     @Override
     public String w7jV() {
         return tag;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getGiftId() {
+        return id;
+    }
+
+    /** The id of the bag entry a backpack gift is sent from. */
+    public String getBagId() {
+        return bid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return name;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public int getRequiredBalance() {
+        return price;
+    }
+
+    public String getPriceText() {
+        return desc;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getMulti() {
+        return multi;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    /** "1" when the gift may be sent. */
+    public String getSendable() {
+        return kesong;
+    }
+
+    public String getStatus() {
+        return kesong;
+    }
+
+    /** How many of a backpack gift the user holds. */
+    public String getCount() {
+        return number;
+    }
+
+    public String getStock() {
+        return number;
+    }
+
+    public void setStock(String number) {
+        this.number = number;
+    }
+
+    public String getCountdown() {
+        return countdown;
+    }
+
+    public void setCountdown(String countdown) {
+        this.countdown = countdown;
+    }
+
+    public String getFrameZipMd5() {
+        return frameZipMd5;
+    }
+
+    /** The animation file, saved under its checksum. */
+    public String getFileUrl() {
+        return specialZip;
+    }
+
+    public String getFileName() {
+        return specialZipMd5;
+    }
+
+    /** The zip of animation frames, saved under its checksum. */
+    public String getZipUrl() {
+        return frameZip;
+    }
+
+    public String getZipName() {
+        return frameZipMd5;
     }
 }

@@ -6,13 +6,15 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Slimmer copy of a gift embedded in messages; its image is stored as src instead of image.
  */
 public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
 
+    @SerializedName("image")
+    public String image;
     @SerializedName("src")
     public String src;
     @SerializedName("special_zip")
@@ -201,5 +203,79 @@ public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
     @Override
     public String vcnTVXs() {
         return this.src;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return name;
+    }
+
+    public String getNickname() {
+        return name;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public int getGoldPrice() {
+        return price;
+    }
+
+    /** Where the gift was sent from: "backpack" for one from the user's bag. */
+    public String getSrc() {
+        return src;
+    }
+
+    public String getGiftType() {
+        return giftType;
+    }
+
+    public String getMulti() {
+        return giftType;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getIconUrl() {
+        return image;
+    }
+
+    public String getAvatarUrl() {
+        return image;
+    }
+
+    public String getGiftUrl() {
+        return image;
+    }
+
+    public String getAnimUrl() {
+        return specialZip;
+    }
+
+    public String getFrameZipMd5() {
+        return frameZipMd5;
+    }
+
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setSrc(String src) {
+        this.src = src;
+    }
+
+    public void setFrameZipMd5(String frameZipMd5) {
+        this.frameZipMd5 = frameZipMd5;
     }
 }

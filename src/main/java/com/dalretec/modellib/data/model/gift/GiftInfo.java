@@ -6,9 +6,8 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 import java.io.Serializable;
 import java.util.List;
 
-import combo.ComboGiftInfo;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.GsonUtils;
 

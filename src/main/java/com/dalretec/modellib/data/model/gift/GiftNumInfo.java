@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import java.io.Serializable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Quantity option with a display title and description; num maps from JSON key "num".

@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward attached to a gift message; giftId maps from the key "giftid" without underscore.
@@ -108,4 +108,11 @@ public class GiftReward extends RealmObject implements Serializable, BHsQy7_2 {
         this.giftId = s;
     }
 
+    public int getGold() {
+        return gold;
+    }
+
+    public int getAmount() {
+        return gold;
+    }
 }

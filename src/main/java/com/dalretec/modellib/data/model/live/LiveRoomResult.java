@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.social.model.VoiceSeatUser;
 import app.social.model.RankUser;

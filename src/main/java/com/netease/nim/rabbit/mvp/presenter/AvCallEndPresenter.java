@@ -24,8 +24,7 @@ public class AvCallEndPresenter extends BasePresenter2<AvCallEndMvpView> {
 	 */
 	public void focus(String avChid) {
 		addSubscribe(GeneralApi.getTaskInfo(avChid)
-				.schedule()
-				.subscribe(new SafeSubscriber<SharedInstance>() {
+				.subscribeWith(new SafeSubscriber<SharedInstance>() {
 					@Override
 					public void onError(String e) {
 						super.onError(e);
@@ -43,8 +42,7 @@ public class AvCallEndPresenter extends BasePresenter2<AvCallEndMvpView> {
 	 */
 	public void getEndData(String ticketId,String pictureUrl,String name,String city,String age){
 		addSubscribe(CallApi.fetchCallStatus(ticketId,pictureUrl,name,city,age)
-				.schedule()
-				.subscribe(new SafeSubscriber<RecommendResponse>() {
+				.subscribeWith(new SafeSubscriber<RecommendResponse>() {
 					@Override
 					public void onError(String e) {
 						super.onError(e);

@@ -2,7 +2,7 @@ package com.netease.nim.rabbit.mvp.presenter;
 
 import app.network.api.SharedInstance;
 
-import BasePresenters.BasePresenter2;
+import base.BasePresenter2;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
-import account.AccountApi;
+import app.account.ApiRepository;
 
 /**
  * 和云信有关的逻辑部分
@@ -594,7 +594,7 @@ public class AvCallNimPresenter<T extends AvCallNimMvpView> extends BasePresente
      * 人脸认证请求
      */
     public void faceCallVerify(String base64) {
-        AccountApi.bindUserId(base64)
+        ApiRepository.bindUserId(base64)
                 .subscribe(new HttpObserver<SharedInstance>() {
                     @Override
                     public void onSubscribe(Disposable d) {

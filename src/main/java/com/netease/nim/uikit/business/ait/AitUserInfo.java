@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.ait;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class AitUserInfo {
 

@@ -1,9 +1,9 @@
 package com.netease.nim.uikit.business.msg;
 
-import account.ApiCalls;
+import app.account.ApiRepository;
 import app.network.api.ApiObserver;
 
-import dialog.DatePickerColors;
+import com.github.gzuliyujiang.dialog.DatePickerColors;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -63,10 +63,10 @@ public class CallRecordFragment extends BasePagerFragment {
 
         wheelLayout.setSelectedTextColor(context.getResources().getColor(R.color.colorAccent));
         wheelLayout.setTextColor(context.getResources().getColor(R.color.gray));
-        DatePickerColors.getInstance().Zpf0N6(context.getResources().getColor(R.color.gray));
-        DatePickerColors.getInstance().YUHP(context.getResources().getColor(R.color.black));
-        DatePickerColors.getInstance().Dfw0zRXQ7(context.getResources().getColor(R.color.black));
-        DatePickerColors.getInstance().AowZJGMmwt(context.getResources().getColor(R.color.colorAccent));
+        DatePickerColors.getInstance().setCancelTextColor(context.getResources().getColor(R.color.gray));
+        DatePickerColors.getInstance().setOkTextColor(context.getResources().getColor(R.color.black));
+        DatePickerColors.getInstance().setTitleTextColor(context.getResources().getColor(R.color.black));
+        DatePickerColors.getInstance().setDividerColor(context.getResources().getColor(R.color.colorAccent));
         wheelLayout.setResetWhenLinkage(false);
 
         wheelLayout.setOnDateSelectedListener((year, month, day) ->
@@ -132,7 +132,7 @@ public class CallRecordFragment extends BasePagerFragment {
     }
 
     public void getCallRecord() {
-        ApiCalls.getCallRecords(date_str, type)
+        ApiRepository.getCallRecords(date_str, type)
                 .subscribe(new ApiObserver<List<CallRecordEntity>>() {
                     @Override
                     public void onSuccess(List<CallRecordEntity> entities) {

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.msg;
 
-import account.ApiCalls;
+import app.account.ApiRepository;
 import app.model.UserCard;
 import app.network.api.ApiObserver;
 
@@ -31,7 +31,7 @@ public class LookMeFragment extends BasePagerFragment {
     }
 
     public void getLookMe() {
-        ApiCalls.getLookMe()
+        ApiRepository.getLookMe()
                 .subscribe(new ApiObserver<List<UserCard>>() {
                     @Override
                     public void onSuccess(List<UserCard> entities) {

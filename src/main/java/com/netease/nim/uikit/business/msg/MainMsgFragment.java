@@ -6,7 +6,7 @@ import app.session.NavigatorHolder;
 
 import unread.UnreadBadgeManager;
 
-import listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import android.graphics.Typeface;
 import android.os.Bundle;

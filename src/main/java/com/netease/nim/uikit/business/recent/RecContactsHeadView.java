@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.recent;
 
+import app.model.UserInfo3;
 import app.model.ChatItem;
-import model.UserInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,9 +33,9 @@ import java.util.List;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 
-import account.Remote;
+import app.account.ApiRepository;
 
-import common.EventTracker;
+import app.common.EventReporter;
 
 /**
  * A header list of chat entries; for users whose gender is not 1, it is topped with a
@@ -44,7 +44,7 @@ import common.EventTracker;
 public class RecContactsHeadView extends FrameLayout {
     private RecyclerView rv_header;
     private RecentHeadAdapter headAdapter;
-    private UserInfo userInfo;
+    private UserInfo3 userInfo;
 
     public RecContactsHeadView(@NonNull Context context) {
         super(context);
@@ -52,7 +52,7 @@ public class RecContactsHeadView extends FrameLayout {
     }
 
     private void initView(@NonNull Context context) {
-        userInfo = Remote.getCurrentUser();
+        userInfo = ApiRepository.getCurrentUser();
         View view = LayoutInflater.from(context).inflate(R.layout.view_rec_contacts_header,this);
         rv_header = view.findViewById(R.id.rv_header);
         rv_header.setFocusableInTouchMode(false);
@@ -98,7 +98,7 @@ public class RecContactsHeadView extends FrameLayout {
         Uri uri = Uri.parse(target);
         String host = uri.getHost();
         if ("sendgroupmsg".equals(host)){
-            EventTracker.reportEvent(getContext(), "MessagesList_ChatRoom_Click");
+            EventReporter.reportEvent(getContext(), "MessagesList_ChatRoom_Click");
         }
     }
 

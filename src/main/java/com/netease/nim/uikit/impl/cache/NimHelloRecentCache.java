@@ -12,7 +12,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 /**
  * Static cache of contacts sorted out as greetings, newest first; shared process-wide, so callers

@@ -36,7 +36,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import api.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
 import app.util.PermissionUtil;

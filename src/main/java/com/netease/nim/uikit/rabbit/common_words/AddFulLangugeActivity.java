@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import api.ApiRepository;
+import app.account.ApiRepository;
 
 import app.util.ClickUtils;
 import app.util.ToastUtil;

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.DpUtil;
+import util.ScreenUtil;
 
 /**
  * 自定义圆环进度条
@@ -45,8 +45,8 @@ public class AudioProgress extends View {
      */
     public AudioProgress(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mRadius = DpUtil.dp2px(getContext(),86)/2;
-        mProgressBarHeight = DpUtil.dp2px(getContext(),3);
+        mRadius = ScreenUtil.dp2px(getContext(),86)/2;
+        mProgressBarHeight = ScreenUtil.dp2px(getContext(),3);
         mPaint = new Paint();
         mPaint.setColor(Color.parseColor("#FF3B93"));
         mPaint.setStyle(Paint.Style.STROKE);

@@ -27,7 +27,7 @@ import com.netease.nim.uikit.rabbit.mvp.mvpview.LangugeMvpView;
 import com.netease.nim.uikit.rabbit.mvp.presenter.LangugePresenter;
 import com.dalretec.modellib.data.model.FullLanguge;
 
-import observer.HttpObserver;
+import http.HttpObserver;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,7 +37,7 @@ import java.util.List;
 import okhttp3.ResponseBody;
 
 import app.account.NetworkHelper;
-import repository.UserApi;
+import app.account.ApiRepository;
 
 import app.util.PermissionUtil;
 import app.util.ToastUtil;
@@ -247,7 +247,7 @@ public class UsefulLanguageActivity extends BaseActivity implements
     }
 
     private void getfulllanguge(String type) {
-        UserApi.getLanguageList(type)
+        ApiRepository.getLanguageList(type)
                 .subscribe(new HttpObserver<List<FullLanguge>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

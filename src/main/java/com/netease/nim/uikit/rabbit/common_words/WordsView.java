@@ -18,14 +18,14 @@ import com.netease.nim.uikit.business.recent.qmui.QMUISwipeViewHolder;
 import com.netease.nim.uikit.business.session.adapter.FullLangugeAdapter;
 import com.dalretec.modellib.data.model.FullLanguge;
 
-import observer.HttpObserver;
+import http.HttpObserver;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import repository.UserApi;
+import app.account.ApiRepository;
 
 import app.util.ToastUtil;
 
@@ -89,7 +89,7 @@ private boolean is_hello;
     }
 
     private void delfulllanguge(int position,String id) {
-        UserApi.deleteLanguage(id).subscribe(new HttpObserver<SharedInstance>() {
+        ApiRepository.deleteLanguage(id).subscribe(new HttpObserver<SharedInstance>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -114,7 +114,7 @@ private boolean is_hello;
     }
 
     private void readAudioWord(final int position, String itemId) {
-        UserApi.readLanguage(itemId).subscribe(new HttpObserver<SharedInstance>() {
+        ApiRepository.readLanguage(itemId).subscribe(new HttpObserver<SharedInstance>() {
             @Override
             public void onSubscribe(Disposable d) {
 

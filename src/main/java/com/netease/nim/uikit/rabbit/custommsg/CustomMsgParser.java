@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg;
 
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.netease.nim.uikit.rabbit.custommsg.fromnimdemo.CustomAttachParser;
@@ -69,9 +70,8 @@ import com.dalretec.modellib.data.model.msg.ClubInviteData;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 import com.dalretec.modellib.data.model.msg.RandomBoxData;
 
-import util.LogUtil2;
+import logging.LogUtil2;
 
-import typetoken.GiftListTypeToken;
 
 import java.lang.reflect.Type;
 
@@ -274,13 +274,13 @@ public class CustomMsgParser<K> implements MsgAttachmentParser {
             // a non-string value both fall to the raw-class parse in the catch.
             String str = info.get("text_ext").getAsString();
             if("invite_club".equals(str)){
-                type = new GiftListTypeToken<CommonTextMsg<ClubInviteData>>(){}.getType(); //邀请俱乐部
+                type = new TypeToken<CommonTextMsg<ClubInviteData>>(){}.getType(); //邀请俱乐部
             }else if("random_box".equals(str)){
-                type = new GiftListTypeToken<CommonTextMsg<RandomBoxData>>(){}.getType(); //开启随机宝箱
+                type = new TypeToken<CommonTextMsg<RandomBoxData>>(){}.getType(); //开启随机宝箱
             }else {
                 // Any other or empty "text_ext" value is treated as the common ComMsgExtData
                 // shape.
-                type = new GiftListTypeToken<CommonTextMsg<ComMsgExtData>>(){}.getType();
+                type = new TypeToken<CommonTextMsg<ComMsgExtData>>(){}.getType();
             }
         }catch (Exception e){
             // Parsed with the raw class, so Gson has no concrete type for the generic ext data and

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg;
 
-import model.Wallet;
+import app.model.Wallet;
 import app.model.UserInfo3;
 
 import android.text.TextUtils;
@@ -34,7 +34,7 @@ import com.dalretec.modellib.data.model.gift.GiftReward;
 import java.util.HashMap;
 import java.util.Map;
 
-import account.ApiService;
+import app.account.ApiRepository;
 import app.account.ShopRepository;
 
 /**
@@ -196,7 +196,7 @@ public class NimCustomMsgManager {
         // The reward has to be looked up before the attachment is serialized so that it travels
         // inside msg.info.
         GiftEffectManager giftEffectManager = GiftEffectManager.getInstance();
-        GiftReward giftReward = giftEffectManager.findReward(msg.info.toUserInfo.userId, msg.info.gift.style);
+        GiftReward giftReward = giftEffectManager.findReward(msg.info.toUserInfo.userId, msg.info.gift.id);
 
         msg.info.reward = giftReward;
 
@@ -231,7 +231,7 @@ public class NimCustomMsgManager {
         // Backpack gifts cost no gold. For anything else the wallet is charged number × price, for
         // example 3 × 100 = 300 gold, and any reward gold is added back. The reward is then
         // removed so it cannot be claimed twice.
-        if (!"backpack".equals(msg.info.gift.source)) {
+        if (!"backpack".equals(msg.info.gift.src)) {
             Wallet wallet = ShopRepository.getWallet();
             wallet.gold = wallet.gold - msg.info.number * msg.info.gift.price;
             if (giftReward != null) {
@@ -270,7 +270,7 @@ public class NimCustomMsgManager {
      * Does nothing when either the current user or giftChatMsg is null.
      */
     public static void sendComboEndMsg(GiftChatMsg giftChatMsg) {
-        UserInfo3 user = ApiService.getCurrentUser();
+        UserInfo3 user = ApiRepository.getCurrentUser();
         if (user == null) return;
         if (giftChatMsg == null) return;
         GiftComboEndMsg msg = new GiftComboEndMsg();

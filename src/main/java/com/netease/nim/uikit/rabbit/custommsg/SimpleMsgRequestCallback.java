@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg;
 
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 
-import log.LogUtil2;
+import logging.LogUtil2;
 
 /**
  * Logs the result code on every result, whether it is a success or a failure.

@@ -7,9 +7,9 @@ import web.WebConfig;
 import web.WebManager;
 
 import app.common.ApiUtil;
-import common.EventTracker;
+import app.common.EventReporter;
 
-import SessionHolder.AppConfigManager;
+import config.AppConfigManager;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -40,17 +40,17 @@ import com.zenrilin.baselibs.base.BaseFrameView;
 import com.zenrilin.baselibs.web.GoBackCustomAction;
 import com.netease.nim.uikit.R;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 
 import app.session.NavigatorHolder;
 
-import log.LogUtil2;
+import logging.LogUtil2;
 
 import http.HttpObserver;
 
 import io.reactivex.disposables.Disposable;
 
-import app.util.DpUtil;
+import util.ScreenUtil;
 import app.util.ToastUtil;
 
 public class GameWebPop extends BaseFrameView {
@@ -69,8 +69,8 @@ public class GameWebPop extends BaseFrameView {
 
     public GameWebPop(@NonNull Context context) {
         super(context);
-        big_game_height = DpUtil.getScreenHeight(context) - DpUtil.dpToPx(getContext(), 89);
-        EventTracker.reportEvent(context, "GAME_POP_UP");
+        big_game_height = ScreenUtil.getScreenHeight(context) - ScreenUtil.dpToPx(getContext(), 89);
+        EventReporter.reportEvent(context, "GAME_POP_UP");
     }
 
     public GameWebPop(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -138,8 +138,8 @@ public class GameWebPop extends BaseFrameView {
             public void onClick(View v) {
                 if (isBigger) {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) webView.getLayoutParams();
-                    params.height = DpUtil.getScreenWidth(context) / 16 * 9;
-                    params.width = DpUtil.getScreenWidth(context);
+                    params.height = ScreenUtil.getScreenWidth(context) / 16 * 9;
+                    params.width = ScreenUtil.getScreenWidth(context);
                     webView.setLayoutParams(params);
                     isBigger = false;
                     findViewById(R.id.iv_big).setVisibility(VISIBLE);
@@ -155,7 +155,7 @@ public class GameWebPop extends BaseFrameView {
             public void onClick(View v) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) webView.getLayoutParams();
                 params.height = big_game_height;
-                params.width = DpUtil.getScreenWidth(context);
+                params.width = ScreenUtil.getScreenWidth(context);
                 webView.setLayoutParams(params);
                 findViewById(R.id.iv_big).setVisibility(GONE);
                 isBigger = true;
@@ -165,7 +165,7 @@ public class GameWebPop extends BaseFrameView {
         webView = new WebView(context);
         game_ll = findViewById(R.id.game_ll);
         loginInfo = ApiRepository.getSession();
-        url = AppConfigManager.getInstance().getConfig().gameUrl;
+        url = AppConfigManager.getInstance().getConfig().fishingUrl;
         url += "?time=" + System.currentTimeMillis();
         if (TextUtils.isEmpty(loginInfo.fToken)) {
             getFToken();
@@ -177,7 +177,7 @@ public class GameWebPop extends BaseFrameView {
     public void initWebView() {
         url = ApiUtil.appendUserParams(url);
 
-        game_ll.addView(webView, new ViewGroup.LayoutParams(DpUtil.getScreenWidth(context), DpUtil.getScreenWidth(context) / 16 * 9));
+        game_ll.addView(webView, new ViewGroup.LayoutParams(ScreenUtil.getScreenWidth(context), ScreenUtil.getScreenWidth(context) / 16 * 9));
 
         webView.setBackgroundColor(0);
         webView.setOnLongClickListener(new OnLongClickListener() {

@@ -1,10 +1,10 @@
 package com.netease.nim.uikit.rabbit.guard;
 
+import app.model.Wallet;
 import app.account.ShopRepository;
-import repository.UserRepository;
+import app.account.ApiRepository;
 import model.GuardCondition;
 import app.model.UserInfo3;
-import model.Wallet;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 import app.util.ClickUtils;
@@ -12,7 +12,7 @@ import app.util.GsonUtils;
 import app.util.PicassoUtils;
 import app.util.ToastUtil;
 
-import activity.ActivityStack;
+import manager.ActivityStack;
 
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -134,7 +134,7 @@ public class GuardDialog extends BaseDialogFragment {
                     return;
                 }
 
-                UserInfo3 fromUserInfo = UserRepository.getCurrentUser();
+                UserInfo3 fromUserInfo = ApiRepository.getCurrentUser();
                 // Recipient comes from the JSON passed in at show time, not from a fresh lookup.
                 UserInfo3 toUserInfo = GsonUtils.fromJson(userInfoStr, UserInfo3.class);
                 if (fromUserInfo != null && toUserInfo != null) {

@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.rabbit.guard;
 
-import bind.ClickListener;
-import bind.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.Button;

@@ -13,7 +13,7 @@ import com.dalretec.modellib.data.model.CallRecordEntity;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 import app.util.PicassoUtils;

@@ -25,11 +25,10 @@ import com.dalretec.modellib.data.model.IconInfo;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 
-import app.util.DpUtil;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
-import util.PxUtil;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Binds "who looked at me" rows: avatar, name, gender/age badge, an optional level icon and the
@@ -62,11 +61,11 @@ public class LookMeAdapter extends BaseQuickAdapter<UserCard, BaseViewHolder> {
         // a drawable whose bounds are unset.
         Drawable leftDrawable2Male = ContextCompat.getDrawable(mContext,R.drawable.ic_sex_male);
         if (leftDrawable2Male != null) {
-            leftDrawable2Male.setBounds(0,0,DpUtil.dpToPx(mContext,11), DpUtil.dpToPx(mContext,11));
+            leftDrawable2Male.setBounds(0,0,ScreenUtil.dpToPx(mContext,11), ScreenUtil.dpToPx(mContext,11));
         }
         Drawable leftDrawable2Female = ContextCompat.getDrawable(mContext,R.drawable.ic_sex_female);
         if (leftDrawable2Female != null) {
-            leftDrawable2Female.setBounds(0, 0, DpUtil.dpToPx(mContext,11), DpUtil.dpToPx(mContext,11));
+            leftDrawable2Female.setBounds(0, 0, ScreenUtil.dpToPx(mContext,11), ScreenUtil.dpToPx(mContext,11));
         }
         // Only a gender of 1 gets the male icon; every other value, including unknown ones, falls
         // back to female.
@@ -90,11 +89,11 @@ public class LookMeAdapter extends BaseQuickAdapter<UserCard, BaseViewHolder> {
             if (icon!=null){
                 ImageView iv = new ImageView(mContext);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-                params.rightMargin = PxUtil.dpToPx(5);
+                params.rightMargin = ScreenUtil.dpToPx(5);
                 iv.setLayoutParams(params);
                 // The icon height is fixed at 14dp and its width follows from the image's aspect
                 // ratio.
-                ImageLoader.loadByHeight(icon.url,iv,PxUtil.dpToPx(14));
+                ImageLoader.loadByHeight(icon.url,iv,ScreenUtil.dpToPx(14));
                 llLabel.addView(iv);
             }
         }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.image.ImageLoader;
 
-import app.util.DpUtils;
+import util.ScreenUtil;
 import app.util.PicassoUtils;
 
 public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<ChatItem, BaseViewHolder> {
@@ -107,7 +107,7 @@ public class RecentHeadAdapter extends BaseMultiItemQuickAdapter<ChatItem, BaseV
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14f, displayMetrics);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             width, height);
-                    layoutParams.leftMargin = DpUtils.dp(5.0F);
+                    layoutParams.leftMargin = ScreenUtil.dp(5.0F);
                     imageView.setLayoutParams(layoutParams);
                     PicassoUtils.loadImage(iconInfo.url, imageView);
                     llTag.addView(imageView);

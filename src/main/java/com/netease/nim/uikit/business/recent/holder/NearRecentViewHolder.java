@@ -8,7 +8,7 @@ import com.netease.nim.uikit.business.recent.qmui.QMUISwipeViewHolder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
-import app.util.DensityUtils;
+import util.ScreenUtil;
 
 /**
  * Adds swipe actions on top of the common recent-contact row.
@@ -23,9 +23,9 @@ public class NearRecentViewHolder extends CommonRecentViewHolder {
         super.convert(holder, data, position, isSelected);
         QMUISwipeAction.ActionBuilder actionBuilder =
                 new QMUISwipeAction.ActionBuilder()
-                        .textSize(DensityUtils.dpToPx(context, 14.0F))
+                        .textSize(ScreenUtil.dpToPx(context, 14.0F))
                         .textColor(Color.WHITE)
-                        .paddingStartEnd(DensityUtils.dpToPx(context, 14.0F));
+                        .paddingStartEnd(ScreenUtil.dpToPx(context, 14.0F));
 
         // Rows that are not team sessions have every existing swipe action replaced by a single
         // delete action. Team rows keep what the parent set.

@@ -19,7 +19,7 @@ import com.netease.nim.uikit.common.activity.UI4P2P;
 
 import java.util.List;
 
-import app.util.DpUtils;
+import util.ScreenUtil;
 
 /**
  * 聊天界面基类
@@ -85,7 +85,7 @@ public abstract class BaseMessageActivity4P2P extends UI4P2P {
             ImageView view = new ImageView(activity);
             view.setImageResource(button.iconId);
             view.setBackgroundResource(R.drawable.nim_nim_action_bar_button_selector);
-            view.setPadding(DpUtils.dp(10.0F), 0, DpUtils.dp(10.0F), 0);
+            view.setPadding(ScreenUtil.dp(10.0F), 0, ScreenUtil.dp(10.0F), 0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -342,7 +342,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
     @Override
     public void forbidMsgSuccess() {
         ToastUtil.showToast("禁言操作成功");
-        userInfo.management.forbidMsg = 1;
+        userInfo.management.freezeAction = 1;
         btn_forbid_msg.setText("解除禁言");
         btn_forbid_msg.setClickable(true);
     }
@@ -351,7 +351,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
     @Override
     public void unForbidMsgSuccess() {
         ToastUtil.showToast("解除禁言操作成功");
-        userInfo.management.forbidMsg = 0;
+        userInfo.management.freezeAction = 0;
         btn_forbid_msg.setText("禁言");
         btn_forbid_msg.setClickable(true);
     }
@@ -359,7 +359,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
     @Override
     public void forbidAccountSuccess() {
         ToastUtil.showToast("封号操作成功");
-        userInfo.management.forbidAccount = 1;
+        userInfo.management.freezeUser = 1;
         btn_forbid_account.setText("解除封号");
         btn_forbid_account.setClickable(true);
     }
@@ -367,7 +367,7 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
     @Override
     public void unForbidAccountSuccess() {
         ToastUtil.showToast("解除封号操作成功");
-        userInfo.management.forbidAccount = 0;
+        userInfo.management.freezeUser = 0;
         btn_forbid_account.setText("封号");
         btn_forbid_account.setClickable(true);
     }
@@ -451,13 +451,13 @@ public class PersonalInfoDialog extends BaseDialogFragment implements PersonalIn
             // The button stays unclickable until the presenter answers. Either a success callback
             // or onTipMsg(String) makes it clickable again.
             btn_forbid_msg.setClickable(false);
-            if (userInfo.management.forbidMsg == 1) {
+            if (userInfo.management.freezeAction == 1) {
                 presenter.unForbidMsg(userInfo.userId, messageid);
             } else {
                 presenter.forbidMsg(userInfo.userId, scene, roomId);
             }
         } else if (id == R.id.btn_forbid_account) {
-            boolean forbidden = userInfo.management.forbidAccount == 1;
+            boolean forbidden = userInfo.management.freezeUser == 1;
             // The forbidden state is read when the confirmation opens, so OK performs the action
             // that was shown in the prompt even if the state changes in between.
             EasyAlertDialogHelper.createOkCancelDiolag(getContext(), null, String.format("确定对%s进行%s吗？", userInfo.nickname, forbidden ? "解除封号" : "封号"), true, new EasyAlertDialogHelper.OnDialogActionListener() {

@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.session.activity;
 
-import app.view.ClickListener;
-import app.view.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.ImageView;

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.session.activity;
 
-import app.view.ViewFinder;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.Button;

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.business.session.activity;
 
-import lifecycle.ActivityStack;
+import manager.ActivityStack;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import account.ApiRepository;
+import app.account.ApiRepository;
 import app.network.api.SafeSubscriber;
 import app.session.NavigatorHolder;
 import app.util.KeyboardUtils;
@@ -205,7 +205,7 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                                 // a toast, with the keyboard hidden first so it is not covered.
                                 if(error.getCode() == 501) {
                                     KeyboardUtils.hideKeyboard(SendRedPacketDialog.this.getContext(), SendRedPacketDialog.this.getView());
-                                    NavigatorHolder.getNavigator().showOnActivity(SendRedPacketDialog.this.getView().findViewById(R.id.content_view), ActivityStack.getInstance().getTopActivity());
+                                    NavigatorHolder.getNavigator().attachView(SendRedPacketDialog.this.getView().findViewById(R.id.content_view), ActivityStack.getInstance().getTopActivity());
                                 }else{
                                     ToastUtil.showToast(error.getMsg());
                                 }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
 
-import util.DensityUtils;
+import util.ScreenUtil;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.recent.qmui.QMUIMultiItemQuickAdapter;
@@ -45,9 +45,9 @@ public class AudioVH extends RecyclerViewHolder<QMUIMultiItemQuickAdapter, QMUIS
     @Override
     public void convert(QMUISwipeViewHolder holder, FullLanguge data, int position, boolean isSelected) {
         QMUISwipeAction.ActionBuilder actionBuilder = new QMUISwipeAction.ActionBuilder()
-                .textSize(DensityUtils.spToPx(holder.getContext(),  14))
+                .textSize(ScreenUtil.spToPx(holder.getContext(),  14))
                 .textColor(Color.WHITE)
-                .paddingStartEnd(DensityUtils.spToPx(holder.getContext(),  14));
+                .paddingStartEnd(ScreenUtil.spToPx(holder.getContext(),  14));
 
         // Swipe actions are cleared first because the holder is reused across rows.
         holder.mSwipeActions.clear();

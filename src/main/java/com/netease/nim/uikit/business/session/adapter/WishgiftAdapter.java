@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.common.IconInfoCache;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import app.util.PicassoUtils;
-import util.SizeUtils;
+import util.ScreenUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -51,7 +51,7 @@ public class WishgiftAdapter  extends BaseQuickAdapter<Gift, BaseViewHolder> {
             // A tag without a cached icon leaves ivTag as it was on the reused row.
             if (iconInfo != null) {
                 // Icon sizes from the cache are in dp and are turned into pixels here.
-                PicassoUtils.loadImageSized( iconInfo.url,ivTag,SizeUtils.dpToPx(iconInfo.width), SizeUtils.dpToPx(iconInfo.height));
+                PicassoUtils.loadImageSized( iconInfo.url,ivTag,ScreenUtil.dpToPx(iconInfo.width), ScreenUtil.dpToPx(iconInfo.height));
                 ivTag.setVisibility(View.VISIBLE);
             }
         } else {

@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.session.dialog;
 
-import model.Wallet;
-import model.UserProfile;
+import app.model.UserInfo3;
+import app.model.Wallet;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.account.ShopRepository;
-import account.UserRepository;
+import app.account.ApiRepository;
 import app.resources3.AppManager;
 import app.image.ImageLoader;
 import util.ScreenUtil;
@@ -55,7 +55,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
     private int combo = 1;//连击数
     private String send_type = "user";
     private String forward;
-    private UserProfile userInfo;
+    private UserInfo3 userInfo;
     private MsgUserInfo choseUser;
     private GiftShopListener giftShopListener;
     private List<String> icons;
@@ -74,7 +74,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
     @Override
     public void init() {
         View mView = getView();
-        userInfo =UserRepository.getCurrentUser();
+        userInfo =ApiRepository.getCurrentUser();
 
         gift_name = mView.findViewById(R.id.gift_name);
         iv_gift = mView.findViewById(R.id.iv_gift);

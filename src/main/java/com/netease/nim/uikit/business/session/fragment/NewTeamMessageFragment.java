@@ -1,10 +1,12 @@
 package com.netease.nim.uikit.business.session.fragment;
 
-import model.Wallet;
-import model.UserProfile;
+import app.chat.data.ChatTopInfo;
+import app.model.UserInfo3;
+import app.model.Wallet;
+import app.chat.data.ExtensionInfo;
 import app.model.EmptyModel;
 
-import anim.OnClickAction;
+import shell.ShellAnimManager;
 
 import app.common.FloatPermissionManager;
 
@@ -16,23 +18,20 @@ import app.rxbus.RxBus;
 import app.rxbus.Subscribe;
 
 import app.util.CountDownUtil;
-import app.util.DpUtil;
-import app.util.GsonUtils;
 import util.ScreenUtil;
+import app.util.GsonUtils;
 import app.util.ToastUtil;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 import app.account.ShopRepository;
-import repository.UserRepository;
+import app.account.ApiRepository;
 
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 
-import popup.GiftComboManager;
+import charge.ui.CommonPopupBuilder;
 
-import chat.ExtensionInfo;
-import chat.MsgHintInfo;
 import chat.TopMsgInfo;
 
 import config.AppConfigManager;
@@ -181,11 +180,11 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
 
     public SessionTypeEnum sessionType;
 
-    private GiftComboManager commonDialog;
+    private CommonPopupBuilder commonDialog;
 
     private IMMessage anchor;
 
-    private UserProfile ownInfo;
+    private UserInfo3 ownInfo;
 
     public AitManager aitManager;
 
@@ -367,8 +366,8 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
             // The dialog is built once and reused. The button listener is set again on each event,
             // which only replaces the previous one.
             if (commonDialog == null)
-                commonDialog = new GiftComboManager(getContext()).setTitle("连接超时").setContent("当前连接已超时，请重新连接哦~");
-            commonDialog.setButton("重新连接", new View.OnClickListener() {
+                commonDialog = new CommonPopupBuilder(getContext()).setTitle("连接超时").setContent("当前连接已超时，请重新连接哦~");
+            commonDialog.setConfirmButton("重新连接", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Marks the next room-info success as a reconnect, so the success toast is
@@ -430,7 +429,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
         // A fresh dialog is created on every init or reconnect. It is dismissed by
         // joinImRoomSuccess, joinImRoomTimeOut or the tip callbacks.
         loadingDialog = new LoadingDialog(getActivity());
-        loadingDialog.setMessage("初始化聊天室...");
+        loadingDialog.setTips("初始化聊天室...");
         loadingDialog.show();
         presenter.requestRoomInfo(sessionId, true);
     }
@@ -486,7 +485,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
                 ((ViewGroup) rootView.findViewById(R.id.messageActivityLayout)).addView(gameWebPop, -1, -1);
                 // The large game height is the screen height minus 106dp and the status bar, for
                 // example 2000 - 318 - 72 = 1610 px at 3x density.
-                gameWebPop.setBig_game_height(DpUtil.getScreenHeight(getContext()) - DpUtil.dp(getContext(), 106) - DpUtil.getStatusBarHeight(getContext()));
+                gameWebPop.setBig_game_height(ScreenUtil.getScreenHeight(getContext()) - ScreenUtil.dp(getContext(), 106) - ScreenUtil.getStatusBarHeight(getContext()));
                 gameWebPop.shown();
             }
         }
@@ -637,7 +636,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
         mChatRequest = (ChatRequest) getArguments().getSerializable("chat_request");
         sessionType = (SessionTypeEnum) getArguments().getSerializable("type");
         anchor = (IMMessage) getArguments().getSerializable("anchor");
-        ownInfo = UserRepository.getCurrentUser();
+        ownInfo = ApiRepository.getCurrentUser();
         customization = (SessionCustomization) getArguments().getSerializable("customization");
         customization.withSticker=false;
         container = new Container(getActivity(), sessionId, sessionType, this);
@@ -650,7 +649,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
         }
         btnSendGift.setTag(container);
         // The fish game entry is shown only when the remote config value is exactly "1".
-        findView(R.id.iv_fish).setVisibility("1".equals(AppConfigManager.getInstance().getConfig().fishSwitch) ?
+        findView(R.id.iv_fish).setVisibility("1".equals(AppConfigManager.getInstance().getConfig().isOpenFishing) ?
                 View.VISIBLE : View.GONE);
     }
 
@@ -719,9 +718,9 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
                     messageListPanel.onMsgSend(msg);
                 }
                 // Anchors the click effect 30dp from the right edge at the bottom of the screen.
-                OnClickAction.getInstance().setPosition(new int[]{ScreenUtil.screenWidth - ScreenUtil.dp2px(30.0F), ScreenUtil.screenHeight});
-                OnClickAction.getInstance().attachTo(((ViewGroup) rootView.findViewById(R.id.messageActivityLayout)));
-                globalAnimView.getLocationOnScreen(OnClickAction.getInstance().getLocation());
+                ShellAnimManager.getInstance().setBounds(new int[]{ScreenUtil.screenWidth - ScreenUtil.dp2px(30.0F), ScreenUtil.screenHeight});
+                ShellAnimManager.getInstance().setContainer(((ViewGroup) rootView.findViewById(R.id.messageActivityLayout)));
+                globalAnimView.getLocationOnScreen(ShellAnimManager.getInstance().getLocation());
             }
         }, 500);
     }
@@ -867,7 +866,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
             return false;
         }
         String resultUserList = aitManager != null ? GsonUtils.toJson(aitManager.getAllAitUserInfo()) : null;
-        loadingDialog.setMessage("发送消息中...");
+        loadingDialog.setTips("发送消息中...");
         // Delayed show, so fast replies never flash the dialog. sendMsgSuccess and sendMsgFaild
         // cancel the pending show.
         loadingDialog.showDelayed();
@@ -1052,7 +1051,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
     }
 
     @Override
-    public void sendMsgHint(MsgHintInfo msgInfo) {
+    public void sendMsgHint(ChatTopInfo msgInfo) {
         if (msgInfo != null & mChatRequest != null) {
             mChatRequest.chatScreen = msgInfo.chatScreen;
             mChatRequest.chatTop = msgInfo.chatTop;
@@ -1141,7 +1140,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
         }
         if (visibility == View.VISIBLE) {
             combo = lastComboGift.multi_amount;
-            ImageLoader.loadCenterCrop(lastComboGift.info.gift.icon, giftIv);
+            ImageLoader.loadCenterCrop(lastComboGift.info.gift.image, giftIv);
         } else {
             NimCustomMsgManager.sendComboEndMsg(lastComboGift);
             lastComboGift = null;

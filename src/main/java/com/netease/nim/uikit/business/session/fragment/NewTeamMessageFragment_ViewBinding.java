@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.session.fragment;
 
-import view.ClickListener;
-import view.ViewFinder;
+import binding.ClickListener;
+import binding.ViewFinder;
 
 import android.view.View;
 import android.widget.FrameLayout;

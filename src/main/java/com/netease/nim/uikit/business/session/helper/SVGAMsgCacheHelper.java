@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.helper;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import app.model.UserInfo3;
 import app.model.UserSession;
 
@@ -15,8 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import account.ApiRepository;
-import gift.ComboGiftInfo;
+import app.account.ApiRepository;
 import app.util.GsonUtils;
 
 //礼物数据本地缓存

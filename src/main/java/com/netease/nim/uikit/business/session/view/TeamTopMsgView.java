@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.business.session.view;
 
+import chat.TopMsgInfo;
+import app.chat.data.ExtensionInfo;
 import app.common.IconInfoCache;
 
 import android.app.Activity;
@@ -34,12 +36,10 @@ import java.util.List;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
-import team.ExtensionInfo;
-import team.TeamTopInfo;
 
-import util.DisplayUtil;
+import util.ScreenUtil;
 import app.util.GsonUtils;
 
 /**
@@ -77,7 +77,7 @@ public class TeamTopMsgView extends BaseFrameView {
         return R.layout.placement_item;
     }
 
-    public void setData(TeamTopInfo info) {
+    public void setData(TopMsgInfo info) {
         if (info == null || info.userInfo == null) {
             return;
         }
@@ -186,9 +186,9 @@ public class TeamTopMsgView extends BaseFrameView {
         ImageView imageView = new ImageView(getContext());
         // Each icon is 13dp tall, with its width following the aspect ratio through
         // adjustViewBounds, and sits 5dp from its neighbor.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.dp2px(13.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtil.dp2px(13.0F));
         imageView.setAdjustViewBounds(true);
-        layoutParams.leftMargin = DisplayUtil.dp2px(5.0F);
+        layoutParams.leftMargin = ScreenUtil.dp2px(5.0F);
         imageView.setLayoutParams(layoutParams);
         ImageLoader.loadWithScaleType(iconInfo.url, imageView, ImageView.ScaleType.FIT_CENTER);
         return imageView;
@@ -205,11 +205,11 @@ public class TeamTopMsgView extends BaseFrameView {
         }
         for (int i = 0; i < icons.size(); i++) {
             String iconKey = icons.get(i);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.dp2px(13.0F));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtil.dp2px(13.0F));
 
             ImageView imageView = new ImageView(getContext());
             imageView.setAdjustViewBounds(true);
-            layoutParams.leftMargin = DisplayUtil.dp2px(5.0F);
+            layoutParams.leftMargin = ScreenUtil.dp2px(5.0F);
             imageView.setLayoutParams(layoutParams);
             ImageLoader.loadWithScaleType(iconKey, imageView, ImageView.ScaleType.FIT_CENTER);
 

@@ -1,20 +1,20 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import media.VolumeReport;
 
+import volume.VolumeReport;
 import java.util.List;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The cmd is supplied by the caller, so the same shape can serve several volume-report commands.
  */
 public class AVolumeMsg extends BaseCustomMsg {
-    @QFUDa_2("to")
+    @SerializedName("to")
     public String to;
-    @QFUDa_2("from")
+    @SerializedName("from")
     public String from;
-    @QFUDa_2("usersReport")
+    @SerializedName("usersReport")
     public List<VolumeReport> usersReport;
 
 

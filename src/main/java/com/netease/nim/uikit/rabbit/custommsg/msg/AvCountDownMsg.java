@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Countdown notice carrying a channel, a time value, display text, a code and an optional button.
@@ -13,30 +13,30 @@ public class AvCountDownMsg extends BaseCustomMsg {
     /**
      * channelid
      */
-    @QFUDa_2("channelid")
+    @SerializedName("channelid")
     public long channelid;
 
     /**
      * time
      */
-    @QFUDa_2("time")
+    @SerializedName("time")
     public int time;
     /**
      * content
      */
-    @QFUDa_2("content")
+    @SerializedName("content")
     public String content;
 
     /**
      * code
      */
-    @QFUDa_2("code")
+    @SerializedName("code")
     public int code;
 
     /**
      * button
      */
-    @QFUDa_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
     public AvCountDownMsg() {

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.BarrageInfo;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Danmaku message holding the barrage info.
@@ -12,7 +12,7 @@ public class BarrageMsg extends BaseCustomMsg {
     /**
      * 弹幕消息内容
      */
-    @QFUDa_2("giftbarrage")
+    @SerializedName("giftbarrage")
     public BarrageInfo barrage;
 
     /**

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import java.util.HashMap;
 import java.util.Map;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every custom payload is both an IM attachment and a list item whose view type is taken from cmd.
@@ -19,7 +19,7 @@ public abstract class BaseCustomMsg implements MsgAttachment, MultiItemEntity {
     /**
      * 事件类型
      */
-    @QFUDa_2("cmd")
+    @SerializedName("cmd")
     public String cmd;
 
     public BaseCustomMsg(String cmd) {

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sent to the system account when a user leaves a voice chat room. streams_id is set only when one
@@ -11,10 +11,10 @@ public class ChatRoomQuitMsg extends BaseCustomMsg {
     /**
      * roomid
      */
-    @QFUDa_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
 
-    @QFUDa_2("streams_id")
+    @SerializedName("streams_id")
     public String streams_id;
 
     public ChatRoomQuitMsg() {

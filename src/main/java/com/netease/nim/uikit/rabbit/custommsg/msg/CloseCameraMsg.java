@@ -1,25 +1,25 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notice of camera shutdown for a channel. Unlike EndcallMsg, its code is a string.
  */
 public class CloseCameraMsg extends BaseCustomMsg {
 
-    @QFUDa_2("channelid")
+    @SerializedName("channelid")
     public long channelid;
 
     /**
      * msg
      */
-    @QFUDa_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**
      * code
      */
-    @QFUDa_2("code")
+    @SerializedName("code")
     public String code;
 
     public CloseCameraMsg() {

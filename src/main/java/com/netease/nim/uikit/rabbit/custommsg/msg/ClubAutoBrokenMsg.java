@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Auto-disconnect notice, with content, an optional button and a string code.
@@ -12,24 +12,24 @@ public class ClubAutoBrokenMsg extends BaseCustomMsg {
     /**
      * userid
      */
-    @QFUDa_2("userid")
+    @SerializedName("userid")
     public String userid;
 
     /**
      * content
      */
-    @QFUDa_2("content")
+    @SerializedName("content")
     public String content;
     /**
      * button
      */
-    @QFUDa_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
     /**
      * code
      */
-    @QFUDa_2("code")
+    @SerializedName("code")
     public String code;
 
     public ClubAutoBrokenMsg() {

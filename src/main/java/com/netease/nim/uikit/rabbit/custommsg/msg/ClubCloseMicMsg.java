@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key is "channelid", but the value is stored in roomId.
@@ -10,10 +10,10 @@ public class ClubCloseMicMsg extends BaseCustomMsg {
     /**
      * channelid
      */
-    @QFUDa_2("channelid")
+    @SerializedName("channelid")
     public String roomId;
 
-    @QFUDa_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     public ClubCloseMicMsg() {

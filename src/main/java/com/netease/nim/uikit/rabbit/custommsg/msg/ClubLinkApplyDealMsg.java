@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of handling a connect request, identifying the room, the seat, the applicant and the
@@ -11,32 +11,32 @@ public class ClubLinkApplyDealMsg extends BaseCustomMsg {
     /**
      * roomid
      */
-    @QFUDa_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
     /**
      * 座位号
      */
-    @QFUDa_2("location")
+    @SerializedName("location")
     public String location;
     /**
      * 申请用户id
      */
-    @QFUDa_2("userid")
+    @SerializedName("userid")
     public String userid;
     /**
      * 操作状态
      */
-    @QFUDa_2("deal_type")
+    @SerializedName("deal_type")
     public String deal_type;
     /**
      * connect_type
      */
-    @QFUDa_2("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
     /**
      * msg
      */
-    @QFUDa_2("msg")
+    @SerializedName("msg")
     public String msg;
 
 

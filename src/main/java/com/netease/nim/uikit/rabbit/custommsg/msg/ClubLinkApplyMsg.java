@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Connect request from a user to a room, with connect_type naming the kind of link.
@@ -10,19 +10,19 @@ public class ClubLinkApplyMsg extends BaseCustomMsg {
     /**
      * roomid
      */
-    @QFUDa_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
 
     /**
      * userid
      */
-    @QFUDa_2("userid")
+    @SerializedName("userid")
     public String userid;
 
     /**
      * connect_type
      */
-    @QFUDa_2("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
 
     public ClubLinkApplyMsg() {

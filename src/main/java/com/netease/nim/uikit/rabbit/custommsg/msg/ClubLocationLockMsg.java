@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lock or unlock state of a seat; status and location are both strings.
@@ -9,12 +9,12 @@ public class ClubLocationLockMsg extends BaseCustomMsg {
     /**
      * status
      */
-    @QFUDa_2("status")
+    @SerializedName("status")
     public String status;
     /**
      * location
      */
-    @QFUDa_2("location")
+    @SerializedName("location")
     public String location;
 
     public ClubLocationLockMsg() {

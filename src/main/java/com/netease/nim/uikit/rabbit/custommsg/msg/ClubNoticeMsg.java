@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import notice.NoticeData;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Update of a room notice, carrying the new notice data.
@@ -12,7 +12,7 @@ public class ClubNoticeMsg extends BaseCustomMsg {
     /**
      * 通知数据
      */
-    @QFUDa_2("notice_info")
+    @SerializedName("notice_info")
     public NoticeData noticeInfo;
 
 

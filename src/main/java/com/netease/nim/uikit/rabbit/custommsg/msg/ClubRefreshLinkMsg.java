@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import app.social.model.UserSummary;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Refreshes a single link slot in a room. Here location is an int, whereas in the other messages
@@ -13,31 +13,31 @@ public class ClubRefreshLinkMsg extends BaseCustomMsg {
     /**
      * roomid
      */
-    @QFUDa_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
 
     /**
      * userinfo
      */
-    @QFUDa_2("userinfo")
+    @SerializedName("userinfo")
     public UserSummary userInfo;
 
     /**
      * location
      */
-    @QFUDa_2("location")
+    @SerializedName("location")
     public int location;
 
     /**
      * connect_type
      */
-    @QFUDa_2("connect_type")
+    @SerializedName("connect_type")
     public String connect_type;
 
     /**
      * status
      */
-    @QFUDa_2("status")
+    @SerializedName("status")
     public String status;
 
     public ClubRefreshLinkMsg() {

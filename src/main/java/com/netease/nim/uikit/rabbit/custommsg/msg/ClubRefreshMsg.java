@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Asks clients to refresh the party room given by roomid.
@@ -10,7 +10,7 @@ public class ClubRefreshMsg extends BaseCustomMsg {
     /**
      * roomid
      */
-    @QFUDa_2("roomid")
+    @SerializedName("roomid")
     public String roomid;
 
     public ClubRefreshMsg() {

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * General text message with command TEXT. The datas field is generic, and text_ext holds one of
@@ -38,38 +38,38 @@ public class CommonTextMsg<T> extends BaseCustomMsg {
     /**
      * code
      */
-    @QFUDa_2("code")
+    @SerializedName("code")
     public String code;
 
     /**
      * 消息内容
      */
-    @QFUDa_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**
      * 扩展字段
      */
-    @QFUDa_2("text_ext")
+    @SerializedName("text_ext")
     public String text_ext;
 
     /**
      * datas
      */
-    @QFUDa_2("datas")
+    @SerializedName("datas")
     public T datas;
 
     /**
      * data_err
      */
-    @QFUDa_2("data_err")
+    @SerializedName("data_err")
     public ErrorDialogInfo errorDialogInfo;
 
 
     /**
      * duration
      */
-    @QFUDa_2("duration")
+    @SerializedName("duration")
     public String duration;
 
 

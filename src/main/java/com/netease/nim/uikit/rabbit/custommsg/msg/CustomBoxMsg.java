@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ErrorDialogInfo;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Box-open result carrying a code and error-dialog info, sent with command CUSTOM_BOX.
@@ -12,13 +12,13 @@ public class CustomBoxMsg extends BaseCustomMsg {
     /**
      * code
      */
-    @QFUDa_2("code")
+    @SerializedName("code")
     public String code;
 
     /**
      * data_err
      */
-    @QFUDa_2("data_err")
+    @SerializedName("data_err")
     public ErrorDialogInfo errorDialogInfo;
 
 

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Call countdown tips, with channelid as a long and times as an int.
@@ -10,37 +10,37 @@ public class EndCallTipsMsg extends BaseCustomMsg {
     /**
      * code
      */
-    @QFUDa_2("code")
+    @SerializedName("code")
     public String code;
 
     /**
      * status
      */
-    @QFUDa_2("status")
+    @SerializedName("status")
     public String status;
 
     /**
      * tips
      */
-    @QFUDa_2("tips")
+    @SerializedName("tips")
     public String tips;
 
     /**
      * tips_two
      */
-    @QFUDa_2("tips_two")
+    @SerializedName("tips_two")
     public String tips_two;
 
     /**
      * channelid
      */
-    @QFUDa_2("channelid")
+    @SerializedName("channelid")
     public long channelid;
 
     /**
      * times
      */
-    @QFUDa_2("times")
+    @SerializedName("times")
     public int times;
 
     public EndCallTipsMsg() {

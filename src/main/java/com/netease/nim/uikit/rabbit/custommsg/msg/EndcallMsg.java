@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ButtonInfo;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notice that a call has ended. Here code is an int, while CloseCameraMsg uses a string code.
@@ -12,25 +12,25 @@ public class EndcallMsg extends BaseCustomMsg {
     /**
      * channelid
      */
-    @QFUDa_2("channelid")
+    @SerializedName("channelid")
     public long channelid;
 
     /**
      * msg
      */
-    @QFUDa_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**
      * code
      */
-    @QFUDa_2("code")
+    @SerializedName("code")
     public int code;
 
     /**
      * button
      */
-    @QFUDa_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
     public EndcallMsg() {

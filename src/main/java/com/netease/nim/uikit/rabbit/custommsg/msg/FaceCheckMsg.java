@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No-face notice for free calls.
@@ -9,7 +9,7 @@ public class FaceCheckMsg extends BaseCustomMsg {
     /**
      * msg
      */
-    @QFUDa_2("msg")
+    @SerializedName("msg")
     public String msg;
 
 

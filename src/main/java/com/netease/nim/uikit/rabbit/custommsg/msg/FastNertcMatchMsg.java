@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import java.io.Serializable;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the audio edition used for quick matching. It implements Serializable so it can be
@@ -12,7 +12,7 @@ public class FastNertcMatchMsg extends BaseCustomMsg implements Serializable {
     /**
      * audio_edition
      */
-    @QFUDa_2("audio_edition")
+    @SerializedName("audio_edition")
     public String audio_edition;
 
     public FastNertcMatchMsg() {

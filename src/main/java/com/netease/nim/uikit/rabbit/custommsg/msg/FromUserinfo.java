@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import model.UserProfile;
 
+import app.model.UserInfo3;
 import java.io.Serializable;
 
 import com.google.gson.annotations.SerializedName;
@@ -25,7 +25,7 @@ public class FromUserinfo implements Serializable {
     /**
      * userProfile must not be null.
      */
-    public static FromUserinfo from(UserProfile userProfile) {
+    public static FromUserinfo from(UserInfo3 userProfile) {
         FromUserinfo fromUserinfo = new FromUserinfo();
 
         fromUserinfo.gender = userProfile.gender;

@@ -1,13 +1,13 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
+import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
 
-import gift.ComboGiftInfo;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.JsonUtils;
+import app.util.GsonUtils;
 
 /**
  * Gift message with type "gift", the same type string as GiftMsg, so both classes share one wire
@@ -43,7 +43,7 @@ public class GiftChatMsg extends BaseCustomMsg {
             giftInfo.multiAmount = msg.multi_amount;
             giftInfo.giftSrc = msg.info.gift.src;
             // recipients is stored as a JSON string, not as a list.
-            giftInfo.recipients = JsonUtils.toJson(msg.info.recipients);//收礼人列表的json
+            giftInfo.recipients = GsonUtils.toJson(msg.info.recipients);//收礼人列表的json
             giftInfo.giftId = msg.info.gift.id;
             giftInfo.giftName = msg.info.gift.name;
 

@@ -1,8 +1,8 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
+import com.dalretec.modellib.data.model.gift.GiftQueueItem;
 import com.dalretec.modellib.data.model.gift.GiftReward;
 
-import gift.GiftQueueItem;
 
 import com.google.gson.annotations.SerializedName;
 

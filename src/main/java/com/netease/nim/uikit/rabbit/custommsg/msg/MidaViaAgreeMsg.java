@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The cmd is set by the caller. The JSON key is "channelId" in camel case, unlike the other
@@ -10,7 +10,7 @@ public class MidaViaAgreeMsg extends BaseCustomMsg {
     /**
      * channel id
      */
-    @QFUDa_2("channelId")
+    @SerializedName("channelId")
     public String channelId;
 
     public MidaViaAgreeMsg(String cmd) {

@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.io.Serializable;
 
-import tyRx6hTQlK.QFUDa_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Invite to join a quick-match video room. It is Serializable so it can be passed whole.
@@ -13,35 +13,35 @@ public class MidaViaInviteMsg extends BaseCustomMsg implements Serializable {
     /**
      * MSG  消息
      */
-    @QFUDa_2("msg")
+    @SerializedName("msg")
     public String msg;
 
     /**
      * TYPE  类型  消息类型字段，video_supei_valid有效，video_supei_invalid无效
      */
-    @QFUDa_2("type")
+    @SerializedName("type")
     public String type;
 
     /**
      * channel id
      */
-    @QFUDa_2("channelid")
+    @SerializedName("channelid")
     public String channelid;
 
     /**
      * 请求用户
      */
-    @QFUDa_2("caller")
+    @SerializedName("caller")
     public MsgUserInfo caller;
     /**
      * 时间戳
      */
-    @QFUDa_2("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
     /**
      * room name
      */
-    @QFUDa_2("room_name")
+    @SerializedName("room_name")
     public String room_name;
 
     public MidaViaInviteMsg() {

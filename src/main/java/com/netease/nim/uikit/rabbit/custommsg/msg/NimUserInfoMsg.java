@@ -1,12 +1,12 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
+import app.model.UserInfo3;
 
-import model.UserProfile;
 
 /**
  * Type "NIM_USER_INFO_DATA"; otherUser has no SerializedName, so its key is the field name.
  */
 public class NimUserInfoMsg extends BaseCustomMsg {
-    public UserProfile otherUser;
+    public UserInfo3 otherUser;
 
     public NimUserInfoMsg() {
         super("NIM_USER_INFO_DATA");

@@ -1,8 +1,8 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
+import app.chat.data.ExtensionInfo;
 import com.google.gson.annotations.SerializedName;
 
-import ext.ExtensionInfo;
 
 /**
  * Type "RICH_TEXT"; href and image are optional strings.

@@ -1,8 +1,8 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
+import app.chat.data.ExtensionInfo;
 import com.google.gson.annotations.SerializedName;
 
-import ext.ExtensionInfo;
 
 /**
  * Type "CHATROOM_JOIN"; scene_type is an int.

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg.msg;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateExtMsg extends BaseCustomMsg {
 

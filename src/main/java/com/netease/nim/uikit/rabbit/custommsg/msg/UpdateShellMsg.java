@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.ChatShellInfo;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateShellMsg extends BaseCustomMsg {
 

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.custommsg.msg;
 
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoDiceMsg extends BaseCustomMsg {
     @SerializedName("to")

@@ -1,8 +1,8 @@
 package com.netease.nim.uikit.rabbit.mvp.mvpview;
 
+import app.chat.data.ChatTopInfo;
 import base.BaseListener;
 
-import commonmodels.BaseRealm;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.dalretec.modellib.data.model.ChatRequest;
@@ -16,7 +16,7 @@ public interface TeamMsgMvpView extends BaseListener {
 
     void sendMsgFaild();
 
-    void sendMsgHint(BaseRealm baseRealm);
+    void sendMsgHint(ChatTopInfo msgHintInfo);
 
     void sendFailWithBlackList(int code, IMMessage message);
 

@@ -6,7 +6,7 @@ import app.model.UserInfo3;
 import base.BasePresenter2;
 
 import app.account.ApiRequests;
-import repository.UserApi;
+import app.account.ApiRepository;
 
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
@@ -24,7 +24,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
      * detach may fail.
      */
     public void follow(String userId) {
-        addSubscribe(UserApi.getTaskInfo(userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRepository.getTaskInfo(userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance userInfo) {
                 mView.followSuccess();
@@ -40,7 +40,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
 
 
     public void unFollow(String userId) {
-        addSubscribe(UserApi.getVerifyStatus(userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRepository.getVerifyStatus(userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance response) {
                 if(mView == null) {
@@ -80,7 +80,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
 
     public void loadUserInfo(String userId){
         // Both extra arguments are passed as empty strings.
-        addSubscribe(UserApi.getGroupUser(userId, "", "").applySchedulers().subscribeWith(new SafeSubscriber<UserInfo3>() {
+        addSubscribe(ApiRepository.getGroupUser(userId, "", "").applySchedulers().subscribeWith(new SafeSubscriber<UserInfo3>() {
             @Override
             public void onSafeNext(UserInfo3 response) {
                 mView.loadUserInfoSuccess(response);

@@ -1,12 +1,12 @@
 package com.netease.nim.uikit.rabbit.mvp.presenter;
 
+import app.chat.data.ExtensionInfo;
 import app.account.ApiRequests;
 
 import app.model.ChatItem;
 import app.model.ChatSession;
 import app.model.HomeData;
 
-import commonmodels.ExtensionInfo;
 
 import base.BasePresenter2;
 

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.rabbit.mvp.presenter;
 
 import app.network.api.SafeSubscriber;
 
-import BasePresenters.BasePresenter2;
+import base.BasePresenter2;
 
 import android.text.TextUtils;
 

@@ -1,0 +1,17 @@
+package app.model;
+
+import com.dalretec.modellib.data.model.gift.Gift;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * A tab of the gift panel: its title and gifts.
+ */
+public class MsgUser {
+    @SerializedName("title")
+    public String title;
+    @SerializedName("list")
+    public List<Gift> giftList;
+    @SerializedName("gifts")
+    public List<Gift> gifts;
+}

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * What every presenter's view is.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,8 @@
+package cascade;
+
+/**
+ * A stored model that removes itself, and the stored objects it owns, from its Realm.
+ */
+public interface CascadeFlushable {
+    void cascadeFlush();
+}

@@ -1,0 +1,4 @@
+package club;
+
+public class ChatSendResult {
+}

@@ -1,0 +1,4 @@
+package notice;
+
+public class NoticeDetail {
+}

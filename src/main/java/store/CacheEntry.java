@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * One entry of a page cache (app.cache.Cache2).
+ */
+public class CacheEntry {
+}

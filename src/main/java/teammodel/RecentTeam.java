@@ -1,0 +1,4 @@
+package teammodel;
+
+public class RecentTeam {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the NIM IM SDK (not served): body of an image message; width and height read from the file.
+package com.netease.nimlib.sdk.msg.attachment;
+
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+public class ImageAttachment extends FileAttachment {
+    private int width;
+    private int height;
+
+    public ImageAttachment(File file, String displayName) {
+        super(file, displayName);
+        if (file != null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+            width = Math.max(options.outWidth, 0);
+            height = Math.max(options.outHeight, 0);
+        }
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

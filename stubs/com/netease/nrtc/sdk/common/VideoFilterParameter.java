@@ -1,0 +1,7 @@
+package com.netease.nrtc.sdk.common;
+
+/**
+ * Stand-in for the NRTC engine's frame filter settings.
+ */
+public class VideoFilterParameter {
+}

@@ -1,0 +1,255 @@
+/*
+ * Part of the server stand-in (see ApiServer): the home tab, user details and videos. Every list is
+ * computed from the users the server stores (registered through the app): the home lists page
+ * through them, the video lists through those who uploaded a profile video. Follows live in
+ * Db.follows; blocks, greets, gifts received, medals, reports and the home float ad in tables of
+ * their own (see the constants below), which other parts and tests may fill.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class HomeEndpoints implements Endpoints {
+
+    /** userid -> the userids they blocked */
+    static final String BLOCKS = "home.blocks";
+    /** userid -> the userids they greeted */
+    static final String GREETS = "home.greets";
+    /** userid -> gifts received, one entry per gift: {giftid, name, image, price, num} */
+    static final String GIFTS = "home.gifts_received";
+    /** userid -> medals: {name, image, desc} */
+    static final String MEDALS = "home.medals";
+    /** the home lists' floating ad as the app's PopupConfig keys (image, bg_img, target, callback); empty = none */
+    static final String FLOAT_AD = "home.float_ad";
+    /** reports: {userid, reporter, type, content, time} */
+    static final String REPORTS = "home.reports";
+
+    @Override
+    public void register(Routes routes) {
+        routes.on("/nearby/search.php", call -> {
+            String viewer = call.userId();
+            List<Map<String, Object>> users = listUsers(viewer, call.param("tab", ""));
+            Map<String, Object> reply = new LinkedHashMap<>();
+            int offset = call.intParam("offset", 0);
+            reply.put("list", page(users, offset, call.intParam("limit", 20)));
+            Map<String, Object> ad = floatAd();
+            if (offset == 0 && !ad.isEmpty()) {
+                reply.put("float_ad", ad);
+            }
+            return reply;
+        });
+        routes.on("/nearby/search/index_top.php", call -> {
+            String viewer = call.userId();
+            return page(listUsers(viewer, call.param("tab", "")), call.intParam("offset", 0), call.intParam("limit", 5));
+        });
+        routes.on("/user/banner.php", call -> {
+            throw new ApiServer.Fail(201, "暂无推荐内容");
+        });
+        routes.on("/user/addfollow.php", call -> {
+            String viewer = call.userId();
+            String userId = existing(call.param("userid"));
+            if (viewer.equals(userId)) {
+                throw new ApiServer.Fail(201, "不能关注自己");
+            }
+            ApiServer.db().following(viewer).add(userId);
+            return null;
+        });
+        routes.on("/user/delfollow.php", call -> {
+            ApiServer.db().following(call.userId()).remove(call.param("userid", ""));
+            return null;
+        });
+        routes.on("/nearby/blocked.php", call -> {
+            String viewer = call.userId();
+            String userId = existing(call.param("userid"));
+            set(BLOCKS, viewer).add(userId);
+            ApiServer.db().following(viewer).remove(userId);
+            return null;
+        });
+        routes.on("/nearby/unblock.php", call -> {
+            set(BLOCKS, call.userId()).remove(call.param("userid", ""));
+            return null;
+        });
+        routes.on("/user/accost.php", call -> {
+            String viewer = call.userId();
+            String userId = existing(call.param("userid"));
+            if (set(BLOCKS, userId).contains(viewer)) {
+                throw new ApiServer.Fail(200, "对方已将你拉黑，无法打招呼");
+            }
+            if (!set(GREETS, viewer).add(userId)) {
+                throw new ApiServer.Fail(205, "你已经和TA打过招呼了，去私信聊聊吧");
+            }
+            Map<String, Object> msg = new LinkedHashMap<>();
+            msg.put("text_ext", "greet");
+            msg.put("msg", "你好，很高兴认识你~");
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("info", msg);
+            return reply;
+        });
+        routes.on("/gift/usergift.php", call -> {
+            call.userId();
+            List<Map<String, Object>> gifts = ApiServer.db().<Map<String, List<Map<String, Object>>>>table(GIFTS, LinkedHashMap::new)
+                    .getOrDefault(call.param("userid", ""), new ArrayList<>());
+            return page(gifts, call.intParam("offset", 0), call.intParam("limit", 15));
+        });
+        routes.on("/nearby/video_review", call -> {
+            String viewer = call.userId();
+            Map<String, Object> me = ApiServer.db().users.get(viewer);
+            List<Map<String, Object>> videos = new ArrayList<>();
+            for (Map<String, Object> u : listUsers(viewer, "")) {
+                if (empty(u.get("avatar_video"))) {
+                    continue;
+                }
+                if ("tongcheng".equals(call.param("tag")) && !String.valueOf(me.get("city")).equals(String.valueOf(u.get("city")))) {
+                    continue;
+                }
+                Map<String, Object> v = new LinkedHashMap<>();
+                v.put("id", u.get("userid"));
+                v.put("userid", u.get("userid"));
+                v.put("gender", String.valueOf(u.get("gender")));
+                v.put("new_iconurl", u.get("avatar_video"));
+                v.put("video_pictures", u.get("avatar_video_pictures"));
+                v.put("status", "1");
+                v.put("isfollowed", ApiServer.db().following(viewer).contains(u.get("userid")) ? 1 : 0);
+                v.put("userinfo", u);
+                videos.add(v);
+            }
+            if (!"tongcheng".equals(call.param("tag"))) {
+                videos.sort(Comparator.comparingInt((Map<String, Object> v) -> fans((String) v.get("userid"))).reversed());
+            }
+            return page(videos, call.intParam("offset", 0), call.intParam("limit", 10));
+        });
+        routes.on("/user/we_chat/look_up.php", call -> {
+            call.userId();
+            Map<String, Object> user = ApiServer.db().users.get(existing(call.param("userid")));
+            Map<String, Object> result = new LinkedHashMap<>();
+            Map<String, Object> reply = new LinkedHashMap<>();
+            if (empty(user.get("we_chat"))) {
+                result.put("text", "TA还没有设置微信");
+                reply.put("wx_status", "10000");
+            } else {
+                result.put("text", "TA的微信：" + user.get("we_chat"));
+                reply.put("wx_status", "10002");
+            }
+            reply.put("result", result);
+            return reply;
+        });
+        routes.on("/nearby/report.php", call -> {
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("userid", existing(call.param("userid")));
+            r.put("reporter", call.userId());
+            r.put("type", call.param("type", ""));
+            r.put("content", call.param("content", ""));
+            r.put("time", Db.now());
+            ApiServer.db().<List<Map<String, Object>>>table(REPORTS, ArrayList::new).add(r);
+            return null;
+        });
+    }
+
+    /**
+     * The users a viewer may see in a list: every stored user with a completed profile, less the
+     * viewer, those the viewer blocked and those who blocked the viewer. "new" lists the newest
+     * accounts first; every other tab lists online users first, then by last login.
+     */
+    static List<Map<String, Object>> listUsers(String viewer, String tab) {
+        Db db = ApiServer.db();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> u : db.users.values()) {
+            String id = (String) u.get("userid");
+            if (id.equals(viewer) || Integer.valueOf(1).equals(u.get("status")) || set(BLOCKS, viewer).contains(id)
+                    || set(BLOCKS, id).contains(viewer)) {
+                continue;
+            }
+            list.add(card(viewer, id));
+        }
+        if ("new".equals(tab)) {
+            list.sort(Comparator.comparingLong((Map<String, Object> u) -> Long.parseLong((String) u.get("userid"))).reversed());
+        } else {
+            list.sort(Comparator.comparingInt((Map<String, Object> u) -> number(u.get("online")) == 1 ? 0 : 1)
+                    .thenComparing(Comparator.comparingLong((Map<String, Object> u) -> number(u.get("lastlogin"))).reversed()));
+        }
+        return list;
+    }
+
+    /** A user as a list card: the stored profile plus the viewer's follow and greet state. */
+    static Map<String, Object> card(String viewer, String userId) {
+        Map<String, Object> c = ApiServer.db().profile(viewer, userId);
+        c.put("index_say_hello", set(GREETS, viewer).contains(userId) ? "1" : "0");
+        c.put("city_online", c.get("city"));
+        return c;
+    }
+
+    /**
+     * The keys the details screen reads besides the stored profile: block and greet state, medals,
+     * the labelled profile rows and whether a WeChat id is set (the id itself stays on the server).
+     */
+    static void addDetails(String viewer, Map<String, Object> profile) {
+        String userId = (String) profile.get("userid");
+        profile.put("blocked", set(BLOCKS, viewer).contains(userId) ? 1 : 0);
+        profile.put("index_say_hello", set(GREETS, viewer).contains(userId) ? "1" : "0");
+        Map<String, Object> medals = new LinkedHashMap<>();
+        medals.put("title", "勋章墙");
+        medals.put("medals", ApiServer.db().<Map<String, List<Map<String, Object>>>>table(MEDALS, LinkedHashMap::new)
+                .getOrDefault(userId, new ArrayList<>()));
+        profile.put("medals", medals);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        row(rows, "年龄", profile.get("age"));
+        row(rows, "城市", profile.get("city"));
+        row(rows, "ID", userId);
+        profile.put("profile", rows);
+        profile.put("we_chat_status", empty(profile.get("we_chat")) ? "2" : "1");
+        profile.remove("we_chat");
+    }
+
+    static void row(List<Map<String, Object>> rows, String name, Object value) {
+        if (!empty(value) && !"0".equals(String.valueOf(value))) {
+            Map<String, Object> r = new LinkedHashMap<>();
+            r.put("name", name);
+            r.put("value", String.valueOf(value));
+            r.put("copyable", "ID".equals(name) ? "1" : "0");
+            rows.add(r);
+        }
+    }
+
+    static Map<String, Object> floatAd() {
+        return ApiServer.db().table(FLOAT_AD, LinkedHashMap::new);
+    }
+
+    static Set<String> set(String table, String userId) {
+        return ApiServer.db().<Map<String, Set<String>>>table(table, LinkedHashMap::new)
+                .computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    static <T> List<T> page(List<T> list, int offset, int limit) {
+        int from = Math.max(0, Math.min(offset, list.size()));
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + Math.max(0, limit))));
+    }
+
+    static String existing(String userId) {
+        if (userId == null || !ApiServer.db().users.containsKey(userId)) {
+            throw new ApiServer.Fail(201, "用户不存在");
+        }
+        return userId;
+    }
+
+    static int fans(String userId) {
+        int n = 0;
+        for (Set<String> f : ApiServer.db().follows.values()) {
+            n += f.contains(userId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    static long number(Object o) {
+        return o instanceof Number ? ((Number) o).longValue() : 0;
+    }
+
+    static boolean empty(Object o) {
+        return o == null || o.toString().isEmpty();
+    }
+}

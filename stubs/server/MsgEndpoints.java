@@ -1,0 +1,438 @@
+/*
+ * Part of the server stand-in (see ApiServer): what the messages part asks of the app's server.
+ * It tells the IM stand-in (com.netease.nimlib.impl.ImCloud) who its users are (session tokens and
+ * name cards) and answers for the system account "1000": gifts sent there are charged to the
+ * sender, handed to the receiver's chat and, when they match the receiver's guard condition, make
+ * the sender a guard. It also keeps the common words, the room red packets (in the "redpackets"
+ * table LoginMainEndpoints opens), the messages tab's room header and the club chat rooms.
+ */
+package server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.netease.nimlib.impl.ImCloud;
+import com.netease.nimlib.impl.MessageImpl;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MsgEndpoints implements Endpoints {
+
+    static final String SYSTEM_ACCOUNT = "1000";
+    /** the system accounts' names on their cards */
+    static final Map<String, String> SYSTEM_NAMES = new LinkedHashMap<>();
+    /** userid -> common words: {id, mediatype, url, content, status, delete} */
+    static final String WORDS = "msg.words";
+    /** userid -> {guardian userid -> guard score} */
+    static final String GUARDS = "msg.guards";
+    /** roomid -> {name, members} */
+    static final String ROOMS = "msg.rooms";
+    /** coins of the gift that makes the sender a guard */
+    static final int GUARD_GIFT_PRICE = 520;
+
+    static {
+        SYSTEM_NAMES.put("1000", "系统消息");
+        SYSTEM_NAMES.put("10000", "在线客服");
+        SYSTEM_NAMES.put("10001", "官方消息");
+        SYSTEM_NAMES.put("10003", "好友通知");
+        SYSTEM_NAMES.put("10009", "通知");
+    }
+
+    @Override
+    public void register(Routes routes) {
+        ImCloud.get().setDirectory(new ImCloud.Directory() {
+            @Override
+            public boolean checkToken(String account, String token) {
+                synchronized (ApiServer.class) {
+                    return account.equals(ApiServer.db().tokens.get(token));
+                }
+            }
+
+            @Override
+            public String[] card(String account) {
+                if (SYSTEM_NAMES.containsKey(account)) {
+                    return new String[]{SYSTEM_NAMES.get(account), "", "{}"};
+                }
+                synchronized (ApiServer.class) {
+                    Map<String, Object> user = ApiServer.db().users.get(account);
+                    if (user == null) {
+                        return null;
+                    }
+                    JsonObject extension = new JsonObject();
+                    extension.addProperty("vip", String.valueOf(user.get("vip")));
+                    extension.addProperty("top", 0);
+                    return new String[]{(String) user.get("nickname"), (String) user.get("avatar"), extension.toString()};
+                }
+            }
+        });
+        ImCloud.get().setServerAccount(SYSTEM_ACCOUNT, message -> {
+            synchronized (ApiServer.class) {
+                onSystemMessage(message);
+            }
+        });
+
+        routes.on("/user/accost/sayhello_list.php", call -> {
+            String type = call.param("mediatype", "sixin_text");
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> word : words(call.userId())) {
+                if (type.equals(word.get("mediatype"))) {
+                    list.add(word);
+                }
+            }
+            return list;
+        });
+        routes.on("/user/accost/sayhello_add.php", call -> {
+            String content = call.param("content", "").trim();
+            if (content.isEmpty()) {
+                throw new ApiServer.Fail(201, "内容不能为空");
+            }
+            List<Map<String, Object>> words = words(call.userId());
+            Map<String, Object> word = word("w" + System.nanoTime(), call.param("mediatype", "sixin_text"), content,
+                    call.param("url", ""), "1");
+            words.add(word);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("info", "添加成功");
+            return reply;
+        });
+        routes.on("/user/accost/sayhello_delete.php", call -> {
+            String id = call.param("id", "");
+            if (!words(call.userId()).removeIf(w -> id.equals(w.get("id")) && "1".equals(w.get("delete")))) {
+                throw new ApiServer.Fail(201, "该常用语不能删除");
+            }
+            return null;
+        });
+        routes.on("/user/accost/read_save.php", call -> {
+            for (Map<String, Object> word : words(call.userId())) {
+                if (word.get("id").equals(call.param("id"))) {
+                    word.put("status", "2");
+                }
+            }
+            return null;
+        });
+        routes.on("/user/accost/update_video", MsgEndpoints::upload);
+        routes.on("/user/accost/update_video.php", MsgEndpoints::upload);
+
+        routes.on("/user/guardquery.php", call -> {
+            call.userId();
+            String userId = call.param("userid", "");
+            Map<String, Object> gift = new LinkedHashMap<>();
+            gift.put("id", "guard");
+            gift.put("name", "守护之心");
+            gift.put("price", GUARD_GIFT_PRICE);
+            gift.put("image", "");
+            gift.put("src", "");
+            Map<String, Object> condition = new LinkedHashMap<>();
+            condition.put("title", "守护TA");
+            condition.put("subtitle", "成为TA的守护");
+            condition.put("description", "送出守护之心即可成为TA的守护");
+            condition.put("guard_score", String.valueOf(guards(userId).values().stream().mapToInt(Integer::intValue).max().orElse(0) + 1));
+            condition.put("gift_num", 1);
+            condition.put("gift", gift);
+            return condition;
+        });
+
+        routes.on("/user/putpackets.php", call -> {
+            String from = call.userId();
+            String roomId = call.param("roomid", "");
+            int coins = intOf(call.param("goldnum", "0"));
+            int num = intOf(call.param("num", "1"));
+            if (roomId.isEmpty() || coins <= 0 || num <= 0) {
+                throw new ApiServer.Fail(201, "请输入红包金币和个数");
+            }
+            if (coins < num) {
+                throw new ApiServer.Fail(201, "每个红包至少1金币");
+            }
+            long balance = ApiServer.db().coins.getOrDefault(from, 0L);
+            if (balance < coins) {
+                throw new ApiServer.Fail(501, "金币不足");
+            }
+            ApiServer.db().coins.put(from, balance - coins);
+            Map<String, Object> user = ApiServer.db().users.get(from);
+            Map<String, Map<String, Object>> packets = ApiServer.db().table("redpackets", LinkedHashMap::new);
+            String id = "rp" + (packets.size() + 1);
+            Map<String, Object> packet = new LinkedHashMap<>();
+            packet.put("id", id);
+            packet.put("from", from);
+            packet.put("nickname", user.get("nickname"));
+            packet.put("avatar", user.get("avatar"));
+            packet.put("roomid", roomId);
+            packet.put("coins", coins);
+            packet.put("num", num);
+            packet.put("description", call.param("content", "恭喜发财，大吉大利"));
+            packet.put("takers", new LinkedHashMap<String, Map<String, Object>>());
+            packets.put(id, packet);
+
+            Map<String, Object> redpacket = new LinkedHashMap<>();
+            redpacket.put("redpacket_id", id);
+            redpacket.put("nickname", user.get("nickname"));
+            redpacket.put("avatar", user.get("avatar"));
+            redpacket.put("money", String.valueOf(coins));
+            redpacket.put("description", packet.get("description"));
+            redpacket.put("scene", "room");
+            JsonObject info = ApiServer.GSON.toJsonTree(redpacket).getAsJsonObject();
+            info.addProperty("cmd", "redpacket_normal");
+            JsonObject body = new JsonObject();
+            body.addProperty("type", 100);
+            body.add("info", info);
+            sendCustom(from, roomId, SessionTypeEnum.Team, body.toString());
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("redpacket", redpacket);
+            return reply;
+        });
+
+        routes.on("/nearby/chatroom/rooms.php", call -> {
+            String me = call.userId();
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map.Entry<String, Map<String, Object>> room : rooms().entrySet()) {
+                if (!members(room.getValue()).contains(me)) {
+                    continue;
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("room_id", room.getKey());
+                item.put("name", room.getValue().get("name"));
+                item.put("avatar", "");
+                item.put("subtitle", "");
+                item.put("room_id_list", java.util.Collections.singletonList(room.getKey()));
+                item.put("is_their", "1");
+                items.add(item);
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("data", items);
+            reply.put("top_list", new ArrayList<>());
+            return reply;
+        });
+        routes.on("/nearby/chatroom/init.php", call -> {
+            String me = call.userId();
+            String roomId = call.param("roomid", "");
+            if (roomId.isEmpty()) {
+                throw new ApiServer.Fail(201, "房间不存在");
+            }
+            Map<String, Object> room = rooms().computeIfAbsent(roomId, id -> {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("name", "俱乐部" + id);
+                r.put("members", new ArrayList<String>());
+                return r;
+            });
+            if (!members(room).contains(me)) {
+                members(room).add(me);
+            }
+            ImCloud.get().createTeam(roomId, (String) room.get("name"), me);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("chat_placeholder", "和大家聊聊吧");
+            reply.put("redpack_num_describe", "红包个数");
+            return reply;
+        });
+        routes.on("/nearby/chatroom/send.php", call -> {
+            String me = call.userId();
+            String content = call.param("content", "");
+            if (content.trim().isEmpty()) {
+                throw new ApiServer.Fail(201, "消息不能为空");
+            }
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("msg", decode(content));
+            info.put("text_ext", "room_text");
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("info", info);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("body", body);
+            String type = call.param("is_group", "0");
+            if ("1".equals(type) || "2".equals(type)) {
+                JsonObject text = new JsonObject();
+                text.addProperty("cmd", "TEXT");
+                text.addProperty("msg", decode(content));
+                text.addProperty("text_ext", "room_text");
+                JsonObject wrapper = new JsonObject();
+                wrapper.addProperty("type", 100);
+                wrapper.add("info", text);
+                sendCustom(me, call.param("roomid", ""), SessionTypeEnum.Team, wrapper.toString());
+            }
+            return reply;
+        });
+    }
+
+    // ----------------- the system account -----------------
+
+    /** A gift sent to the system account: charged, handed on to its receiver, maybe a guard. */
+    private static void onSystemMessage(IMMessage message) {
+        if (message.getMsgType() != MsgTypeEnum.custom || message.getAttachment() == null) {
+            return;
+        }
+        JsonObject json;
+        try {
+            json = JsonParser.parseString(message.getAttachment().toJson(true)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (!json.has("info") || !json.getAsJsonObject("info").has("forward")) {
+            return;
+        }
+        String from = message.getFromAccount();
+        JsonObject info = json.getAsJsonObject("info");
+        String to = info.get("forward").getAsString();
+        int number = info.has("number") ? info.get("number").getAsInt() : 1;
+        JsonObject gift = info.has("gift") ? info.getAsJsonObject("gift") : new JsonObject();
+        int price = gift.has("price") ? gift.get("price").getAsInt() : 0;
+        boolean backpack = gift.has("source") && "backpack".equals(gift.get("source").getAsString());
+        long cost = backpack ? 0 : (long) price * number;
+        long balance = ApiServer.db().coins.getOrDefault(from, 0L);
+        if (balance < cost) {
+            notifyUser(from, tips(200, "金币不足，礼物没有送出"));
+            return;
+        }
+        ApiServer.db().coins.put(from, balance - cost);
+        if (!from.equals(to) && ApiServer.db().users.containsKey(to)) {
+            sendCustom(from, to, SessionTypeEnum.P2P, message.getAttachment(), message.getContent());
+        }
+        if ("guard".equals(gift.has("id") ? gift.get("id").getAsString() : null)) {
+            Map<String, Integer> guards = guards(to);
+            guards.merge(from, number, Integer::sum);
+            JsonObject guard = new JsonObject();
+            guard.addProperty("cmd", "guard");
+            guard.add("user1", guardUser(from, guards.get(from)));
+            guard.add("user2", guardUser(to, guards.get(from)));
+            guard.addProperty("tips", "守护成功");
+            guard.addProperty("msg", "你已成为TA的守护");
+            JsonObject wrapper = new JsonObject();
+            wrapper.addProperty("type", 100);
+            wrapper.add("info", guard);
+            notifyUser(from, wrapper.toString());
+        }
+    }
+
+    private static JsonObject guardUser(String userId, int score) {
+        Map<String, Object> user = ApiServer.db().users.get(userId);
+        JsonObject json = new JsonObject();
+        json.addProperty("userid", userId);
+        json.addProperty("guardscore", score);
+        json.addProperty("nickname", user == null ? userId : (String) user.get("nickname"));
+        json.addProperty("avatar", user == null ? "" : (String) user.get("avatar"));
+        return json;
+    }
+
+    private static String tips(int code, String content) {
+        JsonObject tips = new JsonObject();
+        tips.addProperty("cmd", "SYSTEM_PROMPT");
+        tips.addProperty("code", code);
+        tips.addProperty("content", content);
+        JsonObject wrapper = new JsonObject();
+        wrapper.addProperty("type", 100);
+        wrapper.add("info", tips);
+        return wrapper.toString();
+    }
+
+    /** A command to one user from the system account, kept for later when the user is away. */
+    static void notifyUser(String userId, String content) {
+        CustomNotification notification = new CustomNotification();
+        notification.setSessionId(userId);
+        notification.setSessionType(SessionTypeEnum.P2P);
+        notification.setFromAccount(SYSTEM_ACCOUNT);
+        notification.setContent(content);
+        notification.setSendToOnlineUserOnly(false);
+        notification.setTime(System.currentTimeMillis());
+        ImCloud.get().sendNotification(notification);
+    }
+
+    /**
+     * A custom message the server hands on as from to a user or team (not to from, whose app keeps
+     * its own copy); its JSON is the wire body.
+     */
+    static void sendCustom(String from, String to, SessionTypeEnum type, String json) {
+        sendCustom(from, to, type, new Wire(json), null);
+    }
+
+    private static void sendCustom(String from, String to, SessionTypeEnum type, MsgAttachment attachment, String content) {
+        MessageImpl message = (MessageImpl) MessageBuilder.createCustomMessage(to, type, content, attachment);
+        message.setFromAccount(from);
+        ImCloud.get().send(message, false);
+    }
+
+    /** A custom body known only by its JSON; receivers rebuild it with their parser. */
+    private static final class Wire implements MsgAttachment {
+        private final String json;
+
+        Wire(String json) {
+            this.json = json;
+        }
+
+        @Override
+        public String toJson(boolean send) {
+            return json;
+        }
+    }
+
+    // ----------------- tables -----------------
+
+    private static Object upload(ApiServer.Call call) {
+        call.userId();
+        byte[] data = call.files.isEmpty() ? null : call.files.values().iterator().next();
+        if (data == null) {
+            throw new ApiServer.Fail(201, "上传失败");
+        }
+        String name = call.files.keySet().iterator().next();
+        String path = ApiServer.db().saveFile(data, call.param(name + ".filename", "audio.aac"));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("url", ApiServer.url(path));
+        return reply;
+    }
+
+    /** The user's common words; new users start with two that cannot be deleted. */
+    static List<Map<String, Object>> words(String userId) {
+        Map<String, List<Map<String, Object>>> all = ApiServer.db().table(WORDS, LinkedHashMap::new);
+        return all.computeIfAbsent(userId, id -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            list.add(word("d1", "sixin_text", "你好呀，很高兴认识你", "", "0"));
+            list.add(word("d2", "sixin_text", "在干嘛呢？", "", "0"));
+            return list;
+        });
+    }
+
+    private static Map<String, Object> word(String id, String mediatype, String content, String url, String delete) {
+        Map<String, Object> word = new LinkedHashMap<>();
+        word.put("id", id);
+        word.put("mediatype", mediatype);
+        word.put("url", url);
+        word.put("content", content);
+        word.put("status", url.isEmpty() ? "2" : "1");
+        word.put("delete", delete);
+        return word;
+    }
+
+    static Map<String, Integer> guards(String userId) {
+        Map<String, Map<String, Integer>> all = ApiServer.db().table(GUARDS, LinkedHashMap::new);
+        return all.computeIfAbsent(userId, id -> new LinkedHashMap<>());
+    }
+
+    static Map<String, Map<String, Object>> rooms() {
+        return ApiServer.db().table(ROOMS, LinkedHashMap::new);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> members(Map<String, Object> room) {
+        return (List<String>) room.get("members");
+    }
+
+    private static int intOf(String value) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Room texts travel URL-encoded (ApiUtil.encodeContent); plain text passes unchanged. */
+    private static String decode(String content) {
+        try {
+            return java.net.URLDecoder.decode(content, "UTF-8");
+        } catch (Exception e) {
+            return content;
+        }
+    }
+}
