@@ -25,9 +25,24 @@ import java.util.concurrent.Executors;
 
 public final class ApiServer {
 
-    /** One endpoint: returns the reply's "data" (a Map, List, model or null), or throws Fail. */
+    /** One endpoint: returns the reply's "data" (a Map, List, model or null), a Page, or throws Fail. */
     public interface Handler {
         Object handle(Call call) throws Exception;
+    }
+
+    /** A reply sent as it is (a web page, a file) instead of the JSON envelope. */
+    public static final class Page {
+        public final String contentType;
+        public final byte[] body;
+
+        public Page(String html) {
+            this("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        }
+
+        public Page(String contentType, byte[] body) {
+            this.contentType = contentType;
+            this.body = body;
+        }
     }
 
     /** A reply with another code than 0; the extra fields fill the envelope (content, button, data_err, status). */
@@ -186,6 +201,10 @@ public final class ApiServer {
                 }
                 if (data instanceof byte[]) {
                     send(ex, 200, (byte[]) data, "application/octet-stream");
+                    return;
+                }
+                if (data instanceof Page) {
+                    send(ex, 200, ((Page) data).body, ((Page) data).contentType);
                     return;
                 }
                 reply.put("code", 0);

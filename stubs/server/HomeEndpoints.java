@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-final class HomeEndpoints implements Endpoints {
+public final class HomeEndpoints implements Endpoints {
 
     /** userid -> the userids they blocked */
     static final String BLOCKS = "home.blocks";
@@ -48,9 +48,8 @@ final class HomeEndpoints implements Endpoints {
             String viewer = call.userId();
             return page(listUsers(viewer, call.param("tab", "")), call.intParam("offset", 0), call.intParam("limit", 5));
         });
-        routes.on("/user/banner.php", call -> {
-            throw new ApiServer.Fail(201, "暂无推荐内容");
-        });
+        // No banners are configured: an empty WebContent, which the lists skip.
+        routes.on("/user/banner.php", call -> null);
         routes.on("/user/addfollow.php", call -> {
             String viewer = call.userId();
             String userId = existing(call.param("userid"));
@@ -145,10 +144,56 @@ final class HomeEndpoints implements Endpoints {
             r.put("reporter", call.userId());
             r.put("type", call.param("type", ""));
             r.put("content", call.param("content", ""));
+            byte[] image = call.files.get("attachment");
+            if (image != null) {
+                r.put("image", ApiServer.url(ApiServer.db().saveFile(image, call.param("attachment.filename"))));
+            }
             r.put("time", Db.now());
             ApiServer.db().<List<Map<String, Object>>>table(REPORTS, ArrayList::new).add(r);
             return null;
         });
+    }
+
+    /**
+     * For a run (start.sh's peer step): the server's config gets a home float ad showing image and
+     * opening target (an in-app link); an empty image removes it. Returns what the config now holds.
+     */
+    public static String floatAd(String image, String target) {
+        synchronized (ApiServer.class) {
+            Map<String, Object> ad = floatAd();
+            ad.clear();
+            if (!empty(image)) {
+                Map<String, Object> icon = new LinkedHashMap<>();
+                icon.put("url", image);
+                ad.put("image", icon);
+                ad.put("target", target);
+            }
+            return ApiServer.GSON.toJson(ad);
+        }
+    }
+
+    /**
+     * For a run (start.sh's peer step): another user's phone sends userId a gift, as the gift
+     * dialog would; the gift wall counts it. Returns the user's gifts.
+     */
+    public static String receiveGift(String userId, String giftName, String num) {
+        synchronized (ApiServer.class) {
+            List<Map<String, Object>> gifts = ApiServer.db().<Map<String, List<Map<String, Object>>>>table(GIFTS, LinkedHashMap::new)
+                    .computeIfAbsent(existing(userId), k -> new ArrayList<>());
+            Map<String, Object> gift = null;
+            for (Map<String, Object> g : gifts) {
+                gift = giftName.equals(g.get("name")) ? g : gift;
+            }
+            if (gift == null) {
+                gift = new LinkedHashMap<>();
+                gift.put("giftid", String.valueOf(gifts.size() + 1));
+                gift.put("name", giftName);
+                gift.put("num", 0);
+                gifts.add(gift);
+            }
+            gift.put("num", (int) number(gift.get("num")) + Integer.parseInt(num));
+            return ApiServer.GSON.toJson(gifts);
+        }
     }
 
     /**
@@ -186,7 +231,9 @@ final class HomeEndpoints implements Endpoints {
 
     /**
      * The keys the details screen reads besides the stored profile: block and greet state, medals,
-     * the labelled profile rows and whether a WeChat id is set (the id itself stays on the server).
+     * the header's chips ("profile"), the about tab's labelled rows ("gifts", as the app names them),
+     * an empty album for users who set none, and whether a WeChat id is set (the id itself stays on
+     * the server).
      */
     static void addDetails(String viewer, Map<String, Object> profile) {
         String userId = (String) profile.get("userid");
@@ -197,11 +244,19 @@ final class HomeEndpoints implements Endpoints {
         medals.put("medals", ApiServer.db().<Map<String, List<Map<String, Object>>>>table(MEDALS, LinkedHashMap::new)
                 .getOrDefault(userId, new ArrayList<>()));
         profile.put("medals", medals);
+        List<Map<String, Object>> chips = new ArrayList<>();
+        row(chips, "ID", userId);
+        profile.put("profile", chips);
         List<Map<String, Object>> rows = new ArrayList<>();
         row(rows, "年龄", profile.get("age"));
         row(rows, "城市", profile.get("city"));
-        row(rows, "ID", userId);
-        profile.put("profile", rows);
+        row(rows, "签名", profile.get("signtext"));
+        profile.put("gifts", rows);
+        if (profile.get("album_photo") == null) {
+            Map<String, Object> album = new LinkedHashMap<>();
+            album.put("list", new ArrayList<>());
+            profile.put("album_photo", album);
+        }
         profile.put("we_chat_status", empty(profile.get("we_chat")) ? "2" : "1");
         profile.remove("we_chat");
     }

@@ -86,6 +86,8 @@ final class LoginEndpoints implements Endpoints {
             db.visit(viewer, userId);
             Map<String, Object> profile = db.profile(viewer, userId);
             HomeEndpoints.addDetails(viewer, profile);
+            MineEndpoints.addDetails(viewer, profile);
+            PostEndpoints.addDetails(viewer, profile);
             return profile;
         });
         routes.on("/user/update.php", call -> {

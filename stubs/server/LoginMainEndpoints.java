@@ -12,15 +12,18 @@ import com.netease.nimlib.impl.MessageImpl;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-final class LoginMainEndpoints implements Endpoints {
+public final class LoginMainEndpoints implements Endpoints {
 
     /** Coins in the welcome red packet a user gets when the profile is completed. */
     static final int WELCOME_PACKET_COINS = 88;
@@ -70,7 +73,7 @@ final class LoginMainEndpoints implements Endpoints {
             Map<String, Object> settings = settings(userId);
             Map<String, String> passwords = ApiServer.db().table("junior_passwords", LinkedHashMap::new);
             String password = call.param("passwd", "");
-            if ("set".equals(call.param("scene"))) {
+            if ("save".equals(call.param("scene"))) {
                 if (password.length() != 4) {
                     throw new ApiServer.Fail(201, "请输入4位数字密码");
                 }
@@ -89,7 +92,7 @@ final class LoginMainEndpoints implements Endpoints {
             String from = call.userId();
             String content = call.param("content", GREETINGS.get(0));
             List<String> sent = new ArrayList<>();
-            for (String to : call.param("userId", "[]").replaceAll("[\\[\\]\" ]", "").split(",")) {
+            for (String to : call.param("userids", "[]").replaceAll("[\\[\\]\" ]", "").split(",")) {
                 if (to.isEmpty() || to.equals(from) || !ApiServer.db().users.containsKey(to)) {
                     continue;
                 }
@@ -162,7 +165,7 @@ final class LoginMainEndpoints implements Endpoints {
                 row.put("nickname", taker.get("nickname"));
                 row.put("avatar", taker.get("avatar"));
                 row.put("goldnum", e.getValue().get("coins") + "金币");
-                row.put("updatetime", e.getValue().get("time").toString());
+                row.put("updatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date((Long) e.getValue().get("time") * 1000)));
                 // The best luck is told once every packet is taken.
                 row.put("isoptimal", takers.size() == count(packet) && count(packet) > 1 && best == (Integer) e.getValue().get("coins") ? 1 : 0);
                 list.add(row);
@@ -175,7 +178,7 @@ final class LoginMainEndpoints implements Endpoints {
     }
 
     /** Publishes a release of the app; the upgrade check offers the latest one. */
-    static void publishRelease(String version, String description, boolean force) {
+    public static void publishRelease(String version, String description, boolean force) {
         Map<String, Object> release = new LinkedHashMap<>();
         release.put("version", version);
         release.put("description", description);

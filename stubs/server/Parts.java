@@ -10,9 +10,13 @@ final class Parts {
             new CallEndpoints(),
             new StartEndpoints(),
             new LoginEndpoints(),
+            new ProfileEndpoints(),
             new HomeEndpoints(),
             new LoginMainEndpoints(),
             new MsgEndpoints(),
+            new MineEndpoints(),
+            new PostEndpoints(),
+            new GiftEndpoints(),
     };
 
     private Parts() {

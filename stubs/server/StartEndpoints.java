@@ -1,6 +1,6 @@
 /*
  * Part of the server stand-in (see ApiServer): what the app's start asks for (the app's init
- * config, device check, settings menu, backup domains).
+ * config, device check, backup domains).
  */
 package server;
 
@@ -15,11 +15,6 @@ final class StartEndpoints implements Endpoints {
     public void register(Routes routes) {
         routes.on("/sys/init.php", call -> init());
         routes.on("/sys/init/abc.php", call -> null);
-        routes.on("/sys/ext/getAndroidMenu", call -> {
-            Map<String, Object> menu = new LinkedHashMap<>();
-            menu.put("list", new ArrayList<>());
-            return menu;
-        });
         ApiServer.Handler domains = call -> {
             List<String> list = new ArrayList<>();
             list.add(ApiServer.url(""));
@@ -38,6 +33,11 @@ final class StartEndpoints implements Endpoints {
         config.put("is_open_fishing", 0);
         config.put("is_frist_pay", 0);
         config.put("face_analyze", 0);
+        Map<String, Object> appConfig = new LinkedHashMap<>();
+        appConfig.put("grade_show", 0);
+        appConfig.put("liveshow", 0);
+        appConfig.put("limited", 0);
+        config.put("config", appConfig);
         Map<String, Object> extInfo = new LinkedHashMap<>();
         extInfo.put("user_count", ApiServer.db().users.size());
         config.put("ext_info", extInfo);

@@ -24,7 +24,7 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
      */
     @FieldOnly
     @Expose(deserialize = false, serialize = false)
-    public String title;
+    public String tab;
 
     public DynamicBlogList() {
         // A Realm proxy subclass sets up its object context here
@@ -63,12 +63,12 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
 
     @Override
     public String Y9QzPOCylz() {
-        return title;
+        return tab;
     }
 
     @Override
     public void FZRtG(String title) {
-            this.title = title;
+            this.tab = title;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
     }
 
     /** Files the page under the tab it was fetched for. */
-    public void setTransientText(String title) {
-        this.title = title;
+    public void setTransientText(String tab) {
+        this.tab = tab;
     }
 }

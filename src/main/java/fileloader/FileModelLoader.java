@@ -1,7 +1,7 @@
 package fileloader;
 
-import load.Decoder;
-import load.LoadOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 import androidx.annotation.NonNull;
 
@@ -12,14 +12,14 @@ import java.io.File;
 /**
  * Decodes a File model into a resource that wraps the same File, ignoring size and options.
  */
-public class FileModelLoader implements Decoder<File, File> {
+public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
-    public Resource<File> decode(@NonNull File model, int width, int height, @NonNull LoadOptions options) {
+    public Resource<File> decode(@NonNull File model, int width, int height, @NonNull Options options) {
         return new FileDataFetcher(model);
     }
 
     @Override
-    public boolean canHandle(@NonNull File model, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull File model, @NonNull Options options) {
         // Accepts every File, even one that does not exist on disk.
         return true;
     }

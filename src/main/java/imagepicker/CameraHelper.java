@@ -19,7 +19,9 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import app.util.MediaCompressUtil;
+import app.util.ToastUtil;
 import com.jpushlib.R;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.ByteArrayOutputStream;
@@ -219,7 +221,7 @@ public class CameraHelper {
                 if (resultUri != null) {
                     // The cropped Uri is turned back into a path because compressImage works on
                     // file paths.
-                    String filePath = FilePathResolver.getInstance().getPath(activity, resultUri);
+                    String filePath = PictureFileUtils.getPath(activity, resultUri);
                     File currentFile = new File(filePath);
                     if (currentFile.isFile()) {
                         compressImage(filePath);
@@ -231,7 +233,7 @@ public class CameraHelper {
                 if (data == null || UCrop.getError(data) == null)
                     break;
                 final Throwable cropError = UCrop.getError(data);
-                Toaster.LogUtil2.show(cropError.getMessage());
+                ToastUtil.showToast(cropError.getMessage());
                 break;
 
             // 拍照返回
@@ -256,7 +258,7 @@ public class CameraHelper {
                 Uri backUri = data.getData();
                 if (backUri == null)
                     break;
-                String originPath = FilePathResolver.getInstance().getPath(activity, backUri);
+                String originPath = PictureFileUtils.getPath(activity, backUri);
                 File originalFile = new File(originPath);
                 if (originalFile.isFile()) {
                     if (cropEnabled) {

@@ -22,6 +22,7 @@ import app.util.MediaCompressUtil;
 import logging.LogUtil2;
 
 import com.jpushlib.R;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.ByteArrayOutputStream;
@@ -226,7 +227,7 @@ public class ImagePicker {
                 if (resultUri != null) {
                     // A null path from the resolver would make new File throw, so getPath is
                     // relied on to return a real path.
-                    String realPath = FilePathResolver.getInstance().getPath(activity, resultUri);
+                    String realPath = PictureFileUtils.getPath(activity, resultUri);
                     File file = new File(realPath);
                     if (file != null && file.isFile()) {
                         compressImage(realPath);
@@ -248,7 +249,7 @@ public class ImagePicker {
                 }
                 Uri origin = data.getData();
                 if (origin != null) {
-                    String path = FilePathResolver.getInstance().getPath(activity, origin);
+                    String path = PictureFileUtils.getPath(activity, origin);
                     File pickedFile = new File(path);
                     if (pickedFile != null && pickedFile.isFile()) {
                         if (cropEnabled) {

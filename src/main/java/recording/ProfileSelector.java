@@ -4,7 +4,7 @@ import app.camera.config.ItemSelector;
 
 import android.media.CamcorderProfile;
 
-import camera.CameraInfo;
+import camera.api.CameraInfo;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.model.IdName;
 import app.model.ListResponse;
 import app.model.MsgUser;
 import app.model.NoticeTaskList;
-import app.model.PayListBeanRealmModel;
+import app.model.SafetyResult;
 import app.model.PromoInfo;
 import app.model.RoomInfo;
 import app.model.UserCard;
@@ -808,7 +808,7 @@ public class ApiRepository {
                 .compose(ResponseTransformer.forType(RoomInfo.class));
     }
 
-    public static Flowable<List<UserCard>> getClientList() {
+    public static Flowable<List<UserCard>> getLookMe() {
         return ApiGenerator.createService(UserApi.class)
                 .getFollowList("client")
                 .compose(ResponseTransformer.forType(List.class));
@@ -969,10 +969,10 @@ public class ApiRepository {
                 });
     }
 
-    public static Flowable<PayListBeanRealmModel> getMediaInfo(String paymentMethod) {
+    public static Flowable<SafetyResult> getMediaInfo(String paymentMethod) {
         return ApiGenerator.createService(UserApi.class)
                 .lookUpWeChat(paymentMethod)
-                .compose(ResponseTransformer.forType(PayListBeanRealmModel.class));
+                .compose(ResponseTransformer.forType(SafetyResult.class));
     }
 
     public static Flowable<List<String>> getKeywordList() {

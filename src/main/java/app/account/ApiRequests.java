@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import app.api.NearbyApi;
 
 import club.ChatSendResult;
+import club.ClubDetail;
 import club.ClubInviteInfo;
 import club.ClubItem;
 import club.ClubMember;
@@ -17,7 +18,6 @@ import club.FileMeta;
 import club.ImageResult;
 import club.PrivateInfo;
 import club.RoomInfo;
-import club.RoomSettings;
 
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -59,9 +59,9 @@ import app.model.FullscreenAction;
 import app.model.HomeData;
 import app.model.ImageLink;
 import app.model.MenuGroup2;
+import app.model.MenuItem;
 import app.model.MessageList;
 import app.model.PayItems;
-import model.ReplyResult;
 import app.model.SearchHistory;
 import app.model.TitledItem;
 import app.model.UserCard;
@@ -70,7 +70,7 @@ import app.network.api.ResponseTransformer;
 import app.network.api.SharedInstance;
 
 import notice.NoticeData;
-import notice.NoticeDetail;
+import notice.NoticeStatus;
 
 import response.InviteResult;
 
@@ -98,10 +98,10 @@ import app.common.ApiUtil;
  */
 public class ApiRequests {
 
-    public static Flowable<NoticeDetail> fetchUserDetail(String key) {
+    public static Flowable<NoticeStatus> fetchUserDetail(String key) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubSessionData(key)
-                .compose(ResponseTransformer.forType(NoticeDetail.class));
+                .compose(ResponseTransformer.forType(NoticeStatus.class));
     }
 
     public static Flowable<SharedInstance> fetchUserStatus(String key) {
@@ -316,16 +316,16 @@ public class ApiRequests {
                 }.getType()));
     }
 
-    public static Flowable<SendMessageResult> toggleLiveStream(String mqtt_channel, String cancelid, String hang_out) {
+    public static Flowable<SendMessageResult> fetchLiveInfo(String mqtt_channel, String cancelid, String hang_out) {
         return ApiGenerator.createService(NearbyApi.class)
                 .openVideoRoom(mqtt_channel, cancelid, hang_out)
                 .compose(ResponseTransformer.forType(SendMessageResult.class));
     }
 
-    public static Flowable<List<PayItems>> fetchBanners() {
+    public static Flowable<List<MenuItem>> fetchBanners() {
         return ApiGenerator.createService(NearbyApi.class)
                 .getCustomTabs()
-                .compose(ResponseTransformer.forType(new TypeToken<List<PayItems>>() {
+                .compose(ResponseTransformer.forType(new TypeToken<List<MenuItem>>() {
                 }.getType()));
     }
 
@@ -591,7 +591,7 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(UserDataResponse.class));
     }
 
-    public static Flowable<Object> submitCheck(String content) {
+    public static Flowable<Object> checkImage(String content) {
         return ApiGenerator.createService(NearbyApi.class)
                 .faceLogin(content)
                 .compose(ResponseTransformer.forType(Object.class));
@@ -1159,10 +1159,10 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(FaceSignInfo.class));
     }
 
-    public static Flowable<RoomSettings> fetchRoomSettings(String s) {
+    public static Flowable<ClubDetail> fetchRoomSettings(String s) {
         return ApiGenerator.createService(NearbyApi.class)
                 .getClubInfo(s)
-                .compose(ResponseTransformer.forType(RoomSettings.class));
+                .compose(ResponseTransformer.forType(ClubDetail.class));
     }
 
     public static Flowable<SharedInstance> fetchPendingList(String value) {
@@ -1195,14 +1195,14 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(InviteResult.class));
     }
 
-    public static Flowable<ReplyResult> fetchSignedToken(String userId, String callkit_id, String plusCustom, String reason) {
+    public static Flowable<PayItems> fetchSignedToken(String userId, String callkit_id, String plusCustom, String reason) {
         // The signing keys do not follow the parameter names. callkit_id is signed as "content"
         // and plusCustom as "timestamp". The call sends ver before reason, while reason is signed
         // last under "scene".
         String ver = ApiUtil.signSorted("userId", userId, "content", callkit_id, "timestamp", plusCustom, "scene", reason);
         return ApiGenerator.createService(NearbyApi.class)
                 .oneClickReply(userId, callkit_id, plusCustom, ver, reason)
-                .compose(ResponseTransformer.forType(new TypeToken<ReplyResult>() {
+                .compose(ResponseTransformer.forType(new TypeToken<PayItems>() {
                 }.getType()));
     }
 

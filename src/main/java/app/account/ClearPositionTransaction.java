@@ -20,16 +20,16 @@ public class ClearPositionTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         final WebContent oldCPosHolder = realm.where(WebContent.class)
-                .YdxWXnpb("pos", posHolder.pos)
-                .sULcEbtgm();
+                .equalTo("pos", posHolder.pos)
+                .findFirst();
         // When no entry holds this position, the content is simply inserted without deleting
         // anything.
         if (oldCPosHolder != null) {
-            oldCPosHolder.k8PFTV();
+            oldCPosHolder.deleteFromRealm();
         }
         // The content takes the holder's position so the next run of this transaction finds and
         // replaces it.
         saveTransaction.setPosition(posHolder.pos);
-        realm.MmhfrBbv7z(saveTransaction);
+        realm.copyToRealmOrUpdate(saveTransaction);
     }
 }

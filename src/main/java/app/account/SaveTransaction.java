@@ -17,6 +17,6 @@ public class SaveTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         // Only the settings are written; the holder is kept but not used in the transaction.
-        realm.MmhfrBbv7z(this.config);
+        realm.copyToRealmOrUpdate(this.config);
     }
 }

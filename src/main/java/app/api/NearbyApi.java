@@ -1,6 +1,7 @@
 package app.api;
 
 import notice.NoticeData;
+import notice.NoticeStatus;
 import app.chat.data.SendMessageResult;
 import app.model.FloatAdData;
 import app.model.FullscreenAction;
@@ -17,6 +18,7 @@ import app.model.UserBrief;
 import app.model.UserCard;
 
 import club.ChatSendResult;
+import club.ClubDetail;
 import club.ClubInviteInfo;
 import club.ClubItem;
 import club.ClubMember;
@@ -25,11 +27,8 @@ import club.FileMeta;
 import club.ImageResult;
 import club.PrivateInfo;
 import club.RoomInfo;
-import club.RoomSettings;
 
-import model.ReplyResult;
 
-import notice.NoticeDetail;
 import response.InviteResult;
 
 import app.network.api.ApiResponse;
@@ -229,7 +228,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/chatrequest/one_click_reply")
     @FormUrlEncoded
-    Flowable<ApiResponse<ReplyResult>> oneClickReply(
+    Flowable<ApiResponse<PayItems>> oneClickReply(
             @Field("userids") String userId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -351,7 +350,7 @@ public interface NearbyApi {
             @Field("limit") int limit, @Field("offset") int offset);
 
     @GET("https://api.example/nearby/blogs/custom_tab")
-    Flowable<ApiResponse<List<PayItems>>> getCustomTabs();
+    Flowable<ApiResponse<List<MenuItem>>> getCustomTabs();
 
     @GET("https://api.example/nearby/blogs/more_custom_tab")
     Flowable<ApiResponse<SearchHistory>> getMoreCustomTabs();
@@ -400,7 +399,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_session_data.php")
-    Flowable<ApiResponse<NoticeDetail>> getClubSessionData(
+    Flowable<ApiResponse<NoticeStatus>> getClubSessionData(
             @Field("roomid") String roomId);
 
     /**
@@ -775,7 +774,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/get_club_info.php")
-    Flowable<ApiResponse<RoomSettings>> getClubInfo(
+    Flowable<ApiResponse<ClubDetail>> getClubInfo(
             @Field("roomid") String roomId);
 
     /**

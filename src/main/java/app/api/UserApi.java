@@ -6,7 +6,7 @@ import app.model.GuardInfo;
 import app.model.IdName;
 import app.model.ListResponse;
 import app.model.NoticeTaskList;
-import app.model.PayListBeanRealmModel;
+import app.model.SafetyResult;
 import app.model.PromoInfo;
 import app.model.RoomInfo;
 import app.model.UserCard;
@@ -360,7 +360,7 @@ public interface UserApi {
 
     @POST("https://api.example/user/we_chat/look_up.php")
     @FormUrlEncoded
-    Flowable<ApiResponse<PayListBeanRealmModel>> lookUpWeChat(@Field("userid") String peerUserId);
+    Flowable<ApiResponse<SafetyResult>> lookUpWeChat(@Field("userid") String peerUserId);
 
     /**
      * offset and limit are Strings, so page arithmetic happens in the caller. For example, page 3

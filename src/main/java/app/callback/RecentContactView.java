@@ -1,8 +1,8 @@
 package app.callback;
 
+import club.ClubItem;
 import android.app.Activity;
 
-import app.chat.RecentItem;
 
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
@@ -12,9 +12,9 @@ import java.util.List;
  * Recent contact view that also exposes its host Activity to the presenter.
  */
 public interface RecentContactView extends base.BaseView {
-    void appendRecentList(List<RecentItem> list);
+    void appendRecentList(List<ClubItem> list);
 
-    void showRecentList(List<RecentItem> list);
+    void showRecentList(List<ClubItem> list);
 
     void showContacts(List<RecentContact> list);
 

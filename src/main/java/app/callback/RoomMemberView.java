@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface RoomMemberView extends base.BaseListener {
 
-    void showMemberList(List<recent.ClubApplyInfo> StaffInfoList);
+    void showMemberList(List<club.ClubApplyInfo> StaffInfoList);
 
     void showMemberCount(String key, int count);
 }

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.team.model.Team;
  */
 public interface TeamView extends base.BaseListener {
 
-    void showTeamInfo(recent.TeamInfo msgUserInfoList);
+    void showTeamInfo(club.ClubDetail msgUserInfoList);
 
     void showTeam(Team team);
 }

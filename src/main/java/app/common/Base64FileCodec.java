@@ -3,7 +3,7 @@ package app.common;
 import android.os.Environment;
 import android.util.Base64;
 
-import app.resources4.AppContext;
+import app.resources4.AppContextHolder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -73,7 +73,7 @@ public class Base64FileCodec {
 	 */
 	public static String decodeBase64ToFile(String base64, String picName) {
 		String picPath = null;
-		File file = new File(AppContext.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), picName);
+		File file = new File(AppContextHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), picName);
 		ByteArrayInputStream bais = null;
 		FileOutputStream fos = null;
 		try {

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.download.okdownload.DownloadTask;
-import com.download.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.core.cause.EndCause;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.dalretec.modellib.data.model.gift.Gift;
@@ -35,6 +35,8 @@ import app.resources4.AppKeys;
 import app.download.SimpleDownloadListener;
 import app.network.api.ApiSubscriber;
 
+import io.reactivex.BackpressureStrategy;
+
 /**
  * SVGA 缓存和下载管理类
  */
@@ -51,7 +53,7 @@ public class SvgaCacheManager {
     }
 
     public static void preloadGifts() {
-        GiftRepository.loadGiftsFor(false, 1).subscribe(new ApiSubscriber<List<Gift>>() {
+        GiftRepository.loadGiftsFor(false, 1).toFlowable(BackpressureStrategy.BUFFER).subscribe(new ApiSubscriber<List<Gift>>() {
             @Override
             public void onErrorMessage(String s) {
 
@@ -271,18 +273,18 @@ public class SvgaCacheManager {
         DownloadTask task = createDownloadTask(fileName, url);
         if (task == null) return;
 
-        task.u8Sgy6bs8(new SimpleDownloadListener() {
+        task.enqueue(new SimpleDownloadListener() {
             @Override
-            public void ftqU7CeMr(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                 // Only a completed download is parsed; other end causes leave the file as it is.
                 if (EndCause.COMPLETED != cause) return;
-                if (TextUtils.isEmpty(task.Uj6YldG())) return;
+                if (TextUtils.isEmpty(task.getFilename())) return;
                 try {
-                    final File targetFile = task.wLneI1ac();
+                    final File targetFile = task.getFile();
                     FileInputStream stream = new FileInputStream(targetFile);
-                    mSVGAParser.UPlJCiiyv(stream, targetFile.getAbsolutePath(), new SVGAParser.ParseCompletion() {
+                    mSVGAParser.decodeFromInputStream(stream, targetFile.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                         @Override
-                        public void ftqU7CeMr(SVGAVideoEntity videoItem) {
+                        public void onComplete(SVGAVideoEntity videoItem) {
 
                         }
 
@@ -359,10 +361,10 @@ public class SvgaCacheManager {
 
         DownloadTask[] downloadTasks = new DownloadTask[tasks.size()];
         downloadTasks = tasks.toArray(downloadTasks);
-        DownloadTask.Zpf0N6(downloadTasks, new SimpleDownloadListener() {
+        DownloadTask.enqueue(downloadTasks, new SimpleDownloadListener() {
             @Override
-            public void ftqU7CeMr(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                String fileName = task.Uj6YldG();
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                String fileName = task.getFilename();
                 // Only completed downloads ending in ".zip" are extracted. "fire.zip" is unpacked
                 // into the directory "fire", which is the zipName createZipDownloadTask checks.
                 if (EndCause.COMPLETED == cause
@@ -399,9 +401,9 @@ public class SvgaCacheManager {
         }
         try {
             FileInputStream stream = new FileInputStream(svgaFile);
-            parser.UPlJCiiyv(stream, svgaFile.getAbsolutePath(), new SVGAParser.ParseCompletion() {
+            parser.decodeFromInputStream(stream, svgaFile.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                 @Override
-                public void ftqU7CeMr(SVGAVideoEntity videoItem) {
+                public void onComplete(SVGAVideoEntity videoItem) {
                     if (callback != null) {
                         callback.onSvgaLoaded(videoItem);
                     }
@@ -435,21 +437,21 @@ public class SvgaCacheManager {
         if (info == null) return;
         DownloadTask task = null;
         List<DownloadTask> tasks = new ArrayList<>();
-        if (!TextUtils.isEmpty(info.fileName)
-                && !TextUtils.isEmpty(info.fileUrl)) {
-            task = createDownloadTask(info.fileName, info.fileUrl);
-        } else if (!TextUtils.isEmpty(info.zipUrl)
-                && !TextUtils.isEmpty(info.zipName)) {
-            task = createZipDownloadTask(info.zipName, info.zipUrl);
+        if (!TextUtils.isEmpty(info.specialZipMd5)
+                && !TextUtils.isEmpty(info.specialZip)) {
+            task = createDownloadTask(info.specialZipMd5, info.specialZip);
+        } else if (!TextUtils.isEmpty(info.frameZip)
+                && !TextUtils.isEmpty(info.frameZipMd5)) {
+            task = createZipDownloadTask(info.frameZipMd5, info.frameZip);
         }
         if (task != null) tasks.add(task);
 
         DownloadTask[] downloadTasks = new DownloadTask[tasks.size()];
         downloadTasks = tasks.toArray(downloadTasks);
-        DownloadTask.Zpf0N6(downloadTasks, new SimpleDownloadListener() {
+        DownloadTask.enqueue(downloadTasks, new SimpleDownloadListener() {
             @Override
-            public void ftqU7CeMr(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                String fileName = task.Uj6YldG();
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                String fileName = task.getFilename();
 
                 // Zip results go to the frame loader. Any other completed file is parsed as SVGA,
                 // using the url and name recorded on the task.
@@ -459,9 +461,9 @@ public class SvgaCacheManager {
                         if (zipFile.exists()) {
                             unzipInBackground(zipFile, fileName.substring(0, fileName.lastIndexOf(".")));
                         }
-                        loadLocalFrames(info.zipName, info.fps, callback);
+                        loadLocalFrames(info.frameZipMd5, info.frameNum, callback);
                     } else {
-                        parseLocalSvga(parser, task.k4P5kOU88(), task.Uj6YldG(), callback);
+                        parseLocalSvga(parser, task.getUrl(), task.getFilename(), callback);
                     }
                 }
             }
@@ -476,17 +478,17 @@ public class SvgaCacheManager {
         File downloadFile = new File(AppKeys.DOWNLOAD_DIR, fileName);
         if (downloadFile.exists()) return null;
         return new DownloadTask.Builder(url, AppKeys.DOWNLOAD_DIR)
-                .sNFmo(fileName)
-                .Dfw0zRXQ7(1)
-                .tPdJmD(false)
-                .SSMRu4E5(false)
-                .QFUDa(false)
-                .YUHP(0)
-                .u8Sgy6bs8(4096)
-                .Zv1FVyEZvB(16384)
-                .O6Yu7(65536)
-                .Zpf0N6(2000)
-                .Uj6YldG();
+                .setFilename(fileName)
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setPassIfAlreadyCompleted(false)
+                .setWifiRequired(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000)
+                .build();
     }
 
     /**
@@ -515,16 +517,16 @@ public class SvgaCacheManager {
         }
 
         return new DownloadTask.Builder(url, AppKeys.DOWNLOAD_DIR)
-                .sNFmo(String.format("%s.zip", zipDir))
-                .Dfw0zRXQ7(1)
-                .tPdJmD(false)
-                .SSMRu4E5(false)
-                .QFUDa(false)
-                .YUHP(0)
-                .u8Sgy6bs8(4096)
-                .Zv1FVyEZvB(16384)
-                .O6Yu7(65536)
-                .Zpf0N6(2000)
-                .Uj6YldG();
+                .setFilename(String.format("%s.zip", zipDir))
+                .setConnectionCount(1)
+                .setPreAllocateLength(false)
+                .setPassIfAlreadyCompleted(false)
+                .setWifiRequired(false)
+                .setPriority(0)
+                .setReadBufferSize(4096)
+                .setFlushBufferSize(16384)
+                .setSyncBufferSize(65536)
+                .setSyncBufferIntervalMillis(2000)
+                .build();
     }
 }

@@ -95,6 +95,14 @@ public class LoadingDialog extends Dialog {
         super.show();
     }
 
+    /**
+     * True once its activity is gone, finishing or destroyed: the dialog can't be shown again.
+     */
+    public boolean isReleased() {
+        Activity ac = ActivityUtils.getActivity(getContext());
+        return ac == null || ac.isDestroyed() || ac.isFinishing();
+    }
+
     public void showDelayed() {
         // Message 1 shows the dialog after 2000 ms unless cancelShowDelayed removes it first. This
         // way quick operations never flash the dialog.

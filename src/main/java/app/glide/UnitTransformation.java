@@ -1,6 +1,6 @@
 package app.glide;
 
-import imageload.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.Context;
 

@@ -491,8 +491,9 @@ public class HomeConfig extends RealmObject implements
         return faceAnalyze;
     }
 
+    /** 1 when the user is blocked: every call then goes to the blocked call screen. */
     public int getTotal() {
-        return state;
+        return black;
     }
 
     public String getFishGameSwitch() {

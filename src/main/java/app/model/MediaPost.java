@@ -153,4 +153,9 @@ public class MediaPost extends RealmObject {
     public String imageUrl() {
         return avatar;
     }
+
+    /** Where the photo is. */
+    public String getPath() {
+        return src;
+    }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
@@ -14,9 +15,9 @@ public class UserProfile3 extends RealmObject {
     @SerializedName("job")
     public String job;
     @SerializedName("interests")
-    public String interests;
+    public RealmList<IdName> interests;
     @SerializedName("wants")
-    public String wants;
+    public RealmList<IdName> wants;
 
     public String getHeight() {
         return height;
@@ -30,11 +31,11 @@ public class UserProfile3 extends RealmObject {
         return job;
     }
 
-    public String getInterests() {
+    public RealmList<IdName> getInterests() {
         return interests;
     }
 
-    public String getWants() {
+    public RealmList<IdName> getWants() {
         return wants;
     }
 }

@@ -15,7 +15,6 @@ public class VideoListPresenter extends BasePresenter2<VideoListView> {
 
     public void loadVideos(String userId, String token, String category) {
         addSubscribe(ApiRequests.fetchUserVideos(userId, token, category)
-                .applySchedulers()
                 .subscribeWith(new SafeSubscriber<List<UserVideoEntity>>() {
                     @Override
                     public void onError(String msg) {

@@ -52,9 +52,9 @@ public class AvatarPickerDialog extends Dialog implements AdapterView.OnItemClic
     setCanceledOnTouchOutside(true);
     setCancelable(true);
     listView=(ListView)findViewById(R.id.lv_avatar);
-    // The title id comes from the butterknife R class, so setTitle does nothing unless the layout
+    // The title id comes from the layout, so setTitle does nothing unless the layout
     // defines that id; it also does nothing before onCreate has run.
-    titleView = (TextView) findViewById(butterknife.R.id.title);
+    titleView = (TextView) findViewById(R.id.title);
 
     List<String> datas= Arrays.asList("从相册选择","拍照","取消");
     listView.setAdapter(new BaseListAdapter<String>(context,datas) {

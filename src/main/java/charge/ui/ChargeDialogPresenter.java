@@ -11,16 +11,16 @@ import app.account.ApiRepository;
 import app.common.ApiUtil;
 import config.AppConfigManager;
 import app.dialog.LoadingDialog;
-import app.event.PayFinishedEvent;
-import app.event.PaySuccessEvent;
-import app.functions.Consumer;
+import pay.PayFinishedEvent;
+import pay.PaySuccessEvent;
+import io.reactivex.functions.Consumer;
 import app.image.ImageLoader;
-import app.mainthread.MainScheduler;
-import app.observer.HttpObserver;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import http.HttpObserver;
 import popup.CommonPopup;
 import app.rxbus.RxBus;
 import app.rxbus.Subscribe;
-import app.schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.tag.TagLinkHandler;
 import app.util.ToastUtil;
 
@@ -325,8 +325,8 @@ public class ChargeDialogPresenter {
                         ApiUtil.getUserAgent(),
                         chargeData.url,
                         String.valueOf(System.currentTimeMillis() / 1000))
-                .subscribeOn(IoScheduler.getIoScheduler())
-                .observeOn(MainScheduler.getMainScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<Object>() {
                     @Override
                     public void onSuccess(Object bindWexinData) {
@@ -390,13 +390,13 @@ public class ChargeDialogPresenter {
         this.context = context;
         this.loadingDialog = new LoadingDialog(context);
         ShopRepository.fetchAccountInfo()
-                .subscribeOn(IoScheduler.getIoScheduler())
+                .subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .observeOn(MainScheduler.getMainScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<RechargeItem>() {
                     @Override
                     public void onSuccess(RechargeItem pay) {

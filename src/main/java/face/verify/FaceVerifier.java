@@ -5,7 +5,7 @@ import app.dialog.LoadingDialog;
 import app.account.ApiRequests;
 import app.util.CachePaths;
 import app.util.ToastUtil;
-import web.UrlHandler;
+import app.tag.TagLinkHandler;
 
 import android.app.Activity;
 import android.content.Context;
@@ -97,7 +97,7 @@ public class FaceVerifier {
                             String url = data.get("url");
                             // The cast requires context to be an Activity; a plain Context throws
                             // here.
-                            UrlHandler.handleUrl((Activity) context, url);
+                            TagLinkHandler.handleUrl((Activity) context, url);
                         }
                     }
 

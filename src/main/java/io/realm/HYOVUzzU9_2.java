@@ -1,5 +1,6 @@
 package io.realm;
 
+
 import com.dalretec.modellib.data.model.live.PkUserInfo;
 
 /**
@@ -9,99 +10,99 @@ import com.dalretec.modellib.data.model.live.PkUserInfo;
  */
 public interface HYOVUzzU9_2 {
 
-    public String A46G8zhhjw();
+    String A46G8zhhjw();
 
     /**
      * Setters take the value as given. Whether null is accepted depends on the column's
      * nullability in the schema.
      */
-    public void D4uNNtAI(String value);
+    void D4uNNtAI(String rankColor);
 
-    public String DnYaYq68S();
+    String DnYaYq68S();
 
-    public String ESvj3kCrwx();
+    String ESvj3kCrwx();
 
-    public void F8MhGCAQ(PkUserInfo value);
+    void F8MhGCAQ(PkUserInfo enemy);
 
-    public String Fiuh();
+    String Fiuh();
 
-    public String IW2zu();
+    String IW2zu();
 
-    public void Id9qpx(String value);
+    void Id9qpx(String dataColor);
 
-    public String KAdAyw83PL();
+    String KAdAyw83PL();
 
-    public String MfOS();
+    String MfOS();
 
-    public void OA8izw(String value);
+    void OA8izw(String rankName);
 
-    public void OXuk7Y4mq(String value);
+    void OXuk7Y4mq(String img);
 
-    public void QZbdZ2(String value);
+    void QZbdZ2(String details);
 
-    public String QkmB();
+    String QkmB();
 
-    public void ShynSDX(String value);
+    void ShynSDX(String detailsColor);
 
-    public String TRQN5();
+    String TRQN5();
 
-    public void TwGc(String value);
+    void TwGc(String dataName);
 
-    public void TweyRJsMir(String value);
+    void TweyRJsMir(String dataNameColor);
 
-    public void UBJzvlN5(String value);
+    void UBJzvlN5(String results);
 
-    public String Uj6YldG();
+    String Uj6YldG();
 
-    public void UtyrkeNl8(String value);
+    void UtyrkeNl8(String nameColor);
 
-    public String UyWpCE();
+    String UyWpCE();
 
-    public void XckqgVGfU(String value);
+    void XckqgVGfU(String endtimeTotal);
 
-    public String ZwSG1ju();
+    String ZwSG1ju();
 
-    public void aSBWJZ(int value);
+    void aSBWJZ(int data);
 
-    public String bq7rLeM();
+    String bq7rLeM();
 
     /**
      * The three PkUserInfo accessors stand for link fields, so a getter may return null when no
      * object is linked.
      */
-    public PkUserInfo cFvhx7z();
+    PkUserInfo cFvhx7z();
 
-    public void dF9UX(String value);
+    void dF9UX(String starttimeTotal);
 
-    public String eUTjbL();
+    String eUTjbL();
 
-    public String fLAY();
+    String fLAY();
 
-    public void fnMZ(PkUserInfo value);
+    void fnMZ(PkUserInfo our);
 
-    public void ftqU7CeMr(String value);
+    void ftqU7CeMr(String name);
 
-    public void gKGOz1A(String value);
+    void gKGOz1A(String rankTopColor);
 
-    public String iq19();
+    String iq19();
 
-    public void n98VTp1wnx(String value);
+    void n98VTp1wnx(String rankTop);
 
-    public void nvPmHoIisq(String value);
+    void nvPmHoIisq(String type);
 
-    public String o45clJmsh();
+    String o45clJmsh();
 
-    public PkUserInfo oifHy();
+    PkUserInfo oifHy();
 
-    public void ptWnQ(String value);
+    void ptWnQ(String url);
 
-    public String qXLR();
+    String qXLR();
 
-    public String thm6Kfe();
+    String thm6Kfe();
 
-    public void tu1beygG6(String value);
+    void tu1beygG6(String showtime);
 
-    public int wrOcdlb();
+    int wrOcdlb();
 
-    public void wre2(String value);
+    void wre2(String resultsColor);
 }

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Field accessors of the model RealmModels.UserInfo2 that PlacementSenduserRealmProxy implements on its row.
+ * Field accessors of the model UserInfo2 that PlacementSenduserRealmProxy implements on its row.
  */
 public interface PlacementSenduserRealmProxyInterface {
     String getFourthString();

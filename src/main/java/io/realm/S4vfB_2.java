@@ -1,5 +1,6 @@
 package io.realm;
 
+
 import app.model.WithdrawInfo;
 
 /**

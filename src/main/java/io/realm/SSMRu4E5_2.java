@@ -1,5 +1,6 @@
 package io.realm;
 
+
 import com.dalretec.modellib.data.model.ChatShellInfo;
 
 /**

@@ -9,9 +9,9 @@ public interface UAroI7M_2 {
      */
     String BbOUOsrwjA();
 
-    void FIMPXq5Yb(String value);
+    void FIMPXq5Yb(String path);
 
-    void GOpvt5(String value);
+    void GOpvt5(String mStorehouse);
 
     String idNYSRgNk();
 }

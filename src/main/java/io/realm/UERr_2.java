@@ -9,9 +9,9 @@ public interface UERr_2 {
      */
     String Ni8ogDr6();
 
-    void PRGY(String value);
+    void PRGY(String tag);
 
-    void e5yeddNB(String value);
+    void e5yeddNB(String bgColor);
 
     String w7jV();
 }

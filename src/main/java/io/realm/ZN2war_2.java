@@ -4,19 +4,19 @@ package io.realm;
  * Accessors for a model made mostly of String properties and one int property.
  */
 public interface ZN2war_2 {
-  void AvPeq(String value);
+  void AvPeq(String s);
 
   String BFCyKIlPa();
 
   String CguhgOD();
 
-  void IUNLwstEz0(String value);
+  void IUNLwstEz0(String animType);
 
-  void LdJ22GT4t4(String value);
+  void LdJ22GT4t4(String frameNum);
 
-  void RMQO85Qc(String value);
+  void RMQO85Qc(String frameZipMd5);
 
-  void ThaZ1Eyrl(String value);
+  void ThaZ1Eyrl(String s);
 
   int UPlJCiiyv();
 
@@ -26,25 +26,25 @@ public interface ZN2war_2 {
 
   String W0RCfoewqx();
 
-  void W9uuR95dp(int value);
+  void W9uuR95dp(int i);
 
-  void WVsNx2TU(String value);
+  void WVsNx2TU(String s);
 
-  void YUHP(String value);
+  void YUHP(String s);
 
   String aI63YkpU();
 
-  void ftqU7CeMr(String value);
+  void ftqU7CeMr(String name);
 
-  void iLAL8En(String value);
+  void iLAL8En(String giftType);
 
-  void jAWkdB(String value);
+  void jAWkdB(String s);
 
   String jGXfbeCh();
 
   String kMp5o5y();
 
-  void njed(String value);
+  void njed(String specialZipMd5);
 
   String qLRWuZSq();
 

@@ -5,15 +5,15 @@ package io.realm;
  */
 public interface Zzbo_2 {
 
-    public String QkmB();
+    String QkmB();
 
-    public void ZN2war(int value);
+    void ZN2war(int width);
 
-    public void ezIdHMuS(int value);
+    void ezIdHMuS(int height);
 
-    public void ptWnQ(String value);
+    void ptWnQ(String url);
 
-    public int v6IoDiM();
+    int v6IoDiM();
 
-    public int xG3hi();
+    int xG3hi();
 }

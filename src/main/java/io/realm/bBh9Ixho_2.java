@@ -5,15 +5,15 @@ package io.realm;
  */
 public interface bBh9Ixho_2 {
 
-    public void A449nDW9(String value);
+    void A449nDW9(String middleName);
 
-    public void CmkB(String value);
+    void CmkB(String lastName);
 
-    public String H0MFJMcOWD();
+    String H0MFJMcOWD();
 
-    public void lQAvTr(String value);
+    void lQAvTr(String firstName);
 
-    public String o7K4NaQ6m3();
+    String o7K4NaQ6m3();
 
-    public String ohohpcE();
+    String ohohpcE();
 }

@@ -7,9 +7,9 @@ public interface bbsDelMqXh_2 {
 
     String Uj6YldG();
 
-    void ftqU7CeMr(String value);
+    void ftqU7CeMr(String title);
 
-    void px2KLoQGu8(String value);
+    void px2KLoQGu8(String link);
 
     String tHviZbcKu();
 }

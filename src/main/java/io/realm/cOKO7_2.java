@@ -8,66 +8,66 @@ public interface cOKO7_2 {
     /**
      * Every member is abstract and takes or returns a String; no int or list property exists here.
      */
-    public abstract void AowZJGMmwt(String value);
+    void AowZJGMmwt(String nickname);
 
-    public abstract String DgpNU();
+    String DgpNU();
 
-    public abstract void EVEnsLOSN(String value);
+    void EVEnsLOSN(String token);
 
-    public abstract void FYbuKVSW(String value);
+    void FYbuKVSW(String city);
 
-    public abstract void HP9biLP(String value);
+    void HP9biLP(String country);
 
-    public abstract String J2FE4();
+    String J2FE4();
 
-    public abstract void JJx9a(String value);
+    void JJx9a(String bio);
 
-    public abstract String LINMH();
+    String LINMH();
 
     /**
      * Getter names here are unrelated to setter names, so pairs cannot be matched by name.
      */
-    public abstract String QFUDa();
+    String QFUDa();
 
-    public abstract String QLBmdJY();
+    String QLBmdJY();
 
-    public abstract String SSMRu4E5();
+    String SSMRu4E5();
 
-    public abstract void UGSjaI(String value);
+    void UGSjaI(String phone);
 
-    public abstract String UPlJCiiyv();
+    String UPlJCiiyv();
 
-    public abstract String W0RCfoewqx();
+    String W0RCfoewqx();
 
-    public abstract void YUHP(String value);
+    void YUHP(String gender);
 
-    public abstract void Zpf0N6(String value);
+    void Zpf0N6(String token);
 
-    public abstract String Zv1FVyEZvB();
+    String Zv1FVyEZvB();
 
-    public abstract void bj0jfFU1b(String value);
+    void bj0jfFU1b(String email);
 
-    public abstract void fmRAhSvz1(String value);
+    void fmRAhSvz1(String birthday);
 
-    public abstract String fmZyeGbL();
+    String fmZyeGbL();
 
-    public abstract void hXiJi(String value);
+    void hXiJi(String location);
 
-    public abstract String joCaf0Y1();
+    String joCaf0Y1();
 
-    public abstract void k4P5kOU88(String value);
+    void k4P5kOU88(String uid);
 
-    public abstract String kSv0pH3d();
+    String kSv0pH3d();
 
-    public abstract void nGessYB(String value);
+    void nGessYB(String avatarUrl);
 
-    public abstract void qWAxo(String value);
+    void qWAxo(String region);
 
-    public abstract void rJvHwl(String value);
+    void rJvHwl(String note);
 
-    public abstract String tKp1bk2a();
+    String tKp1bk2a();
 
-    public abstract String tPdJmD();
+    String tPdJmD();
 
-    public abstract String vxYRi6P();
+    String vxYRi6P();
 }

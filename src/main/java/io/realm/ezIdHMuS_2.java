@@ -1,5 +1,8 @@
 package io.realm;
 
+import app.model.IconItem;
+import app.model.LiveRoom;
+
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserProfile;
 import com.dalretec.modellib.data.model.UserTag;
@@ -9,18 +12,18 @@ import com.dalretec.modellib.data.model.UserTag;
  */
 public interface ezIdHMuS_2 {
 
-    void AWc7dv(String value);
+    void AWc7dv(String username);
 
     /**
      * Four getters return qLRWuZSq_2 of IconInfo, and four setters take one.
      */
-    qLRWuZSq_2<IconInfo> AkMWth30();
+    RealmList AkMWth30();
 
     String BHbj1jop();
 
-    void BHsQy7(qLRWuZSq_2<IconInfo> value);
+    void BHsQy7(RealmList tags);
 
-    void Br5WfNtzS(BwbrsPu1.UAroI7M_2 value);
+    void Br5WfNtzS(IconItem tuhao);
 
     String CFZ8();
 
@@ -35,43 +38,43 @@ public interface ezIdHMuS_2 {
     /**
      * String list setter; its getter is N0asLA9Jdd.
      */
-    void HO2ludADP6(qLRWuZSq_2<String> value);
+    void HO2ludADP6(RealmList tagsSift);
 
-    void HYOVUzzU9(String value);
+    void HYOVUzzU9(String param);
 
-    void IVcutJb(String value);
+    void IVcutJb(String param);
 
-    void IaVwQMK(String value);
+    void IaVwQMK(String param);
 
     int KJa1FpKZXU();
 
-    void KLFm7hY(String value);
+    void KLFm7hY(String param);
 
-    void MzdOLfi(String value);
+    void MzdOLfi(String param);
 
-    qLRWuZSq_2<String> N0asLA9Jdd();
+    RealmList N0asLA9Jdd();
 
-    void NBSqYXPn(int value);
+    void NBSqYXPn(int param);
 
-    void O6Yu7(String value);
+    void O6Yu7(String param);
 
     int Qosr82xgOS();
 
     String SgL8();
 
-    void TFly(String value);
+    void TFly(String mIdleFuture);
 
-    void UERr(String value);
+    void UERr(String param);
 
     String UXMu();
 
-    void VLgoIMTuMj(int value);
+    void VLgoIMTuMj(int param);
 
     String VQbpEOckNp();
 
     String VWHhZJ();
 
-    qLRWuZSq_2<IconInfo> XREHPT();
+    RealmList XREHPT();
 
     String Ymi04();
 
@@ -81,42 +84,42 @@ public interface ezIdHMuS_2 {
 
     int aDuH8HHlTe();
 
-    void aeP4wZ9W(int value);
+    void aeP4wZ9W(int param);
 
-    BwbrsPu1.UAroI7M_2 bBh9Ixho();
+    IconItem bBh9Ixho();
 
     String bPcWBBu();
 
-    void ba7WfQQboV(String value);
+    void ba7WfQQboV(String param);
 
-    BwbrsPu1.VuCK_2 bcnkCz();
+    LiveRoom bcnkCz();
 
-    void cIAYj6Nf(int value);
+    void cIAYj6Nf(int param);
 
-    void cbZa4du(qLRWuZSq_2<IconInfo> value);
+    void cbZa4du(RealmList tagNames);
 
-    void dWQGiqCjoG(String value);
+    void dWQGiqCjoG(String city);
 
     int dlUfyYY();
 
     /**
      * UserProfile list setter; its getter is mT9t.
      */
-    void eSRs(qLRWuZSq_2<UserProfile> value);
+    void eSRs(RealmList param);
 
     /**
      * Three members deal in BwbrsPu1.UAroI7M_2: the getters bBh9Ixho and gF2U, and the setters
      * Br5WfNtzS and xAzIEW3.
      */
-    BwbrsPu1.UAroI7M_2 gF2U();
+    IconItem gF2U();
 
-    qLRWuZSq_2<UserTag> hhNSEudDfm();
+    RealmList hhNSEudDfm();
 
-    void iB9qI(String value);
+    void iB9qI(String param);
 
-    void iPSa(BwbrsPu1.VuCK_2 value);
+    void iPSa(LiveRoom param);
 
-    void ifCdKQkUzX(int value);
+    void ifCdKQkUzX(int param);
 
     String jJCnTlYUlN();
 
@@ -124,44 +127,44 @@ public interface ezIdHMuS_2 {
 
     String jonrwnuB();
 
-    void k4P5kOU88(String value);
+    void k4P5kOU88(String target);
 
-    void kuTr(String value);
+    void kuTr(String param);
 
-    qLRWuZSq_2<UserProfile> mT9t();
+    RealmList mT9t();
 
     int nVq0th();
 
-    void qBTlWGlCfE(int value);
+    void qBTlWGlCfE(int param);
 
-    void qwyucFlAtb(String value);
+    void qwyucFlAtb(String param);
 
     String rq3e2();
 
-    void sNFmo(String value);
+    void sNFmo(String param);
 
-    void tPwLr(String value);
+    void tPwLr(String param);
 
-    void tZeRg(int value);
+    void tZeRg(int param);
 
-    void tfJc(String value);
+    void tfJc(String param);
 
     String u8Sgy6bs8();
 
-    qLRWuZSq_2<IconInfo> uzvWiIs();
+    RealmList uzvWiIs();
 
-    void vIpc3C(qLRWuZSq_2<IconInfo> value);
+    void vIpc3C(RealmList param);
 
     /**
      * UserTag list setter; its getter is hhNSEudDfm.
      */
-    void vMb6bJq(qLRWuZSq_2<UserTag> value);
+    void vMb6bJq(RealmList param);
 
-    void xAzIEW3(BwbrsPu1.UAroI7M_2 value);
+    void xAzIEW3(IconItem param);
 
     int xj7w4m();
 
-    void yxdTK7Fz(String value);
+    void yxdTK7Fz(String param);
 
     String zrzIR();
 }

@@ -1,5 +1,6 @@
 package io.realm;
 
+
 import app.model.AppConfig;
 import app.model.MessageTexts;
 import app.model.NoticeConfig;

@@ -1,5 +1,7 @@
 package io.realm;
 
+import dynamic.DynamicPage;
+
 import app.model.AdminStatus;
 import app.model.FollowStats;
 import app.model.IconItem;
@@ -23,13 +25,13 @@ public interface rmDjn_2 {
      * Several IconInfo lists share this shape, so a setter must be paired with its own getter
      * rather than with any list of the same element type.
      */
-    void ASvtT1WHi(RealmList<IconInfo> value);
+    void ASvtT1WHi(RealmList vipTags);
 
-    void AWc7dv(String value);
+    void AWc7dv(String username);
 
-    RealmList<IconInfo> AkMWth30();
+    RealmList AkMWth30();
 
-    void AkTklH2w0(String value);
+    void AkTklH2w0(String weChatStatus);
 
     /**
      * Nested model references such as this one are held as linked objects, so the getter may
@@ -37,15 +39,15 @@ public interface rmDjn_2 {
      */
     UserProfile3 Ap1XIv();
 
-    void BCRY8vyZYL(int value);
+    void BCRY8vyZYL(int blocked);
 
     String BHbj1jop();
 
-    void BHsQy7(RealmList<IconInfo> value);
+    void BHsQy7(RealmList tags);
 
-    GiftModels.DynamicInfo BglJA();
+    DynamicPage BglJA();
 
-    void Br5WfNtzS(IconItem value);
+    void Br5WfNtzS(IconItem tuhao);
 
     String CFZ8();
 
@@ -53,88 +55,88 @@ public interface rmDjn_2 {
 
     String Dfw0zRXQ7();
 
-    void DjYOBHt(String value);
+    void DjYOBHt(String weChat);
 
-    void E4eNgC8iWF(int value);
+    void E4eNgC8iWF(int videoVerifyTip);
 
     String F5cA();
 
-    void HYOVUzzU9(String value);
+    void HYOVUzzU9(String lastLogin);
 
     String Hjf8Wad9();
 
-    void IUYoUJ(RealmList value);
+    void IUYoUJ(RealmList growing);
 
-    void IaVwQMK(String value);
+    void IaVwQMK(String distance);
 
-    void KLFm7hY(String value);
+    void KLFm7hY(String videoRateText);
 
     /**
      * Int accessors return primitives, so an unset field reads as zero rather than null.
      */
     int KzWW1();
 
-    void MHwaNZP1e(TagTarget value);
+    void MHwaNZP1e(TagTarget verifyDetail);
 
     FollowStats NJwHhFtui();
 
     int Nw9H3k5U();
 
-    void O6Yu7(String value);
+    void O6Yu7(String avatar);
 
-    RealmList<IconInfo> OlbNx();
+    RealmList OlbNx();
 
-    void PNP1g(String value);
+    void PNP1g(String clubFreezeAction);
 
-    void PlFer0y7(String value);
+    void PlFer0y7(String birthday);
 
     String Q3ri4HSE9();
 
     TagTarget Q7tuS();
 
-    void QSITM(ImageInfo value);
+    void QSITM(ImageInfo guardianIconUrl);
 
     ImageInfo QWNO();
 
     int Qosr82xgOS();
 
-    void RIwW36aY(MedalList value);
+    void RIwW36aY(MedalList medals);
 
-    void S1VY64A9(int value);
+    void S1VY64A9(int audioRate);
 
     int SA0EKeN75E();
 
-    void SScUSNx(RealmList value);
+    void SScUSNx(RealmList profile);
 
     int SgjcVpKFPU();
 
     int T5PoHcg6();
 
-    void TntPjNVB(String value);
+    void TntPjNVB(String constellation);
 
-    void UERr(String value);
+    void UERr(String indexSayHello);
 
     String UXMu();
 
-    void V5G2(ItemList value);
+    void V5G2(ItemList albumPhoto);
 
-    void VLgoIMTuMj(int value);
+    void VLgoIMTuMj(int age);
 
     String VWHhZJ();
 
-    void VuCK(int value);
+    void VuCK(int setInfo);
 
     String WBr6JcV();
 
-    void WLtkR(String value);
+    void WLtkR(String avatarLarge);
 
-    RealmList<IconInfo> XREHPT();
+    RealmList XREHPT();
 
     String YALYn2();
 
     int ZYKKy6Yo();
 
-    void ZpjxT5lmT(FollowStats value);
+    void ZpjxT5lmT(FollowStats guardStat);
 
     int aDuH8HHlTe();
 
@@ -142,31 +144,31 @@ public interface rmDjn_2 {
 
     IconItem bBh9Ixho();
 
-    RealmList<IconInfo> bDkD5();
+    RealmList bDkD5();
 
     String bESuKrL8Zc();
 
     String bPcWBBu();
 
-    void ba7WfQQboV(String value);
+    void ba7WfQQboV(String nickname);
 
     LiveRoom bcnkCz();
 
-    void btJL(RealmList<IconInfo> value);
+    void btJL(RealmList callTags);
 
-    void btflbXur8Q(UserProfile3 value);
+    void btflbXur8Q(UserProfile3 extension);
 
-    void cIAYj6Nf(int value);
+    void cIAYj6Nf(int gender);
 
-    void cbZa4du(RealmList<IconInfo> value);
+    void cbZa4du(RealmList tagsName);
 
-    void chGPCb(int value);
+    void chGPCb(int videoRate);
 
-    void cpCZqXni(String value);
+    void cpCZqXni(String audioRateText);
 
     int dUOS();
 
-    void dWQGiqCjoG(String value);
+    void dWQGiqCjoG(String city);
 
     int dlUfyYY();
 
@@ -174,15 +176,15 @@ public interface rmDjn_2 {
 
     String e8LlxM();
 
-    void eCoPnrRhdS(AdminStatus value);
+    void eCoPnrRhdS(AdminStatus management);
 
-    void enDSOaK(String value);
+    void enDSOaK(String isPay);
 
     IconItem gF2U();
 
     int gVJeJE();
 
-    RealmList<IconInfo> gh1oyTDvz();
+    RealmList gh1oyTDvz();
 
     String h50vJukT();
 
@@ -191,73 +193,73 @@ public interface rmDjn_2 {
     /**
      * The only list of UserTag elements in this contract; its setter takes the same element type.
      */
-    RealmList<UserTag> hhNSEudDfm();
+    RealmList hhNSEudDfm();
 
-    void iB9qI(String value);
+    void iB9qI(String avatarVideo);
 
-    void iPSa(LiveRoom value);
+    void iPSa(LiveRoom live);
 
     String jRq5L2();
 
-    void jTFI(UserInfo4 value);
+    void jTFI(UserInfo4 guardian);
 
     String jonrwnuB();
 
-    void lF9cRdJ6xw(int value);
+    void lF9cRdJ6xw(int videoVerified);
 
     String lRldrkvlg();
 
     AdminStatus lie4Lt();
 
-    void mHg2(int value);
+    void mHg2(int status);
 
-    void qBTlWGlCfE(int value);
+    void qBTlWGlCfE(int vip);
 
-    void qwyucFlAtb(String value);
+    void qwyucFlAtb(String signText);
 
-    void r7iAYr(String value);
+    void r7iAYr(String isUploadAvatar);
 
     MedalList rQ2A46k();
 
     String rWO1H();
 
-    void sNFmo(String value);
+    void sNFmo(String userId);
 
-    void sYhvcCCBS(RealmList<IconInfo> value);
+    void sYhvcCCBS(RealmList tagsVips);
 
-    void tPwLr(String value);
+    void tPwLr(String avatarVideoPictures);
 
-    void tS0HN9mZc(int value);
+    void tS0HN9mZc(int isRealVerify);
 
-    void tZeRg(int value);
+    void tZeRg(int online);
 
-    void tyRx6hTQlK(int value);
+    void tyRx6hTQlK(int isFollowed);
 
-    void u54xPyM1F(String value);
+    void u54xPyM1F(String ipAddress);
 
     String u8Sgy6bs8();
 
     int uAwcynKWq();
 
-    void ud52lCd(int value);
+    void ud52lCd(int primaryId);
 
-    void uem5s(GiftModels.DynamicInfo value);
+    void uem5s(DynamicPage blog);
 
-    RealmList<IconInfo> uzvWiIs();
+    RealmList uzvWiIs();
 
-    void vIpc3C(RealmList<IconInfo> value);
+    void vIpc3C(RealmList tagsTopRight);
 
-    void vMb6bJq(RealmList<UserTag> value);
+    void vMb6bJq(RealmList userTags);
 
-    void vzDU(String value);
+    void vzDU(String chatRateText);
 
     int wLneI1ac();
 
     String wbgcWpjb9k();
 
-    void xApUDYf4Z(int value);
+    void xApUDYf4Z(int giftNum);
 
-    void xAzIEW3(IconItem value);
+    void xAzIEW3(IconItem charm);
 
     UserInfo4 xRhmbmy();
 

@@ -6,6 +6,6 @@ package io.realm;
 public interface sULcEbtgm_2 {
     String Len6DH();
 
-    void QZMSmBySoj(String value);
+    void QZMSmBySoj(String displayName);
 
 }

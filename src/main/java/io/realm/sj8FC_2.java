@@ -1,5 +1,6 @@
 package io.realm;
 
+
 import com.dalretec.modellib.data.model.SearchTopMenuIcon;
 
 /**
@@ -7,15 +8,15 @@ import com.dalretec.modellib.data.model.SearchTopMenuIcon;
  */
 public interface sj8FC_2 {
 
-    void AowZJGMmwt(String value);
+    void AowZJGMmwt(String title);
 
     SearchTopMenuIcon QFUDa();
 
-    void cpzI(String value);
+    void cpzI(String href);
 
     String eUTh();
 
-    void riwH(SearchTopMenuIcon value);
+    void riwH(SearchTopMenuIcon icon);
 
     String tPdJmD();
 

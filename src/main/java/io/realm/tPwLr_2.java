@@ -5,9 +5,9 @@ package io.realm;
  */
 public interface tPwLr_2 {
 
-    void IWojNt(String value);
+    void IWojNt(String alias);
 
-    void SKzn2vvty(String value);
+    void SKzn2vvty(String avatarPath);
 
     String TOca();
 
@@ -15,5 +15,5 @@ public interface tPwLr_2 {
 
     String YYqwEepTtj();
 
-    void ftqU7CeMr(String value);
+    void ftqU7CeMr(String bio);
 }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import app.model.UserInfo2;
+
 /**
  * Field accessors of a managed model holding strings, an int and a nested model.
  */
@@ -10,21 +12,21 @@ public interface ty3kZtr_2 {
     /**
      * This setter takes an int, unlike the string setters beside it.
      */
-    void PccqNvK0k(int value);
+    void PccqNvK0k(int residueTime);
 
     int SdQIU();
 
     String SxUM();
 
-    void bX8yHTn(String value);
+    void bX8yHTn(String content);
 
-    BwbrsPu1.BHbj1jop_2 h5HsJ();
+    UserInfo2 h5HsJ();
 
-    void hYbcitf(String value);
+    void hYbcitf(String contentColor);
 
-    void pSC3(String value);
+    void pSC3(String bubbleColor);
 
     String prbO9();
 
-    void wN3jhSK(BwbrsPu1.BHbj1jop_2 value);
+    void wN3jhSK(UserInfo2 senderUserInfo);
 }

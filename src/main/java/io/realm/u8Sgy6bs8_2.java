@@ -1,5 +1,6 @@
 package io.realm;
 
+
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellFrom;
 import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 
@@ -17,7 +18,7 @@ public interface u8Sgy6bs8_2 {
     /**
      * Setting the sender leaves the receiver as it is.
      */
-    void XS67wJL8Mv(ChatRequest_Chatcell_CellFrom from);
+    void XS67wJL8Mv(ChatRequest_Chatcell_CellFrom cellFrom);
 
-    void rzauPPlVDF(ChatRequest_Chatcell_CellTo to);
+    void rzauPPlVDF(ChatRequest_Chatcell_CellTo cell_to);
 }

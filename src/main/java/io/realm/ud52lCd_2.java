@@ -8,7 +8,7 @@ public interface ud52lCd_2 {
      * Of the many strings here, only some getters pair visibly with setters, so match fields by
      * use, not by order.
      */
-    void AvPeq(String value);
+    void AvPeq(String s);
 
     String BFCyKIlPa();
 
@@ -16,38 +16,38 @@ public interface ud52lCd_2 {
 
     String CguhgOD();
 
-    void DNPxPI(String value);
+    void DNPxPI(String s);
 
     /**
      * Two int fields exist; each has its own setter taking an int.
      */
     int ICZeayw();
 
-    void IUNLwstEz0(String value);
+    void IUNLwstEz0(String animType);
 
-    void IWojNt(String value);
+    void IWojNt(String image);
 
-    void LdJ22GT4t4(String value);
+    void LdJ22GT4t4(String frameNum);
 
     String MfOS();
 
-    void PRGY(String value);
+    void PRGY(String tag);
 
-    void QgNbJImp(String value);
+    void QgNbJImp(String s);
 
     String RB0fK6D();
 
-    void RMQO85Qc(String value);
+    void RMQO85Qc(String frameZipMd5);
 
-    void RrJPb9(String value);
+    void RrJPb9(String s);
 
-    void SKzn2vvty(String value);
+    void SKzn2vvty(String desc);
 
-    void T93uZL(String value);
+    void T93uZL(String tips);
 
     String TOca();
 
-    void ThaZ1Eyrl(String value);
+    void ThaZ1Eyrl(String s);
 
     int UPlJCiiyv();
 
@@ -60,23 +60,23 @@ public interface ud52lCd_2 {
 
     String W0RCfoewqx();
 
-    void W8QhZXt(String value);
+    void W8QhZXt(String s);
 
-    void W9uuR95dp(int value);
+    void W9uuR95dp(int i);
 
-    void WVsNx2TU(String value);
+    void WVsNx2TU(String frameZip);
 
-    void YUHP(String value);
+    void YUHP(String s);
 
     String YYqwEepTtj();
 
     String aI63YkpU();
 
-    void ftqU7CeMr(String value);
+    void ftqU7CeMr(String s);
 
     String gaPXv();
 
-    void iLAL8En(String value);
+    void iLAL8En(String giftType);
 
     String jGXfbeCh();
 
@@ -84,15 +84,15 @@ public interface ud52lCd_2 {
 
     String lzle();
 
-    void njed(String value);
+    void njed(String specialZipMd5);
 
-    void nvPmHoIisq(String value);
+    void nvPmHoIisq(String s);
 
     String qLRWuZSq();
 
     String qMHhkKtQW();
 
-    void rkj7aaNE(int value);
+    void rkj7aaNE(int multiAmount);
 
     String s6GJx4g();
 

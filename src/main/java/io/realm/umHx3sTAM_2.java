@@ -11,11 +11,11 @@ public interface umHx3sTAM_2 {
 
     boolean Y8cy9mSR8();
 
-    void ZPCg(long createTime);
+    void ZPCg(long flowerCount);
 
-    void lKhTQTdP(String content);
+    void lKhTQTdP(String flowerName);
 
-    void oGdGaUp(boolean read);
+    void oGdGaUp(boolean visible);
 
     String zDpv7L825U();
 }

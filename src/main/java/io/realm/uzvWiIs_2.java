@@ -7,7 +7,7 @@ public interface uzvWiIs_2 {
     /**
      * The list is a RealmList of nested models rather than a plain list.
      */
-    RealmList<BwbrsPu1.FwqCKeeJ_2> Cwfs();
+    RealmList Cwfs();
 
-    void Y7giIFaZG(RealmList<BwbrsPu1.FwqCKeeJ_2> pages);
+    void Y7giIFaZG(RealmList items);
 }

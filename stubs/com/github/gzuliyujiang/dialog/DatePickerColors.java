@@ -10,6 +10,8 @@ public class DatePickerColors {
     public int okTextColor = 0xFF1A1A1A;
     public int titleTextColor = 0xFF1A1A1A;
     public int dividerColor = 0xFFDEDEDE;
+    public int normalTextColor = 0xFF999999;
+    public int selectedTextColor = 0xFF1A1A1A;
 
     public static DatePickerColors getInstance() {
         return INSTANCE;
@@ -29,5 +31,21 @@ public class DatePickerColors {
 
     public void setDividerColor(int color) {
         dividerColor = color;
+    }
+
+    public void setNormalTextColor(int color) {
+        normalTextColor = color;
+    }
+
+    public void setSelectedTextColor(int color) {
+        selectedTextColor = color;
+    }
+
+    public void setIndicatorColor(int color) {
+        dividerColor = color;
+    }
+
+    public void setTitleColor(int color) {
+        titleTextColor = color;
     }
 }

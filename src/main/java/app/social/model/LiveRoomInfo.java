@@ -55,7 +55,7 @@ public class LiveRoomInfo {
      * lists.
      */
     @SerializedName("con_list")
-    public List<ConListItem> conList;
+    public List<LinkMicUser> conList;
     @SerializedName("right_icons")
     public List<String> rightIcons;
     @SerializedName("msgroomid")

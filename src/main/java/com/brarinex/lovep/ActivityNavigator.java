@@ -4,7 +4,7 @@ import app.model.MediaPost;
 import app.model.ItemList;
 import app.model.UserInfo3;
 
-import stats.Reporter;
+import app.common.EventReporter;
 
 import manager.ActivityStack;
 
@@ -349,7 +349,7 @@ public final class ActivityNavigator {
         // The check uses contains, so the event also fires for URLs that carry query strings or
         // extra path after the matched text.
         if (url != null && url.contains("https://vendor.example/pay/vipshop.php")) {
-            Reporter.reportEvent(context,"VIPStore_Count");
+            EventReporter.reportEvent(context,"VIPStore_Count");
         }
         try {
             context.startActivity(new Intent(context, BrowserActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("url", url).putExtra("title", title).putExtra("useWebTitle", useWebTitle).putExtra("KEY_IS_SPECIAL", isSpecial).putExtra("goBackCustomAction", goBackCustomAction));

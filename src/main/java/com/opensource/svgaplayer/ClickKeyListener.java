@@ -5,5 +5,5 @@ package com.opensource.svgaplayer;
  */
 public interface ClickKeyListener {
 
-    void onClickKey(@annotations.NotNull String clickKey);
+    void onClickKey(@org.jetbrains.annotations.NotNull String clickKey);
 }

@@ -235,7 +235,7 @@ public class MineMenuAdapter extends BaseQuickAdapter<MenuItem3, BaseViewHolder>
             return;
         }
         final GuideBuilder builder = new GuideBuilder();
-        builder.setTargetView(view).QFUDa(150).Dfw0zRXQ7(false).w7jV(false).wLneI1ac(false);
+        builder.setTargetView(view).setAlpha(150).setAutoDismiss(false).setOverlayTarget(false).setOutsideTouchable(false);
         builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {

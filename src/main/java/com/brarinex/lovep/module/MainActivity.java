@@ -26,6 +26,7 @@ import com.brarinex.lovep.dialog.HeadTipsDialog;
 import com.brarinex.lovep.dialog.NotifyPermissionDialog;
 import com.brarinex.lovep.dialog.UpdateApkDialog;
 import com.brarinex.lovep.dialog.gift.TeenagerModeDialog;
+import com.brarinex.lovep.module.dynamic.DynamicMainFragment;
 import com.brarinex.lovep.module.fastav.MidaViaActivity;
 import com.brarinex.lovep.module.home.HomeFragment;
 import com.brarinex.lovep.module.login.RedPacketDialog;
@@ -58,10 +59,10 @@ import face.verify.FaceVerifier;
 import unread.UnreadBadgeManager;
 
 /**
- * The main screen: home, video, message and mine tabs under a bottom bar with the fast-match
- * button in its middle, the unread count on the message tab, and the dialogs shown after entry,
- * one after another (upgrade, notification permission, teenager mode, the red packet of the
- * login, then what the server has for this user: say hello, avatar notice, a full-screen page).
+ * The main screen: home, video, dynamic, message and mine tabs, the fast-match button floating
+ * over the middle of the tab bar, the unread count on the message tab, and the dialogs shown after entry,
+ * one after another (upgrade, notification permission, the red packet of the login, what the
+ * server has for this user: say hello, avatar notice, a full-screen page; then teenager mode).
  */
 public class MainActivity extends BaseActivity implements ResultView, ErrorDialogView,
         BaseDialogFragment.ResultListener, UnreadBadgeManager.Listener {
@@ -69,7 +70,7 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
     /** Tab indexes, also the values of the "action" extra that selects a tab. */
     public static final int TAB_HOME = 0;
     public static final int TAB_VIDEO = 1;
-    public static final int TAB_CENTER = 2;
+    public static final int TAB_DYNAMIC = 2;
     public static final int TAB_MSG = 3;
     public static final int TAB_MINE = 4;
 
@@ -130,8 +131,7 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
         loadingDialog = new LoadingDialog(this);
         bottomNavigation.addTab(newTab(icBottomTabDiscoverMale, home), false);
         bottomNavigation.addTab(newTab(icBottomTabVideo, video), false);
-        // The middle slot lies under the fast-match button.
-        bottomNavigation.addTab(newTab(null, ""), false);
+        bottomNavigation.addTab(newTab(icBottomTagDynamic, dynamic), false);
         bottomNavigation.addTab(newTab(icBottomTabMsg, msg), false);
         bottomNavigation.addTab(newTab(icBottomTabMine, mine), false);
         bottomNavigation.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -171,7 +171,7 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
             selectTab(intent.getIntExtra("action", TAB_HOME));
         }
         // A red packet arriving while the entry dialogs are done is shown at once.
-        if (redPacket != null && dialogStep > 4 && pendingDialogs.isEmpty()) {
+        if (redPacket != null && dialogStep > 3 && pendingDialogs.isEmpty()) {
             showRedPacket();
         }
     }
@@ -191,7 +191,7 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
     }
 
     public final void selectTab(int index) {
-        if (index < 0 || index >= tabFragments.length || index == TAB_CENTER) {
+        if (index < 0 || index >= tabFragments.length) {
             index = TAB_HOME;
         }
         TabLayout.Tab tab = bottomNavigation.getTabAt(index);
@@ -204,11 +204,6 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
 
     /** Shows the fragment of a tab, creating it the first time, and hides the others. */
     public final void showTab(int index) {
-        if (index == TAB_CENTER) {
-            // The middle slot has no page; the button above it opens fast match.
-            selectTab(currentTab < 0 ? TAB_HOME : currentTab);
-            return;
-        }
         if (index == currentTab) {
             return;
         }
@@ -232,6 +227,8 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
         switch (index) {
             case TAB_VIDEO:
                 return new VideoChatFragment();
+            case TAB_DYNAMIC:
+                return new DynamicMainFragment();
             case TAB_MSG:
                 return new MsgFragment();
             case TAB_MINE:
@@ -298,8 +295,9 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
     // ---- the entry dialogs, one after another
 
     /**
-     * 0 upgrade check, 1 notification permission (asked once), 2 teenager mode (once a day),
-     * 3 the red packet of the login, 4 the server's entry data; then the dialogs built from it.
+     * 0 upgrade check, 1 notification permission (asked once), 2 the red packet of the login,
+     * 3 the server's entry data; then the dialogs built from it, the full-screen page, and last
+     * the teenager-mode dialog (once a day; it reports no result, so nothing follows it).
      */
     public final void showNextDialog() {
         if (isFinishing() || isDestroyed()) {
@@ -318,23 +316,13 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
                 }
                 break;
             case 2:
-                String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
-                if (!today.equals(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.TEENAGER_MODE_DIALOG_OPEN_DAYONE, ""))
-                        && !PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false)) {
-                    PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.TEENAGER_MODE_DIALOG_OPEN_DAYONE, today);
-                    show(new TeenagerModeDialog());
-                } else {
-                    showNextDialog();
-                }
-                break;
-            case 3:
                 if (redPacket != null) {
                     showRedPacket();
                 } else {
                     showNextDialog();
                 }
                 break;
-            case 4:
+            case 3:
                 homePresenter.syncDialogInfo();
                 break;
             default:
@@ -344,8 +332,20 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
                 } else if (!TextUtils.isEmpty(fullScreenTarget)) {
                     openFullScreen(fullScreenTarget);
                     fullScreenTarget = null;
+                } else {
+                    showTeenagerModeDialog();
                 }
                 break;
+        }
+    }
+
+    public final void showTeenagerModeDialog() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        PropertiesUtil properties = PropertiesUtil.getInstance();
+        if (!today.equals(properties.getString(PropertiesUtil.SpKey.TEENAGER_MODE_DIALOG_OPEN_DAYONE, ""))
+                && !properties.getBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false)) {
+            properties.putString(PropertiesUtil.SpKey.TEENAGER_MODE_DIALOG_OPEN_DAYONE, today);
+            new TeenagerModeDialog().show(getSupportFragmentManager(), TeenagerModeDialog.class.getSimpleName());
         }
     }
 

@@ -1,8 +1,8 @@
 package com.brarinex.lovep.web;
 
-import websession.SonicEngine;
-import websession.WebConfig;
-import websession.WebDelegate;
+import web.WebConfig;
+import web.WebDelegate;
+import web.WebManager;
 
 import logging.LogUtil2;
 
@@ -42,13 +42,13 @@ import com.brarinex.lovep.R;
 import com.dalretec.modellib.net.ApiUrls;
 
 import app.common.ApiUtil;
-import helpers.EventTracker;
+import app.common.EventReporter;
 
 import app.tag.TagLinkHandler;
 
 import app.util.ToastUtil;
 
-import webclient.ImageLoader;
+import web.SonicSessionClientImpl;
 
 /**
  * Hosts one web page in a WebView backed by a caching session. Intent extras are read through the
@@ -79,7 +79,7 @@ public class BrowserActivity extends BaseActivity {
 	public String isUsed;	//服务器是否发馈"isused"信息
 	public GoBackCustomAction goBackAction;
 	public TextView closeButton;
-	public ImageLoader sonicClient = null;
+	public SonicSessionClientImpl sonicClient = null;
 	public WebDelegate sonicSession;
 	public String currentUrl;
 	
@@ -281,9 +281,9 @@ public class BrowserActivity extends BaseActivity {
 		builder.setCacheEnabled(true);
 		// The session may be null. In that case the page still loads directly, just without the
 		// cache client.
-		sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
+		sonicSession = WebManager.getInstance().createSession(url, builder.build());
 		if (sonicSession != null) {
-			sonicClient = new ImageLoader();
+			sonicClient = new SonicSessionClientImpl();
 			sonicSession.setClient(sonicClient);
 		}
 
@@ -307,9 +307,9 @@ public class BrowserActivity extends BaseActivity {
 		setTitle(title);
 		WebConfig.WebConfigBuilder builder = new WebConfig.WebConfigBuilder();
 		builder.setCacheEnabled(true);
-		sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
+		sonicSession = WebManager.getInstance().createSession(url, builder.build());
 		if (sonicSession != null) {
-			sonicClient = new ImageLoader();
+			sonicClient = new SonicSessionClientImpl();
 			sonicSession.setClient(sonicClient);
 		}
 
@@ -386,7 +386,7 @@ public class BrowserActivity extends BaseActivity {
 	public class JsBridge {
 		@JavascriptInterface
 		public void vipBuyEvent() {
-			EventTracker.reportEvent(BrowserActivity.this, "VIPStore_Click");
+			EventReporter.reportEvent(BrowserActivity.this, "VIPStore_Click");
 		}
 	}
 }

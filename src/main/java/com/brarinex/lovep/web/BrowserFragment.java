@@ -1,13 +1,14 @@
 package com.brarinex.lovep.web;
 
-import websession.BannerInfoGalleryProxy;
-import websession.SonicEngine;
-import websession.WebConfig;
-import websession.WebDelegate;
+import web.WebConfig;
+import web.WebDelegate;
+import web.WebEngineConfig;
+import web.WebManager;
+import web.WebRuntime;
 
 import logging.LogUtil2;
 
-import appcontext.AppContext;
+import app.resources4.AppContextHolder;
 
 import app.common.ApiUtil;
 
@@ -37,8 +38,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.net.ApiUrls;
 
-import webclient.GiftComboManager;
-import webclient.ImageLoader;
+import web.SonicSessionClientImpl;
 
 /**
  * A fragment version of the browser with no title handling, close button or back logic. The
@@ -149,8 +149,8 @@ public class BrowserFragment extends BaseFragment {
      */
     @Override
     public void initDo() {
-		if (!SonicEngine.isInitialized()) {
-			SonicEngine.init(new GiftComboManager(AppContext.getAppContext()), new BannerInfoGalleryProxy.Builder().build());
+		if (!WebManager.isInitialized()) {
+			WebManager.init(new WebRuntime(AppContextHolder.getAppContext()), new WebEngineConfig.Builder().build());
 		}
 
 		Bundle arguments = getArguments();
@@ -170,13 +170,13 @@ public class BrowserFragment extends BaseFragment {
 		String oldDomain = "legacy-host.example";
 		// replaceFirst takes a regex, so the dots in oldDomain match any character.
 		url = url.replaceFirst(oldDomain, ApiUrls.DomainName);
-		ImageLoader sonicClient = null;
+		SonicSessionClientImpl sonicClient = null;
 		WebConfig.WebConfigBuilder builder = new WebConfig.WebConfigBuilder();
 		builder.setCacheEnabled(true);
 
-		this.sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
+		this.sonicSession = WebManager.getInstance().createSession(url, builder.build());
 		if (this.sonicSession != null) {
-			sonicClient = new ImageLoader();
+			sonicClient = new SonicSessionClientImpl();
 			this.sonicSession.setClient(sonicClient);
 		} else {
 			Toast.makeText(getActivity(), "create sonic session fail!", Toast.LENGTH_LONG).show();

@@ -140,7 +140,7 @@ public class MediaSelectVideoActivity extends RootActivity
 
   @Override public void onDestroy() {
     getLoaderManager().destroyLoader(0);
-    Glide.sNFmo(this).QFUDa();
+    Glide.get(this).clearMemory();
     super.onDestroy();
   }
 

@@ -1,6 +1,6 @@
 package com.brarinex.record.activity;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import android.os.Build;
 import android.os.Looper;
@@ -24,13 +24,13 @@ public class RecordBaseActivity extends RootActivity {
         // Dialogs must be touched on the UI thread; background callers are posted through
         // runOnUiThread.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            loadingDialog.setMessage(message);
+            loadingDialog.setTips(message);
             loadingDialog.show();
         } else {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    loadingDialog.setMessage(message);
+                    loadingDialog.setTips(message);
                     loadingDialog.show();
                 }
             });
@@ -72,10 +72,10 @@ public class RecordBaseActivity extends RootActivity {
         // one, even if it is hidden.
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
-            loadingDialog.setMessage(message);
+            loadingDialog.setTips(message);
             loadingDialog.show();
         } else {
-            loadingDialog.setMessage(message);
+            loadingDialog.setTips(message);
         }
     }
 

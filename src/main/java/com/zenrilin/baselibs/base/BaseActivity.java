@@ -61,7 +61,6 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
             LinearLayout root = new LinearLayout(this);
             root.setOrientation(LinearLayout.VERTICAL);
             titleBar = new TitleLayout(this);
-            titleBar.setId(R.id.title_bar);
             root.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     getResources().getDimensionPixelSize(R.dimen.common_title_bar_height)));
             if (content != null) {

@@ -116,7 +116,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
 
     public GiftAnimHelper shellPositioner;
     /**
-     * Set per gift by setShellView. When true, finishing is delayed by shellPositioner.getDelay()
+     * Set per gift by setShellView. When true, finishing is delayed by shellPositioner.getDuration()
      * so the shell stays visible after the animation ends.
      */
     public boolean shellShown;
@@ -171,7 +171,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
                     if (shellShown) {
                         updateShellPosition(); // 先更新位置
                         shellShown = false;
-                        handler.sendEmptyMessageDelayed(MSG_FINISH, shellPositioner.getDelay());
+                        handler.sendEmptyMessageDelayed(MSG_FINISH, shellPositioner.getDuration());
                     } else {
                         finishAndNext();
                     }
@@ -179,7 +179,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
                 case MSG_SHOW_GIFT:
                     if (videoEntity!=null) {
                         svgaImg.setVideoItem(videoEntity);
-                        svgaImg.rJvHwl();
+                        svgaImg.startAnimation();
                     }
                     svgaImg.setVisibility(View.VISIBLE);
                     rlGiftInfo.setVisibility(View.VISIBLE);
@@ -229,12 +229,12 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
         svgaImg.setLoops(1);
         svgaImg.setCallback(new SVGACallback() {
             @Override
-            public void QFUDa() {
+            public void onFinished() {
                 // svga 播放完，展示了 shell 时延迟消失
                 if (shellShown) {
                     updateShellPosition(); // 先更新位置
                     shellShown = false;
-                    handler.sendEmptyMessageDelayed(MSG_FINISH, shellPositioner.getDelay());
+                    handler.sendEmptyMessageDelayed(MSG_FINISH, shellPositioner.getDuration());
                 } else {
                     finishAndNext();
                 }
@@ -246,7 +246,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
             }
 
             @Override
-            public void Uj6YldG() {
+            public void onRepeat() {
 
             }
 
@@ -282,7 +282,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
         }
         for (int i = 0; i < comboGiftInfo.size(); i++) {
             if (comboGiftInfo.get(i) != null) {
-                GiftEffectManager.getInstance().putShellInfo(GiftEffectManager.giftKey(comboGiftInfo.get(i)), comboGiftInfo.get(i).shellInfo);
+                GiftEffectManager.getInstance().putShellInfo(GiftEffectManager.giftKey(comboGiftInfo.get(i)), comboGiftInfo.get(i).guardian);
             }
             addGift(comboGiftInfo.get(i));
         }
@@ -306,17 +306,17 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
         }
         // Local files are preferred; otherwise the resource is downloaded. Results come back
         // through the FileLoadCallback methods.
-        if (!TextUtils.isEmpty(gift.svgaFileName) && !TextUtils.isEmpty(gift.svgaKey)) {
-            File file = new File(AppKeys.DOWNLOAD_DIR, gift.svgaFileName);
+        if (!TextUtils.isEmpty(gift.specialZipMd5) && !TextUtils.isEmpty(gift.specialZip)) {
+            File file = new File(AppKeys.DOWNLOAD_DIR, gift.specialZipMd5);
             if (file.exists()) {
-                SvgaCacheManager.parseLocalSvga(svgaParser, gift.svgaKey, gift.svgaFileName, this);
+                SvgaCacheManager.parseLocalSvga(svgaParser, gift.specialZip, gift.specialZipMd5, this);
             } else {
                 SvgaCacheManager.downloadAndParseResource(gift, svgaParser, this);
             }
-        } else if (!TextUtils.isEmpty(gift.zipUrl) && !TextUtils.isEmpty(gift.zipFileName)) {
-            File file = new File(String.format("%s/%s", AppKeys.DOWNLOAD_DIR.getAbsolutePath(), gift.zipFileName));
+        } else if (!TextUtils.isEmpty(gift.frameZip) && !TextUtils.isEmpty(gift.frameZipMd5)) {
+            File file = new File(String.format("%s/%s", AppKeys.DOWNLOAD_DIR.getAbsolutePath(), gift.frameZipMd5));
             if (file.exists()) {
-                SvgaCacheManager.loadLocalFrames(gift.zipFileName, gift.frameKey, this);
+                SvgaCacheManager.loadLocalFrames(gift.frameZipMd5, gift.frameNum, this);
             } else {
                 SvgaCacheManager.downloadAndParseResource(gift, svgaParser, this);
             }
@@ -361,7 +361,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
             giftQueue = null;
         }
         if (svgaImg != null) {
-            svgaImg.cIAYj6Nf();
+            svgaImg.stopAnimation();
             svgaImg = null;
             svgaParser = null;
         }
@@ -416,8 +416,8 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
 
     private void setGiftUserInfo(ComboGiftInfo comboGiftInfo) {
         tvNickName.setText(comboGiftInfo.nickname);
-        ImageLoader.loadCircle(comboGiftInfo.avatarUrl, ivHead);
-        tvDesc.setText(String.format("送给%s一个%s", comboGiftInfo.targetName, comboGiftInfo.giftName));
+        ImageLoader.loadCircle(comboGiftInfo.avatar, ivHead);
+        tvDesc.setText(String.format("送给%s一个%s", comboGiftInfo.toNickname, comboGiftInfo.giftName));
 
         setShellView(comboGiftInfo);
     }
@@ -465,6 +465,6 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
         if (!shellShown) return;
         // 获取 Shell 在屏幕上的真实位置
         ll_anim_shell.getLocationOnScreen(shellPositioner.getLocation());
-        shellPositioner.updatePosition(getContext());
+        shellPositioner.startShellAnim(getContext());
     }
 }

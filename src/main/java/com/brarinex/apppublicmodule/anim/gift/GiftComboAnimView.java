@@ -1,7 +1,7 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
 import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
-import giftshell.GiftAnimHelper;
+import shellanim.GiftAnimHelper;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -133,7 +133,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
                     ImageLoader.loadByHeight(chatShellInfo.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10));
                 }
                 // The panel background is chosen by combo count.
-                ll_anim_shell.setBackgroundResource(GiftEffectManager.shellBackgroundRes(info.count));
+                ll_anim_shell.setBackgroundResource(GiftEffectManager.shellBackgroundRes(info.number));
                 GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(info));
             }
         } else {
@@ -175,14 +175,14 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
             public int loopCount = 0;
 
             @Override
-            public void QFUDa() {
+            public void onFinished() {
                 if (loopCount > 0) {
                     fadeOut();
                 }
             }
 
             @Override
-            public void Uj6YldG() {
+            public void onRepeat() {
                 loopCount++;
             }
 
@@ -230,7 +230,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
     }
 
     @Override
-    public void startScaleAnim() {
+    public void onChangeEnd() {
         PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 4, 0.5f, 1.5f, 0.8f, 1.2f, 1.0f);
         PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 4, 0.5f, 1.5f, 0.8f, 1.2f, 1.0f);
         scaleAnimator = ObjectAnimator.ofPropertyValuesHolder(tvNum, scaleX, scaleY).setDuration(1000);
@@ -260,7 +260,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
     public void onAnimationEnd(Animator animation) {
         // Every branch reads comboInfo, so setData must have run before any of this view's
         // animators finish; a null comboInfo would throw here.
-        int pastCount = comboInfo.count;
+        int pastCount = comboInfo.number;
         if (animation == translateAnimator) {
             int length = String.valueOf(pastCount).length();
             // The per-step count duration shrinks with the number of digits and never drops below
@@ -269,7 +269,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
             tvNum.setDurTime(Math.max(200 / length, 50));
             // The number counts up from 1 to the final combo count once the card has finished
             // sliding in.
-            tvNum.setNumber(1, pastCount);
+            tvNum.showNumber(1, pastCount);
             if (pastCount >= 9999) {
                 playSvgAnim(svg_bg_anim, "effect_max_2.svga");
             }
@@ -310,7 +310,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
             }
         }
         // Listeners are cleared so that a finished animator cannot send this view a second
-        // callback. fadeOut and startScaleAnim add their listener after start(), which still works
+        // callback. fadeOut and onChangeEnd add their listener after start(), which still works
         // because the end callback comes later.
         animation.cancel();
         animation.removeAllListeners();
@@ -320,12 +320,12 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
         // svgParser is only created when the count is 30 or more, so below that both SVGA calls do
         // nothing.
         if (svgParser != null) {
-            svgParser.aDuH8HHlTe(filePath, new SVGAParser.ParseCompletion() {
+            svgParser.decodeFromAssets(filePath, new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
                     iv.setVisibility(View.VISIBLE);
                     iv.setVideoItem(videoItem);
-                    iv.rJvHwl();
+                    iv.startAnimation();
                 }
 
                 @Override
@@ -348,20 +348,20 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
             return;
         }
         comboInfo = info;
-        int pastCount = comboInfo.count;
+        int pastCount = comboInfo.number;
         //set gift
-        ImageLoader.loadCenterCrop(comboInfo.giftIcon, ivGift);
+        ImageLoader.loadCenterCrop(comboInfo.giftSrc, ivGift);
         //set avatar
         if (pastCount >= 9999) {
-            ImageLoader.loadTransformed(info.avatarUrl, ivHead, new CircleCropTransform(getContext(), 1, Color.parseColor("#FFF600")));
+            ImageLoader.loadTransformed(info.avatar, ivHead, new CircleCropTransform(getContext(), 1, Color.parseColor("#FFF600")));
         } else {
-            ImageLoader.loadCircle(info.avatarUrl, ivHead);
+            ImageLoader.loadCircle(info.avatar, ivHead);
         }
         //set name
         tvNick.setText(comboInfo.nickname);
 
         ViewGroup.LayoutParams lp = svgAnim.getLayoutParams();
-        String description = String.format(getContext().getString(R.string.str_gift_combo_desc), comboInfo.countText);
+        String description = String.format(getContext().getString(R.string.str_gift_combo_desc), comboInfo.toNickname);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             tvDesc.setText(Html.fromHtml(description, 0));
         } else {

@@ -21,7 +21,7 @@ import util.ScreenUtil;
  * Shows up to visibleCount combo slots stacked vertically; gifts that find no free slot wait in
  * pendingModels until a slot empties.
  */
-public class GiftComboLayout extends RelativeLayout implements GiftComboManager.GiftComboListener, Handler.Callback {
+public class GiftComboLayout extends RelativeLayout implements GiftEffectManager.GiftEffectListener, Handler.Callback {
 
     public static final int MSG_NEXT = 1;
     public static final int MSG_ADD = 2;
@@ -63,19 +63,19 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
      * collapse into one pending item.
      */
     public final void addToQueue(ComboGiftInfo model) {
-        String prefix = GiftComboManager.giftKeyWithoutCount(model);
-        if (model.count <= 1 && model.total > 1) {
+        String prefix = GiftEffectManager.giftKeyWithoutCount(model);
+        if (model.number <= 1 && model.multiAmount > 1) {
             for (int i = pendingModels.size() - 1; i >= 0; i--) {
                 ComboGiftInfo old = pendingModels.get(i);
-                if (GiftComboManager.giftKeyWithoutCount(old).equals(prefix)) {
-                    old.total = Math.max(old.total, model.total);
+                if (GiftEffectManager.giftKeyWithoutCount(old).equals(prefix)) {
+                    old.multiAmount = Math.max(old.multiAmount, model.multiAmount);
                     return;
                 }
             }
         }
         // start is fixed to the total at enqueue time, before any later merge raises total.
-        model.start = model.total;
-        Log.e("numupdate addToQueue", model.total + ",start = " + model.start);
+        model.start = model.multiAmount;
+        Log.e("numupdate addToQueue", model.multiAmount + ",start = " + model.start);
         pendingModels.add(model);
         dispatchNext();
     }
@@ -92,30 +92,30 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
             GiftComboPathView childView = (GiftComboPathView) getChildAt(i);
             if (childView.isChildFinished()) {
                 ComboGiftInfo childModel = childView.getModel();
-                if (GiftComboManager.isSameGiftWithoutCount(model, childModel)) {
+                if (GiftEffectManager.isSameGiftWithoutCount(model, childModel)) {
                     // Multi-count gifts never merge into an existing slot; they always go through
                     // the queue.
-                    if (model.count > 1) {
+                    if (model.number > 1) {
                         continue;
                     }
                     if (childView.isAnimating()) {
                         continue;
                     }
                     // 播完了 1连
-                    if (model.total <= 1) {
+                    if (model.multiAmount <= 1) {
                         childView.markPlayed();
                     } else {
-                        Log.e("numupdate updateData", model.total + ",start = " + model.start);
+                        Log.e("numupdate updateData", model.multiAmount + ",start = " + model.start);
                         // Keeps the larger total so an update arriving out of order cannot lower
                         // the shown count.
-                        model.total = Math.max(model.total, childModel.total);
+                        model.multiAmount = Math.max(model.multiAmount, childModel.multiAmount);
                         childView.updateModel(model);
                     }
                     return;
                 }
             }
         }
-        Log.e("numupdate addToQueue1", model.total + ",start = " + model.start);
+        Log.e("numupdate addToQueue1", model.multiAmount + ",start = " + model.start);
         addToQueue(model);
     }
 
@@ -173,7 +173,7 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
                 // the queue is drained again.
                 for (int i = 0; i < getChildCount(); i++) {
                     GiftComboPathView childView = (GiftComboPathView) getChildAt(i);
-                    if (GiftComboManager.isSameGift(model, childView.getModel())) {
+                    if (GiftEffectManager.isSameGift(model, childView.getModel())) {
                         childView.reset();
                         idleViews.add(childView);
                     }
@@ -204,14 +204,14 @@ public class GiftComboLayout extends RelativeLayout implements GiftComboManager.
             allViews.add(view);
             idleViews.add(view);
         }
-        GiftComboManager.getInstance().updateListener(this, true);
+        GiftEffectManager.getInstance().updateListener(this, true);
         // The handler is created after registering the listener, so an onGiftEffect call before
         // this line would find it null.
         handler = new Handler(this);
     }
 
     public void release() {
-        GiftComboManager.getInstance().updateListener(this, false);
+        GiftEffectManager.getInstance().updateListener(this, false);
         // Only MSG_NEXT is removed; pending MSG_ADD messages can still arrive after release.
         handler.removeMessages(MSG_NEXT);
         if (allViews != null) {

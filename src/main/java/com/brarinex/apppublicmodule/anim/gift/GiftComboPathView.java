@@ -63,7 +63,7 @@ public class GiftComboPathView extends RelativeLayout {
         }
         View view;
         // count > 1 selects the multi-count animation view, otherwise the simple combo view.
-        if (model.count > 1) {
+        if (model.number > 1) {
             GiftComboAnimView cView = new GiftComboAnimView(getContext());
             cView.setData(model);
             view = cView;
@@ -97,7 +97,7 @@ public class GiftComboPathView extends RelativeLayout {
         View view = getChildAt(0);
         if (view instanceof GiftSimpleComboAnimView) {
             GiftSimpleComboAnimView simple = (GiftSimpleComboAnimView) view;
-            boolean f = simple.isFinished();
+            boolean f = simple.isActive();
             return f;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.brarinex.apppublicmodule.anim.gift;
 
 import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
-import anim.GiftAnimHelper;
+import shellanim.GiftAnimHelper;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -123,7 +123,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             if (TextUtils.isEmpty(shellInfo.totalShell)) {
                 ll_anim_shell.setVisibility(View.GONE);
             } else {
-                animHelper.setShellText(shellInfo.totalShell);
+                animHelper.setTotalShell(shellInfo.totalShell);
                 ll_anim_shell.setVisibility(View.VISIBLE);
                 // The two-argument Html.fromHtml exists only from API 24; older devices need the
                 // deprecated single-argument form.
@@ -220,7 +220,7 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         if (!hasShell)
             return;
         ll_anim_shell.getLocationOnScreen(animHelper.getLocation());
-        animHelper.startAnim(getContext());
+        animHelper.startShellAnim(getContext());
     }
 
     /**
@@ -234,24 +234,24 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
             }
             animating = true;
             currentGift = pendingGifts.get(0);
-            ImageLoader.loadInto(currentGift.giftIcon, ivGift, ImageLoader.defaultOptions());
+            ImageLoader.loadInto(currentGift.giftSrc, ivGift, ImageLoader.defaultOptions());
             showReward();
             updateShell();
             ImageLoader.loadCircle(currentGift.avatar, ivHead);
             tvNickName.setText(currentGift.nickname);
-            if (TextUtils.isEmpty(currentGift.receiverName)) {
+            if (TextUtils.isEmpty(currentGift.toNickname)) {
                 // A single space keeps the format string's receiver slot non-empty when no
                 // receiver is given.
-                currentGift.receiverName = " ";
+                currentGift.toNickname = " ";
             } else {
                 // Names longer than 6 characters are cut to 6 plus "...", e.g. "abcdefgh" becomes
                 // "abcdef...". This rewrites the gift object itself.
-                if (currentGift.receiverName.length() > 6) {
-                    String nickName = currentGift.receiverName.substring(0, 6);
-                    currentGift.receiverName = String.format("%s...", nickName);
+                if (currentGift.toNickname.length() > 6) {
+                    String nickName = currentGift.toNickname.substring(0, 6);
+                    currentGift.toNickname = String.format("%s...", nickName);
                 }
             }
-            tvDesc.setText(String.format(getContext().getString(R.string.send_gift_desc), currentGift.receiverName, currentGift.giftName));
+            tvDesc.setText(String.format(getContext().getString(R.string.send_gift_desc), currentGift.toNickname, currentGift.giftName));
             playGiftScale();
             // Removed only after the animation has started; the animating flag prevents a
             // re-entrant call from reading the same head twice.

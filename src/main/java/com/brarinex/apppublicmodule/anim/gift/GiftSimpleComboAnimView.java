@@ -111,7 +111,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         elapsedTime = 0;
         // Counting starts only after the entry slide sets prizeShown; before that only the target
         // is stored.
-        tvNum.setTargetNumber(newComboInfo.count, prizeShown);//入场动画结束后才开始滚动数字
+        tvNum.setTargetNumber(newComboInfo.multiAmount, prizeShown);//入场动画结束后才开始滚动数字
     }
 
     /**
@@ -120,9 +120,9 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
      */
     public final void copyComboInfo(ComboGiftInfo newComboInfo) {
         if (comboInfo != null) {
-            comboInfo.count = newComboInfo.count;
+            comboInfo.multiAmount = newComboInfo.multiAmount;
             comboInfo.reward = newComboInfo.reward;
-            comboInfo.comboNum = newComboInfo.comboNum;
+            comboInfo.number = newComboInfo.number;
         } else {
             comboInfo = newComboInfo;
         }
@@ -148,7 +148,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 prizeShown = true;
                 vPrize.start();
                 // Counts from comboInfo.number up to comboInfo.count.
-                tvNum.showNumber(comboInfo.number, comboInfo.count);
+                tvNum.showNumber(comboInfo.start, comboInfo.multiAmount);
             }
 
             @Override
@@ -203,7 +203,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                     playShell();
                     // hasShell is cleared only after playShell, which returns early when hasShell
                     // is false.
-                    GiftSimpleComboAnimView.this.postDelayed(this, shellPlayer.getPlayInterval());
+                    GiftSimpleComboAnimView.this.postDelayed(this, shellPlayer.getDuration());
                     hasShell = false;
                 } else {
                     fadeOutAndRemove();
@@ -218,7 +218,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         if (!hasShell) {
             return;
         }
-        shellPlayer.play(getContext());
+        shellPlayer.startShellAnim(getContext());
     }
 
     /**
@@ -289,10 +289,10 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         if (giftInfo == null) return;
         copyComboInfo(giftInfo);
         updateShell(giftInfo);
-        ImageLoader.loadCenterCrop(giftInfo.giftImage, ivGift);
+        ImageLoader.loadCenterCrop(giftInfo.giftSrc, ivGift);
         ImageLoader.loadCircle(giftInfo.avatar, ivHead);
-        tvNick.setText(giftInfo.nick);
-        String content = String.format(getContext().getString(R.string.str_gift_combo_desc), giftInfo.desc);
+        tvNick.setText(giftInfo.nickname);
+        String content = String.format(getContext().getString(R.string.str_gift_combo_desc), giftInfo.toNickname);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             tvDesc.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY));
         } else {
@@ -312,7 +312,7 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 ll_anim_shell.setVisibility(GONE);
                 return;
             }
-            shellPlayer.setUrl(shellInfo.totalShell);
+            shellPlayer.setTotalShell(shellInfo.totalShell);
             ll_anim_shell.setVisibility(VISIBLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 tv_shell.setText(Html.fromHtml(shellInfo.specialTextOne, Html.FROM_HTML_MODE_LEGACY));

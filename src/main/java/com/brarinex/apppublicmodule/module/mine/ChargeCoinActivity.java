@@ -45,8 +45,8 @@ import app.rxbus.RxBus;
 import app.dialog.LoadingDialog;
 import app.session.Navigator;
 import app.session.NavigatorHolder;
-import payresult.ResultPayload;
-import presenter.ChargePresenter;
+import result.ResultPayload;
+import app.product.ProductListPresenter;
 
 public class ChargeCoinActivity extends BaseActivity implements ResultListener {
 
@@ -63,7 +63,7 @@ public class ChargeCoinActivity extends BaseActivity implements ResultListener {
 
     public LoadingDialog loadingDialog;
     public ProductListAdapter productAdapter;
-    public ChargePresenter payPresenter;
+    public ProductListPresenter payPresenter;
 
     public WithdrawSettings couponInfo;
 
@@ -84,8 +84,8 @@ public class ChargeCoinActivity extends BaseActivity implements ResultListener {
     @Override
     public void initDo() {
         loadingDialog = new LoadingDialog(this);
-        payPresenter = new ChargePresenter(this);
-        payPresenter.loadData();
+        payPresenter = new ProductListPresenter(this);
+        payPresenter.loadProducts();
     }
 
     @Override
@@ -253,7 +253,7 @@ public class ChargeCoinActivity extends BaseActivity implements ResultListener {
         super.onNewIntent(intent);
         // Re-entering the screen reloads balance, products and banners.
         if (payPresenter != null) {
-            payPresenter.loadData();
+            payPresenter.loadProducts();
         }
     }
 

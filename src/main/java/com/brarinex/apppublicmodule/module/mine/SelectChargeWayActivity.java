@@ -4,7 +4,7 @@ import app.model.PayParams;
 
 import app.dialog.LoadingDialog;
 
-import alipay.AliPayHelper;
+import pay.AlipayPayer;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -166,7 +166,7 @@ public class SelectChargeWayActivity extends BaseActivity {
                                 // The Alipay SDK starts only for AliPay with a non-empty sign; any
                                 // other success returns without further action.
                                 if (way == PayWayEnum.AliPay && !TextUtils.isEmpty(data.alipaySign)) {
-                                    AliPayHelper alipay = new AliPayHelper(SelectChargeWayActivity.this);
+                                    AlipayPayer alipay = new AlipayPayer(SelectChargeWayActivity.this);
                                     alipay.pay(data.alipaySign);
                                 }
                             }

@@ -46,7 +46,7 @@ import app.util.ToastUtil;
 /**
  * desc   : 举报界面
  */
-public class ReportActivity extends BaseActivity implements GridImageAdapter.OnItemClickListener, GridImageAdapter.OnAddPicClickListener {
+public class ReportActivity extends BaseActivity implements GridImageAdapter.ItemClickListener, GridImageAdapter.AddClickListener {
 
     /**
      * Intent extra keys; callers put the reported user's id under this key as a String.
@@ -90,10 +90,10 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnI
         }
 
         imageAdapter = new GridImageAdapter(this, this);
-        imageAdapter.setOnItemClickListener(this);
+        imageAdapter.setItemClickListener(this);
         // Only one attachment is allowed, and submitReport only ever uploads the first item.
         imageAdapter.setMaxSelectNum(1);
-        imageAdapter.setData(selectedMedia);
+        imageAdapter.setMediaList(selectedMedia);
         rv_pic.setAdapter(imageAdapter);
     }
 
@@ -124,7 +124,7 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnI
                     return;
                 }
                 if (imageAdapter != null) {
-                    imageAdapter.setData(selectedMedia);
+                    imageAdapter.setMediaList(selectedMedia);
                     // The limit is set again after setData so the adapter keeps showing at most
                     // one picture with the new list.
                     imageAdapter.setMaxSelectNum(1);
@@ -171,7 +171,7 @@ public class ReportActivity extends BaseActivity implements GridImageAdapter.OnI
     }
 
     @Override
-    public void onAddPicClick(ArrayList<LocalMedia> localMedia) {
+    public void onAddClick(ArrayList<LocalMedia> localMedia) {
         if (ClickUtils.isFastClick()) return;
         PermissionUtil.requestPermissionsWithoutTip(this, new PermissionUtil.PermissionResultListener() {
             @Override

@@ -4,7 +4,7 @@ import app.network.api.ApiObserver;
 
 import app.model.PayParams;
 
-import event.PayFinishedEvent;
+import pay.PayFinishedEvent;
 
 import app.dialog.LoadingDialog;
 

@@ -55,13 +55,13 @@ public class GiftAnimTestActivity extends BaseActivity {
         // rather than extending an earlier one.
         String tag = String.valueOf(View.generateViewId());
         ComboGiftInfo giftInfo = new ComboGiftInfo();
-        giftInfo.giftUrl = "https://cdn.example/uploads/gift/202005/15/37d9102eb0fe3e5f.png";
-        giftInfo.name = "啊啊啊啊";
-        giftInfo.remark = "丶23333";
-        giftInfo.comboNum = comboCountInt;
+        giftInfo.giftSrc = "https://cdn.example/uploads/gift/202005/15/37d9102eb0fe3e5f.png";
+        giftInfo.giftName = "啊啊啊啊";
+        giftInfo.nickname = "丶23333";
+        giftInfo.number = comboCountInt;
         giftInfo.level = 1;
-        giftInfo.avatarUrl = "https://images.example/iconurl/202004/30/6722a19fbcfdf72e.png?x-oss-process=image/resize,w_720";
-        giftInfo.id = tag;
+        giftInfo.avatar = "https://images.example/iconurl/202004/30/6722a19fbcfdf72e.png?x-oss-process=image/resize,w_720";
+        giftInfo.sequence = tag;
         vGift.updateOrAdd(giftInfo);
     }
 }

@@ -39,6 +39,7 @@ import com.zenrilin.baselibs.utils.rxbus2.ThreadMode;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.netease.nim.nertc.view.NertcCallActivity;
 import com.netease.nim.rabbit.AvCallActivity;
+import com.netease.nim.uikit.business.session.dialog.GiftNumInputDialog;
 import com.netease.nim.uikit.business.session.dialog.GiftShopNumDialog;
 import com.netease.nim.uikit.rabbit.CallConstant;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
@@ -71,7 +72,7 @@ import app.image.ImageLoader;
 
 import app.rxbus.RxBus;
 
-import event.PaySuccessEvent;
+import pay.PaySuccessEvent;
 
 
 import manager.ActivityStack;
@@ -261,7 +262,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
             pendingComboMsg = null;
         }
         showReceiver();
-        presenter.getUserExtraInfo(targetType, receiver == null ? null : receiver.userId);
+        presenter.loadMembersWithStatus(targetType, receiver == null ? null : receiver.userId);
     }
 
     @Override
@@ -317,14 +318,14 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
             }
             // The listener's spend is subtracted from the fetched wallet, and the result never
             // goes below zero: 40 points with 60 spent shows 0.
-            if(walletResult.getPoints() >= spendCoin ) {
-                walletResult.setPoints(walletResult.getPoints() - spendCoin);
+            if(walletResult.getGold() >= spendCoin ) {
+                walletResult.setGold(walletResult.getGold() - spendCoin);
             } else {
-                walletResult.setPoints(0);
+                walletResult.setGold(0);
             }
-            ShopRepository.updateCurrentUserLevel(walletResult.getPoints());
+            ShopRepository.updateCurrentUserLevel(walletResult.getGold());
             if (!dismissed) {
-                tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(walletResult.getPoints())));
+                tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(walletResult.getGold())));
             }
         }
     }
@@ -461,7 +462,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
         } else if (i == R.id.btn_num) {//选择数量
             if (selectedGift == null) {
                 ToastUtil.showToast("请先选择礼物");
-            } else if(!"multi".equals(selectedGift.getType()) || "4".equals(selectedGift.getName())) {
+            } else if(!"multi".equals(selectedGift.getMulti()) || "4".equals(selectedGift.getType())) {
                 ToastUtil.showToast("当前礼物暂不支持设置数量");
             } else {
                 btn_num.setSelected(true);
@@ -484,8 +485,8 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
     }
 
     public final boolean notEnoughCoin(WithdrawSettings result, int giftCoin) {
-        if (result != null && result.getPoints() < giftCoin * giftNum) {
-            new ChargeDialogPresenter().show2(pager, getContext());
+        if (result != null && result.getGold() < giftCoin * giftNum) {
+            new ChargeDialogPresenter().showWithAnchor(pager, getContext());
             return true;
         }
         // Balance check multiplies by the chosen count: price 20 with giftNum 5 needs at least 100
@@ -496,7 +497,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
     public void setBalance() {
         WithdrawSettings balance = ShopRepository.getCurrentUser();
         if (!dismissed) {
-            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(balance.getPoints())));
+            tv_balance.setText(getString(R.string.format_rest_money_coin, String.valueOf(balance.getGold())));
         }
     }
 
@@ -562,7 +563,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
 
                     }else {
                         selectedGift.setStock(String.valueOf(num));
-                        pageView.innerListener.notifyDataChanged();
+                        pageView.innerListener.notifyPagesChanged();
                     }
                     break;
                 }
@@ -589,9 +590,9 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
         if(listener != null) {
             int price = listener.getSpend();
             if(price > spendCoin ) {
-                balance.setPoints(balance.getPoints() - (price - spendCoin) );
+                balance.setGold(balance.getGold() - (price - spendCoin) );
                 spendCoin = price;
-                ShopRepository.updateCurrentUserLevel(balance.getPoints());
+                ShopRepository.updateCurrentUserLevel(balance.getGold());
             }
         }
 

@@ -248,13 +248,13 @@ public class BlogActivityList extends BaseActivity implements DynamicView, Swipe
         if (adapter.selectedPosition != -1 && adapter.selectedPosition != position) {
             HeartLayout heartLayout = (HeartLayout) adapter.getViewByPosition(adapter.selectedPosition, R.id.heart_layout);
             if (heartLayout != null) {
-                heartLayout.stopAnim();
+                heartLayout.stopAnimation();
             }
         }
         adapter.selectedPosition = position;
         HeartLayout heartLayout = (HeartLayout) adapter.getViewByPosition(adapter.selectedPosition, R.id.heart_layout);
         if (heartLayout != null) {
-            heartLayout.startAnim();
+            heartLayout.startAnimation();
         }
         adapter.notifyItemChanged(position);
     }
@@ -290,7 +290,7 @@ public class BlogActivityList extends BaseActivity implements DynamicView, Swipe
                 }
                 presenter.loadDetail(item.getBlogId(), position);
                 break;
-            case R.id.tv_chat:
+            case R.id.btn_chat:
                 SessionHelper.startP2PSession(this, item.getUid());
                 break;
             case R.id.tv_delete:

@@ -370,7 +370,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                     // silently ignores other contexts.
                     if (customInfo == null || !(mContext instanceof Activity)) return;
                     ActivityNavigator.openBlogList((Activity) mContext,
-                            customInfo.getCustomName(), customInfo.getCustomId());
+                            customInfo.getCustomId(), customInfo.getCustomName());
 
                 }
             });
@@ -573,11 +573,11 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         // the badge as it was, which on a recycled row may be the previous item's count.
         try {
             if (Integer.parseInt(model.getFlowerNum()) > 0) {
-                badge.UnreadBadgeHelper.setBadgeCount(flowerNum, Integer.parseInt(model.getFlowerNum()));
+                app.widget.UnreadBadgeHelper.setCount(flowerNum, Integer.parseInt(model.getFlowerNum()));
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            badge.UnreadBadgeHelper.setBadgeCount(flowerNum, 0);
+            app.widget.UnreadBadgeHelper.setCount(flowerNum, 0);
         }
 
         TextView tvFollow = helper.getView(R.id.tv_follow);

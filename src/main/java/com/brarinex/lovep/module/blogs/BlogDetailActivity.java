@@ -10,7 +10,7 @@ import config.AppConfigManager;
 
 import app.callback.CommentView;
 
-import common.EventReporter;
+import app.common.EventReporter;
 
 import app.account.ApiRequests;
 import app.account.ApiRepository;

@@ -8,7 +8,7 @@ import app.model.UserInfo3;
 import app.model.HomeConfig;
 
 import app.common.IconInfoCache;
-import common.EventReporter;
+import app.common.EventReporter;
 
 import config.AppConfigManager;
 
@@ -274,7 +274,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
                     CustomInfo item = (CustomInfo) adapter.getItem(position);
                     if (item != null && getContext() instanceof Activity) {
                         Activity activity = (Activity) getContext();
-                        ActivityNavigator.openBlogList(activity, item.getCustomName(), item.getCustomId());
+                        ActivityNavigator.openBlogList(activity, item.getCustomId(), item.getCustomName());
                     }
                 }
             });
@@ -342,7 +342,6 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
      */
     public void praise(String id, int fromTag) {
         ApiRequests.fetchRoomAudio(id)
-                .applySchedulers()
                 .subscribe(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String message) {
@@ -372,7 +371,6 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
 
     public void deleteBlog(String id) {
         ApiRequests.fetchTabItem(id)
-                .applySchedulers()
                 .subscribe(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String message) {
@@ -471,7 +469,7 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         loadingDialog.show();
         // The loading dialog is dismissed on both success and error. A successful comment is only
         // queued for moderation, so the count is not changed here.
-        ApiRequests.addComment(id, replyId, content).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRequests.updateRoomBackground(id, replyId, content).subscribe(new ApiObserver<SharedInstance>() {
 
             @Override
             public void onError(String message) {

@@ -190,7 +190,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicView, 
             refreshLayout.setRefreshing(true);
         }
         EventReporter.reportEvent(getActivity(), "ForumLitst_Count");
-        presenter.loadBlogPage(listType, pageOffset);
+        presenter.loadRoomList(listType, pageOffset);
         loadBlogs();
     }
 
@@ -202,7 +202,7 @@ public class BlogListFragment extends BasePagerFragment implements DynamicView, 
             return;
         }
         EventReporter.reportEvent(getActivity(), "ForumLitst_Count");
-        presenter.loadBlogPage(listType, pageOffset);
+        presenter.loadRoomList(listType, pageOffset);
     }
 
     /**

@@ -31,7 +31,7 @@ public class BlogMineActivity extends BaseActivity {
         setBack();
         setTitle("我的动态");
 
-        getTitleBar().setRightIcon(R.drawable.ic_blog_msg, new View.OnClickListener() {
+        getTitleBar().setRightImage(R.drawable.ic_blog_msg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Rapid repeat taps are dropped so the news screen is not opened twice.

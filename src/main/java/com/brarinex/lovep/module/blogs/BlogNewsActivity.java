@@ -158,7 +158,7 @@ public class BlogNewsActivity extends BaseActivity implements GiftView, SwipeRef
         if (item == null) return;
         // Opening is done through the presenter; its result comes back through showGiftSent with
         // the same position.
-        presenter.openDetail(item.blogId, position);
+        presenter.sendGift(item.blogId, position);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.adapter.TopicAdapter;
 import com.brarinex.lovep.widget.GridSpacingItemDecoration;
 
-import io.reactivex.subscribers.QFUDa_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +97,7 @@ public class BlogTopicActivity extends BaseActivity {
 
     public void loadTopics() {
         ApiRequests.fetchVoiceSetting()
-                .applySchedulers()
-                .subscribe(new QFUDa_2<SearchHistory>() {
+                .subscribe(new DisposableSubscriber<SearchHistory>() {
                     @Override
                     public void onComplete() {
 

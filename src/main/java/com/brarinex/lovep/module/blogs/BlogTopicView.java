@@ -22,7 +22,7 @@ import com.zenrilin.baselibs.base.BaseFrameView;
 import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.R;
 
-import io.reactivex.subscribers.QFUDa_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
@@ -61,8 +61,7 @@ public class BlogTopicView extends BaseFrameView {
         // Until this response arrives the three images have no click listeners, so taps on them do
         // nothing.
         ApiRequests.fetchBanners()
-                .applySchedulers()
-                .subscribe(new QFUDa_2<List<MenuItem>>() {
+                .subscribe(new DisposableSubscriber<List<MenuItem>>() {
                     @Override
                     public void onComplete() {
 

@@ -62,7 +62,7 @@ import app.util.DiceAnimUtils;
 import app.util.ToastUtil;
 
 import app.account.ApiRequests;
-import api.UserApi;
+import app.account.ApiRepository;
 
 import app.account.call.CallUtils;
 
@@ -171,7 +171,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
   }
 
   public final void followUser(DynamicModel bean) {
-    UserApi.getTaskInfo(bean.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
+    ApiRepository.getTaskInfo(bean.getUserId()).subscribe(new ApiObserver<SharedInstance>() {
       @Override
       public void onSuccess(SharedInstance data) {
         super.onSuccess(data);
@@ -200,7 +200,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     praises.setText(String.valueOf(dynamicBean.getPraiseCount()));
     browse.setText(String.valueOf(dynamicBean.getBrowseCount()));
     // The follow button is hidden for the current user's own posts and for users already followed.
-    iv_focus.setVisibility(dynamicBean.getUserId().equals(UserApi.getCurrentUser().getUserId()) || dynamicBean.getFollowStatus() == 1 ? View.GONE : View.VISIBLE);
+    iv_focus.setVisibility(dynamicBean.getUserId().equals(ApiRepository.getCurrentUser().getUserId()) || dynamicBean.getFollowStatus() == 1 ? View.GONE : View.VISIBLE);
     iv_praise.setImageResource(dynamicBean.getPraiseStatus() == 1 ? R.mipmap.ic_praises_d_p : R.mipmap.ic_praises_d_n);
   }
 
@@ -217,7 +217,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         .setSessionId(model.getUserId())
         .setReceiver(userInfo)
         .setPendingComboMsg(comboGiftMsg)
-        .setGiftShopListener(new GiftShopListener() {
+        .setListener(new GiftShopListener() {
           @Override
           public void onGiftDismiss(GiftChatMsg msg) {
             // Keeping the pending combo message lets the next dialog continue the same combo, and
@@ -473,7 +473,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
         break;
       case R.id.rl_option:
         if (!TextUtils.isEmpty(model.getUserId())) {
-          if(model.getUserId().equals(UserApi.getCurrentUser().getUserId())){
+          if(model.getUserId().equals(ApiRepository.getCurrentUser().getUserId())){
             ToastUtil.showToast("亲，不可以呼叫自己哦~");
             return;
           }
@@ -617,7 +617,7 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
     }
     // The action sheet offers report and block for other users' posts, and only delete for the
     // user's own posts.
-    boolean isSelf = dynamicModel.getUserId().equals(UserApi.getCurrentUser().getUserId());
+    boolean isSelf = dynamicModel.getUserId().equals(ApiRepository.getCurrentUser().getUserId());
     ActionSheetDialog sheetDialog = new ActionSheetDialog(this).buildDialogView();
     if (!isSelf) {
       sheetDialog.addItem("举报", ActionSheetDialog.SheetItemColor.Black, new ActionSheetDialog.OnItemClickListener2() {

@@ -22,7 +22,7 @@ import com.dalretec.modellib.net.ErrorMessages;
 
 import io.reactivex.functions.Function;
 
-import rxcore.Observable;
+import io.reactivex.Flowable;
 
 import dynamic.DynamicBlogList;
 
@@ -32,7 +32,7 @@ import app.account.ApiRepository;
 
 import app.util.ToastUtil;
 
-import rxsource.ObservableSource;
+import org.reactivestreams.Publisher;
 
 /**
  * Two-column feed for one tab, with pull to refresh and load-more paged by 20.
@@ -141,19 +141,19 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
         loadData(false);
     }
 
-    public final Observable<DynamicBlogList> requestList(boolean fromCache, boolean refresh) {
+    public final Flowable<DynamicBlogList> requestList(boolean fromCache, boolean refresh) {
 
         return ApiRequests.fetchRoomWithOption(tabName, offset, 20, fromCache)
-                .onErrorResumeNext(new Function<Throwable, ObservableSource<DynamicBlogList>>() {
+                .onErrorResumeNext(new Function<Throwable, Publisher<DynamicBlogList>>() {
                     @Override
-                    public ObservableSource<DynamicBlogList> apply(Throwable throwable) throws Exception {
+                    public Publisher<DynamicBlogList> apply(Throwable throwable) throws Exception {
                         //异常处理
                         ToastUtil.showToast(ErrorMessages.toUserMessage(throwable));
                         //判断是否是刷新状态，刷新状态不理会
                         if (!refresh) {
                             adapter.loadMoreFail();
                         }
-                        return Observable.empty();
+                        return Flowable.empty();
                     }
                 });
     }

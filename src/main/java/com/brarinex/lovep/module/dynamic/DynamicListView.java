@@ -32,7 +32,6 @@ import com.dalretec.modellib.net.ErrorMessages;
 
 import io.reactivex.functions.Function;
 
-import observable.HttpObservable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,7 +177,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
      * Requests 20 items from the current offset; errors are shown as a toast and swallowed so
      * subscribers see an empty completion.
      */
-    public final HttpObservable<DynamicBlogList> fetchDynamicList(final boolean online, final boolean isFirstPage) {
+    public final Flowable<DynamicBlogList> fetchDynamicList(final boolean online, final boolean isFirstPage) {
         return ApiRequests.fetchRoomWithOption(userId, pageIndex, 20, online)
                 .onErrorResumeNext(new Function<Throwable, Flowable<DynamicBlogList>>() {
                     @Override
@@ -189,7 +188,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                         if (!isFirstPage) {
                             adapter.loadMoreFail();
                         }
-                        return HttpObservable.empty();
+                        return Flowable.empty();
                     }
                 });
     }

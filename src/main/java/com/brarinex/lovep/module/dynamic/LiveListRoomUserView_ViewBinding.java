@@ -25,7 +25,7 @@ public class LiveListRoomUserView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Order of ids sets the list order, so index 0 is the first seat.
-    target.heads = ViewFinder.arrayOf(
+    target.heads = ViewFinder.listOf(
         ViewFinder.findRequiredViewAsType(source, R.id.iv_head1, "field 'heads'", ImageView.class), 
         ViewFinder.findRequiredViewAsType(source, R.id.iv_head2, "field 'heads'", ImageView.class), 
         ViewFinder.findRequiredViewAsType(source, R.id.iv_head3, "field 'heads'", ImageView.class), 

@@ -36,7 +36,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.entity.MediaExtraFileInfo;
+import com.luck.picture.lib.entity.MediaExtraInfo;
 import com.luck.picture.lib.utils.MediaUtils;
 import com.luck.picture.lib.utils.PictureFileUtils;
 import com.netease.nim.uikit.common.ui.dialog.EasyAlertDialog;
@@ -49,7 +49,7 @@ import com.brarinex.lovep.module.dynamic.adapter.PostDynamicLabelAdapter;
 import com.brarinex.lovep.module.home.FriendDetailsActivity;
 import com.brarinex.lovep.mvp.presenter.FileUploadPresenter;
 
-import io.reactivex.subscribers.QFUDa_2;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -303,7 +303,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                 ToastUtil.showToast("文件获取失败，请重新选择文件~");
                 return;
             }
-            MediaExtraFileInfo extraFileInfo = MediaUtils.getVideoThumbnail(this, videoPath);
+            MediaExtraInfo extraFileInfo = MediaUtils.getVideoThumbnail(this, videoPath);
             String thumbPath = extraFileInfo.getVideoThumbnail();
             if (TextUtils.isEmpty(thumbPath)) {
                 hideLoading();
@@ -612,7 +612,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     public void loadLabels(){
-        ApiRequests.fetchBanners().observeOnMain().subscribe(new QFUDa_2<List<MenuItem>>() {
+        ApiRequests.fetchBanners().subscribe(new DisposableSubscriber<List<MenuItem>>() {
             @Override
             public void onNext(List<MenuItem> banners) {
                 // The first label starts out selected, so a post carries a label even if the user

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.fastav;
 
-import transform.BlurTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -327,7 +327,7 @@ public class FastNertcView extends BaseFastView {
 
     public void setLargeCover(String coverAvatar){
         if(ivLargeCover!=null)
-            ImageLoader.loadTransformed(coverAvatar,ivLargeCover,new BlurTransform());
+            ImageLoader.loadTransformed(coverAvatar,ivLargeCover,new BlurTransformation());
     }
 
     /**

@@ -293,7 +293,7 @@ public class MidaViaControlView extends BaseFastView implements Chronometer.OnCh
                     return;
                 }
 
-                sendMsgCall.getObservable().subscribe(new SafeSubscriber<SendMessageResult>() {
+                sendMsgCall.subscribe(new SafeSubscriber<SendMessageResult>() {
                     @Override
                     public void onSafeNext(SendMessageResult data) {
                         // The text is posted to the in-call list and the input cleared only after

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.module.fastav;
 
-import transform.BlurTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import app.image.ImageLoader;
 import util.ScreenUtil;
 import app.util.ToastUtil;
@@ -451,7 +451,7 @@ public class MidaViaView extends BaseFastView {
 
     public void setLargeCover(String coverUrl) {
         if (ivLargeCover != null) {
-            ImageLoader.loadTransformed(coverUrl, ivLargeCover, new BlurTransform());
+            ImageLoader.loadTransformed(coverUrl, ivLargeCover, new BlurTransformation());
         }
     }
 

@@ -72,7 +72,7 @@ public class AboutActivity extends BaseActivity implements ResultView {
                     }
                     // Reads the URL from the config captured at setup, not a fresh lookup, so it
                     // matches the number shown.
-                    ActivityNavigator.openWebPage(AboutActivity.this, homeConfig.getBeianInfo().getUrl(), "", true);
+                    ActivityNavigator.openBrowserSimple(AboutActivity.this, homeConfig.getBeianInfo().getUrl(), "", true);
                 }
             });
         } else {
@@ -82,7 +82,7 @@ public class AboutActivity extends BaseActivity implements ResultView {
 
     @OnClick(R.id.tv_update)
     public void onViewClicked() {
-        presenter.checkUpdate();
+        presenter.checkUpgrade();
     }
 
     @Override

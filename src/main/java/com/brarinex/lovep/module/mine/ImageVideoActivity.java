@@ -27,7 +27,7 @@ import com.brarinex.lovep.R;
 import com.brarinex.record.activity.RecordBaseActivity;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 
-import api.ApiCall;
+import io.reactivex.Flowable;
 
 import app.account.ApiRepository;
 
@@ -281,7 +281,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             return;
         }
         // 上传视频
-        ApiCall<String> fileUpload = ApiRepository.uploadVideoByPath(videoPath);
+        Flowable<String> fileUpload = ApiRepository.uploadVideoByPath(videoPath);
         if (fileUpload == null) {
             ToastUtil.showToast("上传视频文件出错，请重新选择视频上传");
             hideLoading();
@@ -382,7 +382,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             return;
         }
         // The cover image uses the same upload call as the video.
-        ApiCall<String> fileUpload = ApiRepository.uploadVideoByPath(imagePath);
+        Flowable<String> fileUpload = ApiRepository.uploadVideoByPath(imagePath);
         if (fileUpload == null) {
             ToastUtil.showToast("上传视频文件出错，请重新选择视频上传");
             hideLoading();

@@ -78,7 +78,7 @@ public class ManagePhotoActivity extends BaseActivity implements SettingsView, B
                 finish();
             }
         });
-        getTitleBar().setRightIcon(R.mipmap.ic_add_photo, new View.OnClickListener() {
+        getTitleBar().setRightImage(R.mipmap.ic_add_photo, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new SelectPhotoDialog().setDescription("请上传本人真实生活照片").setResultListener(ManagePhotoActivity.this).show(getSupportFragmentManager(), null);

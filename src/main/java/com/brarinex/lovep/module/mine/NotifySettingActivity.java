@@ -228,7 +228,7 @@ public class NotifySettingActivity extends BaseActivity {
     public void updateNotifySettings(Integer accept_msg, Integer accept_video) {
         loadingDialog.show();
         MetaRepository.saveConfig(accept_msg, accept_video, null, null)
-                .observe(new ApiObserver<SharedInstance>() {
+                .subscribe(new ApiObserver<SharedInstance>() {
                     @Override
                     public void onSuccess(SharedInstance result) {
                         ToastUtil.showToastById(R.string.set_success);

@@ -53,7 +53,7 @@ import java.util.List;
 
 import app.account.ApiRepository;
 
-import app.AppContext;
+import app.resources4.AppContextHolder;
 
 import app.util.ClickUtils;
 import app.util.MediaPreviewUtil;
@@ -451,7 +451,7 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
                     }
                     String path = localMediaList.get(0).getPath();
                     if (PictureMimeType.isContent(path)) {
-                        path = PictureFileUtils.getPath(AppContext.getAppContext(), Uri.parse(path));
+                        path = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(path));
                     }
                     if (TextUtils.isEmpty(path)) {
                         return;

@@ -145,7 +145,7 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
         }
 
         // The "save" action sends firstPassword, which equals confirmPassword at this point.
-        MetaRepository.requestTeenagerMode(session.getUserId(),firstPassword,"save").subscribe(new ApiObserver<SharedInstance>() {
+        MetaRepository.loginJunior(session.getUserId(),firstPassword,"save").subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToastById(R.string.set_failed);

@@ -35,7 +35,7 @@ import com.dalretec.modellib.data.model.VipGoodListBean;
 import com.dalretec.modellib.data.model.VipLegalRightListBean;
 import com.dalretec.modellib.data.model.VipOpenInfoBean;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import http.HttpObserver;
 
@@ -43,7 +43,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Consumer;
 
@@ -124,13 +124,13 @@ public class VipCenterActivity extends BaseActivity implements BaseQuickAdapter.
      * dropped, so on failure the screen keeps whatever was bound before.
      */
     public void loadVipInfo() {
-        ShopRepository.fetchVipBuyInfo().subscribeOn(IoScheduler.ioThread())
+        ShopRepository.fetchVipBuyInfo().subscribeOn(Schedulers.io())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpObserver<VipBuyNoInfo>() {
                     @Override
                     public void onError(Throwable e) {

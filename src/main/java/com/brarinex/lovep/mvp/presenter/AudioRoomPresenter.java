@@ -1,5 +1,8 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.account.NetworkHelper;
+import app.account.MetaRepository;
+import app.account.ApiRequests;
 import app.chat.data.SendMessageResult;
 import app.model.UserInfo3;
 import app.account.ApiRepository;
@@ -80,7 +83,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     public Timer timer;
 
     public void fetchAdConfig(String adParam, String s0, String s1, String s2, String s3) {
-        addSubscribe(ApiRepository.ApiRequests.fetchAdConfig(adParam, s0, s1, s2, s3).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.fetchAdConfig(adParam, s0, s1, s2, s3).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToast(msg);
@@ -141,7 +144,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     public void saveConfig(int echoType) {
         // This is not passed to addSubscribe, so detachView does not dispose it and errors are
         // ignored.
-        ApiRepository.MetaRepository.saveConfig(null, echoType, null, null).subscribe(new ApiObserver<SharedInstance>() {
+        MetaRepository.saveConfig(null, echoType, null, null).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
 
@@ -150,7 +153,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     }
 
     public void updateStreamLock(String streamId, int tip, int lock) {
-        addSubscribe(ApiRepository.ApiRequests.updateStreamLock(streamId, tip, lock).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.updateStreamLock(streamId, tip, lock).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 ToastUtil.showToast(msg);
@@ -313,7 +316,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
      */
     public void startVoiceLive(int shareType, String title, String uuid) {
         setupRtcParameters();
-        addSubscribe(ApiRepository.ApiRequests.startLive(title, uuid, "voice").applySchedulers().subscribeSafe(new SafeSubscriber<StartLiveResult>() {
+        addSubscribe(ApiRequests.startLive(title, uuid, "voice").subscribeWith(new SafeSubscriber<StartLiveResult>() {
             @Override
             public void onSafeNext(StartLiveResult startLiveResult) {
                 if (startLiveResult != null && startLiveResult.data != null) {
@@ -328,7 +331,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
                     commonInfo.liveCategory = "voice";
                     // Owner fields come from the current user, which this code dereferences
                     // without a null check.
-                    UserInfo3 liveUser = ApiRepository.UserRepository.getCurrentUser();
+                    UserInfo3 liveUser = ApiRepository.getCurrentUser();
                     commonInfo.avatar = liveUser.getAvatar();
                     commonInfo.nickname = liveUser.getNickname();
                     commonInfo.username = liveUser.getUsername();
@@ -360,7 +363,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     }
 
     public void submitSignedForm(String liveUuid, String reason, String content, String puid) {
-        addSubscribe(ApiRepository.ApiRequests.submitSignedForm(liveUuid, reason, content, puid).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.submitSignedForm(liveUuid, reason, content, puid).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -377,7 +380,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     }
 
     public void joinVoiceRoom(String liveCategory, String uid, String liveUuid, String roomTag) {
-        addSubscribe(ApiRepository.ApiRequests.joinLiveRoom(liveCategory, uid, liveUuid, "voice").applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.joinLiveRoom(liveCategory, uid, liveUuid, "voice").subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -407,7 +410,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
 
     public void joinLiveRoomSilently(String uuid, String uid, String liveCategory) {
         // This is not passed to addSubscribe and uses no applySchedulers. Its errors are ignored.
-        ApiRepository.ApiRequests.joinLiveRoom(uuid, uid, liveCategory, "voice").subscribe(new ApiObserver<SharedInstance>() {
+        ApiRequests.joinLiveRoom(uuid, uid, liveCategory, "voice").subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onError(String msg) {
 
@@ -416,7 +419,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     }
 
     public void updateRoomTitle(int code, String msg, String uid, String uuid) {
-        addSubscribe(ApiRepository.ApiRequests.updateRoomTitle("voice", uid, uuid, code).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.updateRoomTitle("voice", uid, uuid, code).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);
@@ -431,7 +434,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     }
 
     public void loadRoomPlayback(String uuid, String liveCategory) {
-        addSubscribe(ApiRepository.ApiRequests.fetchRoomPlayback(uuid, liveCategory, "voice").applySchedulers().subscribeSafe(new SafeSubscriber<LiveRoomResult>() {
+        addSubscribe(ApiRequests.fetchRoomPlayback(uuid, liveCategory, "voice").subscribeWith(new SafeSubscriber<LiveRoomResult>() {
             @Override
             public void onSafeNext(LiveRoomResult liveRoomResult) {
                 super.onSafeNext(liveRoomResult);
@@ -502,7 +505,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
         if (!TextUtils.isEmpty(msgRoomId) && msgContent != null) {
             // The timestamp is in whole seconds. For example, 1700000000123 ms becomes
             // "1700000000".
-            addSubscribe(ApiRepository.ApiRequests.sendRoomMessage(msgRoomId, msgContent.msg, isChatRoom, String.valueOf(System.currentTimeMillis() / 1000)).applySchedulers().subscribeSafe(new SafeSubscriber<SendMessageResult>() {
+            addSubscribe(ApiRequests.sendRoomMessage(msgRoomId, msgContent.msg, isChatRoom, String.valueOf(System.currentTimeMillis() / 1000)).subscribeWith(new SafeSubscriber<SendMessageResult>() {
                 @Override
                 public void onError(String msg) {
                     ToastUtil.showToast(msg);
@@ -767,7 +770,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
 
     public void loadUserRecords(String ssid, String uid) {
         // This is not passed to addSubscribe, so the result is never delivered to the view.
-        ApiRepository.ApiRequests.fetchUserRecords(ssid, uid).subscribe(new ApiObserver<UserInfoResponse>() {
+        ApiRequests.fetchUserRecords(ssid, uid).subscribe(new ApiObserver<UserInfoResponse>() {
             @Override
             public void onError(String msg) {
 
@@ -792,8 +795,8 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
         } else {
             // The download has no applySchedulers, so onComplete runs on whatever thread the
             // download uses.
-            addSubscribe(ApiRepository.NetworkHelper.downloadToFile(imageUrl, shareInfo.imageUrl)
-                    .subscribeSafe(new SafeSubscriber<ResponseBody>() {
+            addSubscribe(NetworkHelper.downloadToFile(imageUrl, shareInfo.imageUrl)
+                    .subscribeWith(new SafeSubscriber<ResponseBody>() {
                         @Override
                         public void onComplete() {
                             super.onComplete();
@@ -809,7 +812,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     }
 
     public void loadUserInfo(String userId) {
-        addSubscribe(ApiRepository.UserRepository.getUserInfo(userId).applySchedulers().subscribeSafe(new SafeSubscriber<UserInfo3>() {
+        addSubscribe(ApiRepository.getUserInfo(userId).subscribeWith(new SafeSubscriber<UserInfo3>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -869,7 +872,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
     }
 
     public void setLiveLocation(int isOpen, String uuid, String latitude, String longitude, String location) {
-        addSubscribe(ApiRepository.ApiRequests.setLiveLocation("voice", uuid, isOpen, latitude, longitude, location).applySchedulers().subscribeSafe(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.setLiveLocation("voice", uuid, isOpen, latitude, longitude, location).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);

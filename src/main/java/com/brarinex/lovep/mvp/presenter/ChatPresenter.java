@@ -51,8 +51,8 @@ public class ChatPresenter extends BasePresenter2<ContactView> {
     }
 
     public void loadInfo() {
-        addSubscribe(ApiRequests.fetchConfigInfo().applySchedulers()
-                .subscribe(new SafeSubscriber<MessageList>() {
+        addSubscribe(ApiRequests.fetchConfigInfo()
+                .subscribeWith(new SafeSubscriber<MessageList>() {
                     @Override
                     public void onSafeNext(MessageList itemDetail) {
                         if (mView == null) return;
@@ -72,8 +72,8 @@ public class ChatPresenter extends BasePresenter2<ContactView> {
 
     public void loadStatus() {
         // The request argument "0" is fixed here.
-        addSubscribe(MetaRepository.sendRequest("0").applySchedulers()
-                .subscribe(new SafeSubscriber<Object>() {
+        addSubscribe(MetaRepository.sendRequest("0")
+                .subscribeWith(new SafeSubscriber<Object>() {
                     @Override
                     public void onSafeNext(Object entity) {
                         if (mView == null) return;

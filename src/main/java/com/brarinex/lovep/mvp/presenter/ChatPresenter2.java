@@ -69,7 +69,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
      */
     public void loadMessages(String id, int index, final UserInfo3 info, final int delay) {
         addSubscribe(ApiRequests.fetchRoomWithCache(id,info.getType(),info.getStatus(),0f,0f , index,0,20,false)
-                        .subscribe(new SafeSubscriber<FloatAdData>() {
+                        .subscribeWith(new SafeSubscriber<FloatAdData>() {
                             @Override
                             public void onSafeNext(FloatAdData data) {
                                 super.onSafeNext(data);
@@ -122,7 +122,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
 
     public void checkFeatureEnabled() {
         addSubscribe(MetaRepository.loadProfile(false)
-                        .subscribe(new SafeSubscriber<UserSettings>() {
+                        .subscribeWith(new SafeSubscriber<UserSettings>() {
                             @Override
                             public void onSafeNext(UserSettings userSettings) {
                                 super.onSafeNext(userSettings);
@@ -186,7 +186,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
     public void sendTextMessage(int arg, String owner){
         // The timestamp sent is in whole seconds, not milliseconds.
         ApiRequests.signInCheck(owner,String.valueOf( System.currentTimeMillis()/1000 ))
-                        .subscribeObserver(new HttpObserver<Object>() {
+                        .subscribe(new HttpObserver<Object>() {
                                        @Override
                                        public void onSuccess(Object body) {
                                            Map<String, Object> info = (Map<String, Object>) body;
@@ -251,7 +251,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
         // Room users, merged content and message range are combined into one result; a failure of
         // the room or range request fails the whole load, while content failures fall back to
         // empty.
-        addSubscribe(Flowable.zip3(
+        addSubscribe(Flowable.zip(
                 ApiRequests.fetchRoomWithCache(rid, info.getType(), info.getStatus(), 0f, 0f, 0, 0, 20, left),
                 mergeRecords(left, pageSize), ApiRequests.fetchDbtList(0, 5),
                 new Function3<FloatAdData, List<WebContent>, List<UserCard>, HomePageData>() {
@@ -267,7 +267,7 @@ public class ChatPresenter2 extends BasePresenter2<RoomDetailView>  {
                         return data;
                     }
                 })
-                .subscribe(new SafeSubscriber<HomePageData>() {
+                .subscribeWith(new SafeSubscriber<HomePageData>() {
                     @Override
                     public void onSafeNext(HomePageData data) {
                         super.onSafeNext(data);

@@ -1,10 +1,18 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.account.ApiRepository;
+import app.account.ApiRequests;
+import app.account.GiftRepository;
+import app.account.ShopRepository;
 import app.network.api.SafeSubscriber;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
 
 
 import app.model.MsgUser;
-import app.model.UserInfo3;
+import app.model.WithdrawSettings;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 
 import java.util.List;
@@ -24,8 +32,8 @@ public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.Gi
     public void loadUsers(final int page, final int count) {
 
         // Page and count are sent to the repository as strings.
-        addSubscribe(ApiRepository.MsgUserRepository.getMsgUsers(String.valueOf(page), String.valueOf(count))
-                .subscribeSafe(new SafeSubscriber<List<MsgUserInfo>>() {
+        addSubscribe(ApiRepository.getMsgUsers(String.valueOf(page), String.valueOf(count))
+                .subscribeWith(new SafeSubscriber<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> users) {
                         super.onSafeNext(users);
@@ -45,8 +53,8 @@ public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.Gi
 
 
     public void loadTeamMembers(String teamId, String callId){
-        addSubscribe(ApiRepository.GiftRepository.fetchRecords(teamId,callId)
-                .subscribeSafe(new SafeSubscriber<List<MsgUser>>() {
+        addSubscribe(GiftRepository.fetchRecords(teamId,callId).toFlowable(BackpressureStrategy.BUFFER)
+                .subscribeWith(new SafeSubscriber<List<MsgUser>>() {
                     @Override
                     public void onSafeNext(List<MsgUser> msgUsers) {
                         super.onSafeNext(msgUsers);
@@ -64,9 +72,9 @@ public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.Gi
     }
 
     public void loadChatMembers(String roomId){
-        addSubscribe(ApiRepository.ApiRequests
+        addSubscribe(ApiRequests
                 .fetchOnlineUsers(roomId)
-                .subscribeSafe(new SafeSubscriber<List<MsgUserInfo>>() {
+                .subscribeWith(new SafeSubscriber<List<MsgUserInfo>>() {
                     @Override
                     public void onSafeNext(List<MsgUserInfo> msgUsers) {
                         super.onSafeNext(msgUsers);
@@ -84,12 +92,12 @@ public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.Gi
     }
 
     public void loadMembersWithStatus(String room_id,String currencyId) {
-        addSubscribe(RxStreams.StreamSource.zip(
-                ApiRepository.GiftRepository.fetchRecords(room_id, currencyId),
-                ApiRepository.ShopRepository.fetchUserProfile().asObservable(),
-                new RxFunctions.BiCombiner<List<MsgUser>, UserInfo3, Boolean>() {
+        addSubscribe(Observable.zip(
+                GiftRepository.fetchRecords(room_id, currencyId),
+                ShopRepository.fetchUserProfile().toObservable(),
+                new BiFunction<List<MsgUser>, WithdrawSettings, Boolean>() {
                     @Override
-                    public Boolean apply(List<MsgUser> msgUsers, UserInfo3 accountInfo) throws Exception {
+                    public Boolean apply(List<MsgUser> msgUsers, WithdrawSettings accountInfo) throws Exception {
                         // The view is updated inside the zip combiner, so this runs only once both
                         // requests have produced a value; the Boolean result carries no data.
                         if (mView == null) return true;
@@ -98,7 +106,7 @@ public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.Gi
                         return true;
                     }
                 }
-        ).subscribeSafe(new SafeSubscriber<Boolean>(){
+        ).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<Boolean>(){
             // Only errors are handled here, because the success work has already been done in the
             // combiner.
             @Override
@@ -111,11 +119,10 @@ public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.Gi
     }
 
     public void loadCurrentUser() {
-        addSubscribe(ApiRepository.ShopRepository.fetchUserProfile()
-                .asObservable()
-                .subscribeSafe(new SafeSubscriber<UserInfo3>() {
+        addSubscribe(ShopRepository.fetchUserProfile()
+                .subscribeWith(new SafeSubscriber<WithdrawSettings>() {
                     @Override
-                    public void onSafeNext(UserInfo3 info) {
+                    public void onSafeNext(WithdrawSettings info) {
                         // Unlike the other handlers, this one does not call the super methods.
                         if (mView == null) return;
                         mView.showGiftPanelInfo(info);

@@ -2,6 +2,7 @@ package com.brarinex.lovep.mvp.presenter;
 
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
+import app.account.ApiRequests;
 
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 
@@ -22,8 +23,8 @@ public class CommentPresenter
      * where numbering starts.
      */
     public void loadComments(String userId, int page) {
-        addSubscribe(ApiRepository.ApiRequests.fetchCommentPage(
-                userId, page, 20).ioThread()
+        addSubscribe(ApiRequests.fetchCommentPage(
+                userId, page, 20)
                 .subscribeWith(new SafeSubscriber<List<BlogCommentInfo>>() {
                     @Override
                     public void onSafeNext(List<BlogCommentInfo> comments) {
@@ -45,8 +46,8 @@ public class CommentPresenter
      * a different request.
      */
     public void sendComment(String blogId, String userId, String commentId) {
-        addSubscribe(ApiRepository.ApiRequests.updateRoomBackground(
-                blogId, userId, commentId).ioThread()
+        addSubscribe(ApiRequests.updateRoomBackground(
+                blogId, userId, commentId)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {

@@ -4,13 +4,13 @@ import java.io.File;
 
 import app.resources4.AppContextHolder;
 import app.callback.DataView;
+import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import base.BasePresenter2;
 import base.BaseView;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 import app.account.ApiRequests;
-import upload.UploadObservable;
 import app.util.MediaCompressUtil;
 import app.util.ToastUtil;
 import app.util.VideoUtils2;
@@ -25,9 +25,9 @@ public class FileUploadPresenter extends BasePresenter2<DataView> {
     }
 
     public void uploadFile(String content, final int count) {
-        // prepareUpload returns null when the upload cannot be prepared; that case is reported
+        // uploadIconUrl returns null when the upload cannot be prepared; that case is reported
         // immediately and no request is made.
-        UploadObservable imgUploadObservable = ApiRequests.prepareUpload(content);
+        Flowable<String> imgUploadObservable = ApiRequests.uploadIconUrl(content);
         if (null == imgUploadObservable) {
             if (mView != null) {
                 // count is sent back with both the failure and the success result so the view can
@@ -37,7 +37,7 @@ public class FileUploadPresenter extends BasePresenter2<DataView> {
             }
             return;
         }
-        Disposable disposable = imgUploadObservable.applySchedulers()
+        Disposable disposable = imgUploadObservable
                 .subscribeWith(new SafeSubscriber<String>() {
                     @Override
                     public void onSafeNext(String url) {
@@ -65,7 +65,7 @@ public class FileUploadPresenter extends BasePresenter2<DataView> {
     public final void uploadFileLocal(String path, final String title) {
         // Last step of the compress-then-upload chain; on success the view receives the given
         // title together with the uploaded URL.
-        UploadObservable uploadObservable = ApiRequests.prepareUpload(path);
+        Flowable<String> uploadObservable = ApiRequests.uploadIconUrl(path);
 
         if (null == uploadObservable) {
             if (mView != null) {
@@ -75,7 +75,7 @@ public class FileUploadPresenter extends BasePresenter2<DataView> {
             return;
         }
 
-        Disposable disposable = uploadObservable.applySchedulers()
+        Disposable disposable = uploadObservable
                 .subscribeWith(new SafeSubscriber<String>() {
                     @Override
                     public void onSafeNext(String url) {
@@ -120,7 +120,7 @@ public class FileUploadPresenter extends BasePresenter2<DataView> {
 
 
     public void uploadWithCleanup(String content, String type, boolean cleanup) {
-        UploadObservable imgUploadObservable = ApiRequests.prepareUpload(content);
+        Flowable<String> imgUploadObservable = ApiRequests.uploadIconUrl(content);
         if (null == imgUploadObservable) {
             if (mView != null) {
                 mView.showScore("上传失败，请重新选择文件上传", 0);
@@ -128,7 +128,7 @@ public class FileUploadPresenter extends BasePresenter2<DataView> {
             }
             return;
         }
-        Disposable disposable = imgUploadObservable.applySchedulers()
+        Disposable disposable = imgUploadObservable
                 .subscribeWith(new SafeSubscriber<String>() {
                     @Override
                     public void onSafeNext(String url) {
@@ -162,7 +162,6 @@ public class FileUploadPresenter extends BasePresenter2<DataView> {
         // The fourth argument is fixed at 0; the other values are passed through in the order
         // shown.
         Disposable disposable = ApiRequests.updateRoomInfo(sign, title, group, 0, group2)
-                .applySchedulers()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance data) {

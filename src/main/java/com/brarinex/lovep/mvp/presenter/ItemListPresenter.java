@@ -21,8 +21,7 @@ public class ItemListPresenter extends BasePresenter2<GiftView> {
     public void loadPage(int pageNum){
         // Page size is fixed at 20, so pageNum walks the list in steps of 20 items.
         addSubscribe(ApiRequests.fetchRecommendPage(pageNum,20)
-                .applySchedulers()
-                .subscribe(new SafeSubscriber<List<BlogItem>>() {
+                .subscribeWith(new SafeSubscriber<List<BlogItem>>() {
                     @Override
                     public void onSafeNext(List<BlogItem> data) {
                         super.onSafeNext(data);
@@ -47,8 +46,7 @@ public class ItemListPresenter extends BasePresenter2<GiftView> {
 
     public void sendGift(final String id, final int count) {
         addSubscribe(ApiRequests.fetchLiveTags(id)
-                .applySchedulers()
-                .subscribe(new SafeSubscriber<DynamicBlog>() {
+                .subscribeWith(new SafeSubscriber<DynamicBlog>() {
                     @Override
                     public void onSafeNext(DynamicBlog data) {
                         super.onSafeNext(data);

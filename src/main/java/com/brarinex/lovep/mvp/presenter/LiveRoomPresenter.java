@@ -15,7 +15,6 @@ public class LiveRoomPresenter extends BasePresenter2<LiveRoomInfoView> {
         // The third argument is fixed at 20; through and limit are passed on unchanged from the
         // caller.
         Disposable disposable = ApiRequests.fetchTimedList(through, limit, 20)
-                .applySchedulers()
                 .subscribeWith(new SafeSubscriber<LiveRoomListResponse>() {
                     @Override
                     public void onSafeNext(LiveRoomListResponse res) {
@@ -42,7 +41,6 @@ public class LiveRoomPresenter extends BasePresenter2<LiveRoomInfoView> {
 
         // userId is accepted but not used in this request.
         Disposable disposable = ApiRequests.fetchLiveRoom(anchorId, targetUid, encryptRoomNo)
-                .applySchedulers()
                 .subscribeWith(new SafeSubscriber<LiveRoomResult>() {
                     @Override
                     public void onSafeNext(LiveRoomResult res) {

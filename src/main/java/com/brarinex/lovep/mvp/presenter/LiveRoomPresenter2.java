@@ -43,7 +43,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void updateLiveConfig(String badge, String nobleInfo, String priceId, int roomId, int status) {
         addSubscribe(ApiRequests.updateRoomSeat(badge, nobleInfo, priceId, roomId, status)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -58,7 +57,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
 
     public void openRedpacket(UserUpdateResp.Redpacket redpacket) {
         addSubscribe(UserApi.grabRedPacket(redpacket.redPacketId, redpacket.scene)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<DialogInfo>() {
                     @Override
                     public void onSafeNext(DialogInfo dialogInfo) {
@@ -85,7 +83,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
 
     public void setAdmin(String roomName, String adminIcon, String nickname, int role) {
         addSubscribe(ApiRequests.banSpeak(roomName, adminIcon, role)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -103,7 +100,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
 
     public void kickUser(String content, String sessionId, String nickname, boolean sendMsg) {
         addSubscribe(ApiRequests.reportRoomEvent(content, sessionId, nickname)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -123,7 +119,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
     public void switchRoom(String roomId, String nickname) {
         // Sends a fixed state of 2 and calls onRoomStart when it succeeds.
         addSubscribe(ApiRequests.updateRoomState(roomId, 2, nickname)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -140,7 +135,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
 
     public void sendMessage(String source, LiveTextMsg liveTextMsg, boolean keepLive, String payload) {
         addSubscribe(ApiRequests.sendRoomMessage(source, liveTextMsg.msg, keepLive, payload)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SendMessageResult>() {
                     @Override
                     public void onSafeNext(SendMessageResult sendMessageResult) {
@@ -175,7 +169,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void addBlacklist(String nickname) {
         addSubscribe(ApiRequests.fetchAuthRecord(nickname)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -195,7 +188,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void muteUser(String error, String sessionId) {
         addSubscribe(ApiRequests.submitSignedRequest(error, sessionId)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -215,7 +207,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void monitorUser(String error, String sessionId, int progress, int speakStatus, int underline) {
         addSubscribe(ApiRequests.updateMediaState(error, sessionId, progress, speakStatus)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -235,7 +226,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void refreshLiveState(int status, String type) {
         addSubscribe(ApiRequests.setUserState(status, type)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -253,7 +243,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void removeBlacklist(String nickname) {
         addSubscribe(ApiRequests.fetchAccountStatus(nickname)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -274,7 +263,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
     public void startLive(String liveUrl, String liveCode, String liveSn, String notice, int payload, int fromType, int roomNo, int roomMode, boolean finish) {
         // Failures still reach onTipMsg whatever the value of finish.
         addSubscribe(ApiRequests.updateLiveDetail("host_video", liveUrl, liveCode, liveSn, notice, payload, fromType, roomNo, roomMode)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -305,7 +293,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void loadRoomInfo(String url, String channel, int token) {
         addSubscribe(ApiRequests.fetchRoomPlayback(url, channel, "host_video")
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<LiveRoomResult>() {
                     @Override
                     public void onSafeNext(LiveRoomResult liveRoomResult) {
@@ -327,7 +314,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void reportUser(String liveId, int pageNum, String nickname, int requestType) {
         addSubscribe(ApiRequests.fetchRoomPage(liveId, pageNum, nickname, requestType)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String error) {
@@ -340,7 +326,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
         // Not passed to addSubscribe, so this subscription is not tracked with the others; its
         // result and errors are both ignored.
         ApiRequests.fetchUserRecords(liveId, nickname)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<UserInfoResponse>() {
 
                     @Override
@@ -355,7 +340,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void closeLive(String liveId, String nickname) {
         addSubscribe(ApiRequests.fetchRelationStatus(liveId, nickname)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {
@@ -375,7 +359,6 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
      */
     public void setRoomConfig(String liveId) {
         addSubscribe(ApiRequests.fetchMedalInfo(liveId)
-                .toFlowable()
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance sharedInstance) {

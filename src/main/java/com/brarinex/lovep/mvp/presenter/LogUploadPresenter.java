@@ -75,7 +75,7 @@ public class LogUploadPresenter extends BasePresenter2<FileUploadView> {
         // No schedulers are applied and the request is not added to the presenter's subscriptions,
         // so it is not disposed on detach.
         ApiGenerator.createService(UserApi.class)
-                .uploadErrorLog(parts.toArray(content))
+                .uploadErrLog(parts.toArray(content))
                 .subscribe(new ApiObserver<ApiResponse<SharedInstance>>() {
                     @Override
                     public void onSuccess(ApiResponse<SharedInstance> data) {

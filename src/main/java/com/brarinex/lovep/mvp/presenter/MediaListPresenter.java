@@ -27,8 +27,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
      */
     public void sendAction(String id, int pos) {
         addSubscribe(ApiRequests.fetchVerifyResult(id)
-                .applySchedulers()
-                .subscribeSafe(new SafeSubscriber<Object>() {
+                .subscribeWith(new SafeSubscriber<Object>() {
                     @Override
                     public void onSafeNext(Object ret) {
                         super.onSafeNext(ret);
@@ -52,7 +51,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
         // applySchedulers() is applied, so the callback thread depends on what fetchRoomDetailPage
         // returns.
         addSubscribe(ApiRequests.fetchRoomDetailPage("custom", page, 20, id)
-                .subscribeSafe(new SafeSubscriber<DynamicBlogList>() {
+                .subscribeWith(new SafeSubscriber<DynamicBlogList>() {
                     @Override
                     public void onSafeNext(DynamicBlogList models) {
                         super.onSafeNext(models);
@@ -85,8 +84,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
      */
     public void loadDetailInfo(String id, int pos) {
         addSubscribe(ApiRequests.fetchTabItem(id)
-                .applySchedulers()
-                .subscribeSafe(new SafeSubscriber<SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance d) {
                         // Unlike the other success handlers, super.onSafeNext is not called here.
@@ -112,7 +110,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
      */
     public void loadRoomList(String id, int page) {
         addSubscribe(ApiRequests.fetchRoomWithOption(id, page, 20, false)
-                .subscribeSafe(new SafeSubscriber<DynamicBlogList>() {
+                .subscribeWith(new SafeSubscriber<DynamicBlogList>() {
                     @Override
                     public void onSafeNext(DynamicBlogList models) {
                         super.onSafeNext(models);
@@ -138,8 +136,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
 
     public void loadMedia(String id, int pos) {
         addSubscribe(ApiRequests.fetchLiveTags(id)
-                .applySchedulers()
-                .subscribeSafe(new SafeSubscriber<DynamicBlog>() {
+                .subscribeWith(new SafeSubscriber<DynamicBlog>() {
                     @Override
                     public void onSafeNext(DynamicBlog d) {
                         super.onSafeNext(d);
@@ -165,8 +162,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
 
     public void loadBannerList() {
         addSubscribe(ApiRequests.fetchCategoryList()
-                .applySchedulers()
-                .subscribeSafe(new SafeSubscriber<List<ImageLink>>() {
+                .subscribeWith(new SafeSubscriber<List<ImageLink>>() {
                     @Override
                     public void onSafeNext(List<ImageLink> imageLinks) {
                         super.onSafeNext(imageLinks);
@@ -187,8 +183,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
 
     public void loadDetail(String id, int pos) {
         addSubscribe(ApiRequests.fetchRoomAudio(id)
-                .applySchedulers()
-                .subscribeSafe(new SafeSubscriber<SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance d) {
                         super.onSafeNext(d);
@@ -211,7 +206,7 @@ public class MediaListPresenter extends BasePresenter2<DynamicView> {
      */
     public void loadItemList(int pos, int count, String text) {
         addSubscribe(ApiRequests.fetchTabListByType(pos, count, text)
-                .subscribeSafe(new SafeSubscriber<List<UserCard>>() {
+                .subscribeWith(new SafeSubscriber<List<UserCard>>() {
                     @Override
                     public void onSafeNext(List<UserCard> t) {
                         super.onSafeNext(t);

@@ -43,8 +43,7 @@ public class ProfilePresenter extends BasePresenter2<ReportView> {
      */
     public void loadProfileByName(String pos) {
         addSubscribe(ApiRepository.loadCurrentUser(pos)
-                .applySchedulers()
-                .subscribeSafe(new SafeSubscriber<UserInfo3>() {
+                .subscribeWith(new SafeSubscriber<UserInfo3>() {
                     @Override
                     public void onNext(UserInfo3 userInfo3) {
                         super.onNext(userInfo3);
@@ -62,7 +61,7 @@ public class ProfilePresenter extends BasePresenter2<ReportView> {
 
     public void loadProfileInfo() {
         addSubscribe(ApiRepository.getConfigList()
-                .subscribeSafe(new SafeSubscriber<UserProfile2>() {
+                .subscribeWith(new SafeSubscriber<UserProfile2>() {
                     // These handlers override onNext rather than onSafeNext, and mView is used
                     // without a null check.
                     @Override

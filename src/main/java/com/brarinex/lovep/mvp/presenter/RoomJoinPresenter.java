@@ -1,5 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 
@@ -14,7 +15,7 @@ public class RoomJoinPresenter extends base.BasePresenter2<app.callback.RefreshV
      */
     public void joinRoom(String roomId, String screen) {
         addSubscribe(
-                ApiRepository.ApiRequests.fetchFollowUsers(roomId, screen).subscribeWith(new SafeSubscriber<SharedInstance>() {
+                ApiRequests.fetchFollowUsers(roomId, screen).subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String errorInfo) {
                         super.onError(errorInfo);

@@ -1,7 +1,8 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
-import app.model.WithdrawSettings;
+import club.FileMeta;
 import response.InviteResult;
 
 /**
@@ -15,8 +16,8 @@ public class RoomMemberPresenter extends base.BasePresenter2<app.callback.RoomMe
     }
 
     public void loadRoomData(final String roomId, final String type,final int count) {
-        addSubscribe(ApiRepository.ApiRequests.fetchLiveList(roomId, type)
-                .subscribeSafe(new SafeSubscriber<InviteResult>() {
+        addSubscribe(ApiRequests.fetchLiveList(roomId, type)
+                .subscribeWith(new SafeSubscriber<InviteResult>() {
                     @Override
                     public void onSafeNext(InviteResult memberList) {
                         super.onSafeNext(memberList);
@@ -34,10 +35,10 @@ public class RoomMemberPresenter extends base.BasePresenter2<app.callback.RoomMe
     }
 
     public void loadRoomInfo(String room_id){
-        addSubscribe(ApiRepository.ApiRequests.fetchSettings(room_id)
-                .subscribeSafe(new SafeSubscriber<WithdrawSettings>() {
+        addSubscribe(ApiRequests.fetchSettings(room_id)
+                .subscribeWith(new SafeSubscriber<FileMeta>() {
                     @Override
-                    public void onSafeNext(WithdrawSettings info) {
+                    public void onSafeNext(FileMeta info) {
                         super.onSafeNext(info);
                         // Both the settings object and its udid may be null; in that case the view
                         // gets no call at all.

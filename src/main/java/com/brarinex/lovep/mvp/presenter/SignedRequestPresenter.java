@@ -17,7 +17,7 @@ public class SignedRequestPresenter extends BasePresenter2<StatusView> {
         String timeStr = String.valueOf(System.currentTimeMillis());
         // The subscription goes through addSubscribe so it is tracked by the presenter. The view
         // is only told about the response or the error message.
-        addSubscribe(ApiRepository.getRedPacketDetail(userId, timeStr).subscribe(new SafeSubscriber<UserListResponse>() {
+        addSubscribe(ApiRepository.getRedPacketDetail(userId, timeStr).subscribeWith(new SafeSubscriber<UserListResponse>() {
             @Override
             public void onSafeNext(UserListResponse data) {
                 super.onSafeNext(data);

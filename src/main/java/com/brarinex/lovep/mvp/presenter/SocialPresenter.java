@@ -42,7 +42,7 @@ public class SocialPresenter extends BasePresenter2<MessageView> {
         // A lookup returns at most one user, so it is wrapped as a one-item list and the list view
         // is reused.
         addSubscribe(ApiRepository.getUserByPhone(keyword)
-                .applySchedulers().subscribeWith(new SafeSubscriber<UserInfo3>() {
+                .subscribeWith(new SafeSubscriber<UserInfo3>() {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -1,5 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import club.ClubDetail;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.team.TeamDataChangedObserver;
 import com.netease.nim.uikit.api.model.team.TeamMemberDataChangedObserver;
@@ -14,7 +15,6 @@ import base.BasePresenter2;
 import base.BaseView;
 import app.network.api.SafeSubscriber;
 import app.account.ApiRequests;
-import teammodel.RecentTeam;
 
 import java.util.List;
 
@@ -158,10 +158,9 @@ public class TeamInfoPresenter extends BasePresenter2<TeamView> implements TeamD
         // Fetches the group settings from the app server rather than the chat SDK. This runs on
         // every matching change event, so a burst of events sends a burst of requests.
         Disposable disposable = ApiRequests.fetchRoomSettings(teamId)
-                .applySchedulers()
-                .subscribeWith(new SafeSubscriber<RecentTeam>() {
+                .subscribeWith(new SafeSubscriber<ClubDetail>() {
                     @Override
-                    public void onSafeNext(RecentTeam team) {
+                    public void onSafeNext(ClubDetail team) {
                         // The base handler runs first; the view only receives non-null results.
                         super.onSafeNext(team);
                         if (team != null) {

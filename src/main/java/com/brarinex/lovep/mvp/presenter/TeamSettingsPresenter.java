@@ -1,5 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
 
@@ -24,7 +25,7 @@ public class TeamSettingsPresenter
     public TeamSettingsPresenter(app.callback.FriendListView view) { super(view); }
 
     public void loadTeamMembers(String teamId) {
-        addSubscribe(ApiRepository.ApiRequests.fetchRoomSettings(teamId).ioThread()
+        addSubscribe(ApiRequests.fetchRoomSettings(teamId)
                 .subscribeWith(new SafeSubscriber<ClubDetail>() {
                     @Override
                     public void onSafeNext(ClubDetail data) {
@@ -79,10 +80,10 @@ public class TeamSettingsPresenter
 
     /**
      * No ioThread here, unlike loadTeamMembers; the request runs on whatever scheduler
-     * fetchUserAuth already sets.
+     * fetchUserStatus already sets.
      */
     public void leaveTeam(String id) {
-        addSubscribe(ApiRepository.ApiRequests.fetchUserAuth(id)
+        addSubscribe(ApiRequests.fetchUserStatus(id)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
@@ -99,7 +100,7 @@ public class TeamSettingsPresenter
     }
 
     public void updateTeamName(String groupId, String name) {
-        addSubscribe(ApiRepository.ApiRequests.uploadFileWithTag(groupId, name)
+        addSubscribe(ApiRequests.uploadFileWithTag(groupId, name)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {
@@ -146,7 +147,7 @@ public class TeamSettingsPresenter
      * Success triggers the same refresh as leaveTeam.
      */
     public void dismissTeam(String id) {
-        addSubscribe(ApiRepository.ApiRequests.fetchUserStatus(id)
+        addSubscribe(ApiRequests.fetchUserAuth(id)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String msg) {

@@ -16,7 +16,7 @@ public class UploadPresenter extends BasePresenter2<SettingsView> {
 
     public void loadData(String str) {
         addSubscribe(ApiRepository.getUserFace(str)
-                .jGXfbeCh().QWNO(new SafeSubscriber<ListResponse>() {
+                .subscribeWith(new SafeSubscriber<ListResponse>() {
                     @Override
                     public void onSafeNext(ListResponse listResponse) {
                         mView.showSettings(listResponse);

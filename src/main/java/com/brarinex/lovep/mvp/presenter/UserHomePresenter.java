@@ -2,6 +2,11 @@ package com.brarinex.lovep.mvp.presenter;
 
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
+import app.account.ApiRepository;
+import app.account.ApiRequests;
+import app.account.GiftRepository;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
 
 import app.model.GiftItem;
 import app.model.UserInfo3;
@@ -21,7 +26,7 @@ public class UserHomePresenter
      * with no view callback.
      */
     public void loadUser(String id) {
-        addSubscribe(ApiRepository.UserApi.getTaskInfo(id).ioThread()
+        addSubscribe(ApiRepository.getTaskInfo(id)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onNext(SharedInstance info) {
@@ -42,21 +47,21 @@ public class UserHomePresenter
      */
     public void loadPosts(final String id, boolean isFriend) {
         addSubscribe((isFriend
-                ? ApiRepository.UserApi.loadCurrentUser(id)
-                : ApiRepository.UserApi.getUserInfo(id))
-                .flatMap(new RxFunctions.MapFunction<UserInfo3,
-                        Flows.FlowSource<List<GiftItem>>>() {
+                ? ApiRepository.loadCurrentUser(id)
+                : ApiRepository.getUserInfo(id))
+                .flatMap(new Function<UserInfo3,
+                        Publisher<List<GiftItem>>>() {
                     @Override
-                    public Flows.FlowSource<List<GiftItem>>
+                    public Publisher<List<GiftItem>>
                     apply(UserInfo3 user) throws Exception {
                         // The profile is shown from inside flatMap, before the gift list is
                         // requested, so the profile can appear even when the list later fails.
                         mView.showUserProfile(user);
                         // Always asks for the first page (offset 0) with a page size of 6,
                         // whatever the caller's paging state.
-                        return ApiRepository.GiftRepository.fetchPagedList(id, 6, 0);
+                        return GiftRepository.fetchPagedList(id, 6, 0).toFlowable();
                     }
-                }).ioThread()
+                })
                 .subscribeWith(new SafeSubscriber<List<GiftItem>>() {
                     @Override
                     public void onError(String msg) {
@@ -76,7 +81,7 @@ public class UserHomePresenter
      * base onError.
      */
     public void blockUser(String id) {
-        addSubscribe(ApiRepository.ApiRequests.fetchAccountStatus(id).ioThread()
+        addSubscribe(ApiRequests.fetchAccountStatus(id)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onNext(SharedInstance info) {
@@ -96,7 +101,7 @@ public class UserHomePresenter
      * what the user sees here.
      */
     public void followUser(String id) {
-        addSubscribe(ApiRepository.ApiRequests.fetchAuthRecord(id).ioThread()
+        addSubscribe(ApiRequests.fetchAuthRecord(id)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onNext(SharedInstance info) {
@@ -115,7 +120,7 @@ public class UserHomePresenter
      * Unlike the calls above, an error here runs both the base handling and a tip message.
      */
     public void unFollow(String id) {
-        addSubscribe(ApiRepository.UserApi.getVerifyStatus(id).ioThread()
+        addSubscribe(ApiRepository.getVerifyStatus(id)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onNext(SharedInstance info) {

@@ -1,6 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
-import api.ApiCommon;
+import app.account.ApiRepository;
 import base.BasePresenter2;
 import app.callback.SayHelloView;
 import app.network.api.SafeSubscriber;
@@ -23,8 +23,7 @@ public class UserInfoPresenter extends BasePresenter2<SayHelloView> {
     }
     
     public void loadSayHello(String userId) {
-        addSubscribe(ApiCommon.getSayHelloList(userId)
-                .applySchedulers()
+        addSubscribe(ApiRepository.getSayHelloList(userId)
                 .subscribeWith(new SafeSubscriber<List<SetSayHelloInfo>>() {
                     
                     @Override
@@ -48,8 +47,7 @@ public class UserInfoPresenter extends BasePresenter2<SayHelloView> {
     }
     
     public void updateInfo(String userId, String content, String price, long type) {
-        addSubscribe(ApiCommon.reportCallRecord(userId, content, price, type)
-                .applySchedulers()
+        addSubscribe(ApiRepository.reportCallRecord(userId, content, price, type)
                 .subscribeWith(new SafeSubscriber<Map<String, String>>() {
                     
                     @Override
@@ -77,8 +75,7 @@ public class UserInfoPresenter extends BasePresenter2<SayHelloView> {
     }
     
     public void setPhoto(String code, int size) {
-        addSubscribe(ApiCommon.getUserBalance(code)
-                .applySchedulers()
+        addSubscribe(ApiRepository.getUserBalance(code)
                 .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onSafeNext(SharedInstance data) {
@@ -102,8 +99,7 @@ public class UserInfoPresenter extends BasePresenter2<SayHelloView> {
      * Success depends only on the request finishing; the returned map is not read.
      */
     public void uploadAvatarFile(final File file) {
-        addSubscribe(ApiCommon.uploadVideo(file)
-                .applySchedulers()
+        addSubscribe(ApiRepository.uploadVideo(file)
                 .subscribeWith(new SafeSubscriber<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {
@@ -122,8 +118,7 @@ public class UserInfoPresenter extends BasePresenter2<SayHelloView> {
     }
     
     public void uploadFileUrl(final File file) {
-        addSubscribe(ApiCommon.uploadImageFile(file)
-                .applySchedulers()
+        addSubscribe(ApiRepository.uploadImageFile(file)
                 .subscribeWith(new SafeSubscriber<Map<String, String>>() {
                     @Override
                     public void onSafeNext(Map<String, String> data) {

@@ -1,5 +1,7 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.util.GsonUtils;
+import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
 
 import club.ImageResult;
@@ -18,7 +20,7 @@ public class UserSearchPresenter
      * final so subclasses cannot change this method, which searchUsers chains into.
      */
     public final void loadUserDetail(String userId) {
-        addSubscribe(ApiRepository.ApiRequests.fetchRoomStatus(userId).ioThread()
+        addSubscribe(ApiRequests.fetchRoomStatus(userId)
                 .subscribeWith(new SafeSubscriber<RoomInfo>() {
                     @Override
                     public void onSafeNext(RoomInfo info) {
@@ -26,7 +28,7 @@ public class UserSearchPresenter
                         // An empty record still carries the requested user id
                         if (info == null) info = new RoomInfo();
                         info.userId = userId;
-                        mView.showHint(Converters.JsonConverter.toJson(info));
+                        mView.showHint(GsonUtils.toJson(info));
                     }
 
                     @Override
@@ -43,8 +45,8 @@ public class UserSearchPresenter
      */
     public void searchUsers(String userId, String roomId) {
         addSubscribe((TextUtils.isEmpty(roomId)
-                ? ApiRepository.ApiRequests.searchAllUsers(userId)
-                : ApiRepository.ApiRequests.uploadCoverImage(userId, roomId)).ioThread()
+                ? ApiRequests.createClubWithResult(userId)
+                : ApiRequests.uploadCoverImage(userId, roomId))
                 .subscribeWith(new SafeSubscriber<ImageResult>() {
                     @Override
                     public void onSafeNext(ImageResult value) {

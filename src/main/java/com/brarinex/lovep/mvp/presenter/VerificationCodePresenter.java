@@ -4,6 +4,7 @@ import base.BasePresenter2;
 import app.callback.CodeView;
 import app.network.api.SafeSubscriber;
 import app.network.api.SharedInstance;
+import app.account.ApiRepository;
 
 public class VerificationCodePresenter extends BasePresenter2<CodeView> {
 
@@ -15,9 +16,9 @@ public class VerificationCodePresenter extends BasePresenter2<CodeView> {
      * On success the view receives onCodeSent, and on failure only the error text.
      */
     public void register(String username, String password, String code) {
-        addSubscribe(AccountService
+        addSubscribe(ApiRepository
                 .registerByCode(username, password,code)
-                .subscribe(new SafeSubscriber<SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String error) {
                         mView.onTipMsg(error);
@@ -35,10 +36,9 @@ public class VerificationCodePresenter extends BasePresenter2<CodeView> {
      * subscribing.
      */
     public void sendVerifyCode(String number) {
-        addSubscribe(AccountService
+        addSubscribe(ApiRepository
                 .requestVerifyCodeByType(2, number)
-                .applySchedulers()
-                .subscribe(new SafeSubscriber<SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     // Overrides onNext rather than onSafeNext, and calls super first so base
                     // handling runs before the view is told.
                     @Override

@@ -1,5 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.account.ApiRepository;
 import app.network.api.SafeSubscriber;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ public class VideoInvitePresenter extends base.BasePresenter2<app.callback.Share
      * request.
      */
     public void requestVideoInvite(String roomid, String flag){
-        addSubscribe(ApiRepository.AccountApi.getUserExtraInfo(roomid, "video_joinroom_invite",
+        addSubscribe(ApiRepository.getUserExtraInfo(roomid, "video_joinroom_invite",
                 flag).subscribeWith(new SafeSubscriber<Map<String, String>>() {
             @Override
             public void onSafeNext(Map<String, String> integerStringMap) {

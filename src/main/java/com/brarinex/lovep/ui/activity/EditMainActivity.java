@@ -4,7 +4,7 @@ import app.model.UserInfo3;
 
 import app.dialog.LoadingDialog;
 
-import pickercontract.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 import android.Manifest;
 import android.content.Intent;
@@ -47,7 +47,7 @@ import popup.CommonPopup;
 
 import imagepicker.DatePickerHelper;
 
-import wheelcontract.OnWheelChangedListener;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -152,7 +152,7 @@ public class RandomBoxActivity extends BaseActivity {
         vSvga.setLoops(1);
         vSvga.setCallback(new SVGACallback() {
             @Override
-            public void QFUDa() {
+            public void onFinished() {
                 vSvga.setVisibility(View.GONE);
                 // Passes whatever prizeResult holds; it is set before the animation is started in
                 // onClick, so it is non-null when this runs.
@@ -166,7 +166,7 @@ public class RandomBoxActivity extends BaseActivity {
             }
 
             @Override
-            public void Uj6YldG() {
+            public void onRepeat() {
 
             }
 
@@ -182,7 +182,7 @@ public class RandomBoxActivity extends BaseActivity {
         // A parse error is ignored and the view stays hidden; a later tap still calls the request
         // and can then mark the message opened without any animation or navigation.
         SVGAParser svgaParser = new SVGAParser(this);
-        svgaParser.aDuH8HHlTe(svga, new SVGAParser.ParseCompletion() {
+        svgaParser.decodeFromAssets(svga, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
                 vSvga.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class RandomBoxActivity extends BaseActivity {
         if (boxMessage == null) return;
         if (ClickUtils.isFastClick()) return;
         view.setClickable(false);
-        ApiRepository.getRandomBoxPrize(boxMessage.datas.boxId).QWNO(new SafeSubscriber<RandomBoxPrizeResult>() {
+        ApiRepository.getRandomBoxPrize(boxMessage.datas.boxId).subscribeWith(new SafeSubscriber<RandomBoxPrizeResult>() {
             @Override
             public void onSafeNext(RandomBoxPrizeResult result) {
                 super.onSafeNext(result);
@@ -225,7 +225,7 @@ public class RandomBoxActivity extends BaseActivity {
                 // exists.
                 if (result != null && result.prizeList != null) {
                     setPrizeResult(RandomBoxActivity.this, result);
-                    vSvga.rJvHwl();
+                    vSvga.startAnimation();
                 }
             }
 

@@ -9,11 +9,11 @@ import app.model.UserInfo3;
 
 import app.dialog.LoadingDialog;
 
-import listener.OnDatePickedListener;
-import listener.OnOptionPickedListener;
-import listener.OnOptionSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
+import com.github.gzuliyujiang.wheelpicker.contract.OnOptionSelectedListener;
 
-import theme.DatePickerColors;
+import com.github.gzuliyujiang.dialog.DatePickerColors;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -55,10 +55,11 @@ import com.dalretec.modellib.data.model.UserUpdateResp;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import org.reactivestreams.Publisher;
 
 import io.realm.RealmList;
+import app.model.IdName;
 
 import popup.CommonPopup;
 
@@ -85,7 +86,7 @@ import app.tag.TagLinkHandler;
 
 import charge.ui.CommonPopupBuilder;
 
-import wheel.OnWheelChangedListener;
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 
 public class UserEditInfoActivity extends BaseActivity implements BaseDialogFragment.ResultListener {
 
@@ -238,7 +239,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         // Without page info the want and interest lists keep their previous content instead of
         // switching to the empty hint.
         if (info.getPageInfo() != null) {
-            RealmList<String> wants = info.getPageInfo().getWants();
+            RealmList<IdName> wants = info.getPageInfo().getWants();
             if (wants != null && wants.size() > 0) {
                 want_rv.setVisibility(View.VISIBLE);
                 empty_want_tv.setVisibility(View.GONE);
@@ -247,19 +248,19 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
             } else {
                 // An empty list is set, not left as is, so a later label edit starts from no
                 // selected labels rather than stale ones.
-                wantAdapter.setNewData(new ArrayList<String>());
+                wantAdapter.setNewData(new ArrayList<IdName>());
                 want_rv.setVisibility(View.GONE);
                 empty_want_tv.setVisibility(View.VISIBLE);
             }
 
-            RealmList<String> interests = info.getPageInfo().getInterests();
+            RealmList<IdName> interests = info.getPageInfo().getInterests();
             if (interests != null && interests.size() > 0) {
                 interest_rv.setVisibility(View.VISIBLE);
                 empty_interest_tv.setVisibility(View.GONE);
                 interestAdapter.setNewData(interests);
                 interestAdapter.notifyDataSetChanged();
             } else {
-                interestAdapter.setNewData(new ArrayList<String>());
+                interestAdapter.setNewData(new ArrayList<IdName>());
                 interest_rv.setVisibility(View.GONE);
                 empty_interest_tv.setVisibility(View.VISIBLE);
             }
@@ -409,7 +410,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                         bindUserInfo(info);
                         // Uses the field, which bindUserInfo has just replaced with the fresh
                         // user; a null result leaves the previous user in place.
-                        return GiftRepository.fetchPagedList(userInfo.getName(), 6, 0);
+                        return GiftRepository.fetchPagedList(userInfo.getName(), 6, 0).toFlowable();
                     }
                 }).subscribe(new ApiObserver<List<GiftItem>>() {
             @Override
@@ -440,7 +441,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
     public final void uploadImage(String imagePath) {
         loadingDialog.show();
-        Observable<String> observable = ApiRepository.uploadLargeAvatarByPath(imagePath);
+        Flowable<String> observable = ApiRepository.uploadLargeAvatarByPath(imagePath);
         // A null observable means the upload could not be started, so the dialog is closed here
         // because no observer will ever run.
         if (observable == null) {
@@ -455,7 +456,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                     public Publisher<String> apply(String url) throws Exception {
                         // The sign update result is zipped with the uploaded url so the chain
                         // emits the url only after the profile update has completed.
-                        return Observable.zip(ApiRepository.updateSign(url), Observable.just(url), new BiFunction<UserUpdateResp, String, String>() {
+                        return Flowable.zip(ApiRepository.updateSign(url), Flowable.just(url), new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp resp, String uploadedUrl) throws Exception {
                                 return uploadedUrl;
@@ -705,7 +706,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         DatePickerColors.getInstance().setIndicatorColor(getResources().getColor(R.color.black));
         DatePickerColors.getInstance().setTitleColor(getResources().getColor(R.color.colorAccent));
 
-        constellationPicker.UXMu(7);
+        constellationPicker.setDefaultPosition(7);
         constellationPicker.setCanceledOnTouchOutside(true);
 
         constellationPicker.setOnOptionPickedListener(new OnOptionPickedListener() {

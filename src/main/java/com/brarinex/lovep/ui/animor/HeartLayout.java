@@ -307,6 +307,21 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         return animator;
     }
 
+    /**
+     * A reaction on a blog row: a few flowers float up from this layout.
+     */
+    public void startAnimation() {
+        addFlowers(5);
+    }
+
+    /**
+     * Stops the flowers of an earlier reaction and removes those still on screen.
+     */
+    public void stopAnimation() {
+        stopTicker();
+        clearAnimation();
+    }
+
     public void setOnHearLayoutListener(HeartLayoutListener listener){
         this.listener=listener;
     }

@@ -65,7 +65,7 @@ public class NumFlowerView extends BaseFrameView {
             }
 
             @Override
-            public void onFadeOut() {
+            public void onRollEnd() {
                 numberView.fadeOut(NumFlowerView.this);
             }
         });

@@ -320,7 +320,7 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
                     }
                 }
             } else {
-                AppManager.getInstance().showTip(AppContextHolder.getContext().getString(R.string.gold_not_enough), null, "call");
+                AppManager.getInstance().showTip(AppContextHolder.getAppContext().getString(R.string.gold_not_enough), null, "call");
                 closeActivity();
             }
         }
@@ -340,7 +340,7 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
         chargeTipsTime = 3;
         int times = msg.times;
         if (times == 0) {
-            AppManager.getInstance().showTip(AppContextHolder.getContext().getString(R.string.gold_not_enough), null, "call");
+            AppManager.getInstance().showTip(AppContextHolder.getAppContext().getString(R.string.gold_not_enough), null, "call");
             closeActivity();
             return;
         }
@@ -677,7 +677,7 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
             // The countdown dialog only shows when the message's channel id matches the current
             // call id from the SDK, so notices meant for other calls are ignored.
             if (nertcVideoCall.getCid() == msg.channelid) {
-                AvCountDownDialog.showDialog(this, msg.content, msg.time, msg.button, new BaseDialogFragment.ResultListener() {
+                AvCountDownDialog.show(this, msg.content, msg.time, msg.button, new BaseDialogFragment.ResultListener() {
                     @Override
                     public void onDialogResult(int resultCode, Intent result) {
                     }
@@ -691,7 +691,7 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
             // Code 501 is handled like running out of gold: it shows the tip and closes the call.
             // Any other code only shows the server text, and only when that text is non-empty.
             if (msg.code == 501) {
-                AppManager.getInstance().showTip(AppContextHolder.getContext().getString(R.string.gold_not_enough), null, "call");
+                AppManager.getInstance().showTip(AppContextHolder.getAppContext().getString(R.string.gold_not_enough), null, "call");
                 closeActivity();
             } else {
                 if (!TextUtils.isEmpty(msg.msg))

@@ -1,7 +1,7 @@
 package com.netease.nim.nertc.view;
 
 import app.image.ImageLoader;
-import transform.BlurTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -88,7 +88,7 @@ public class NertcVideoSurfaceView extends BaseFrameView {
     private void initLargeImgCover() {
         UserInfo competitorInfo = NimUIKitImpl.getUserInfoProvider().getUserInfo(largeAccount);
         if (competitorInfo != null) {
-            ImageLoader.loadTransformed(competitorInfo.getAvatar(), ivLargeCover, new BlurTransform(90));  //高斯模糊画面
+            ImageLoader.loadTransformed(competitorInfo.getAvatar(), ivLargeCover, new BlurTransformation(90));  //高斯模糊画面
         }
     }
 

@@ -1,6 +1,6 @@
 package com.netease.nim.nertc.view;
 
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import app.chat.data.SendMessageResult;
 import app.account.ApiRequests;
 import app.account.ShopRepository;
@@ -257,7 +257,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
 
         // listener for keyboard event
         softKeyBoardUtil = new KeyboardHelper((Activity) getContext());
-        softKeyBoardUtil.setKeyBoardListener(this);
+        softKeyBoardUtil.setKeyboardListener(this);
 
         quality_tv.setVisibility(GONE);
         initConfig = AppConfigManager.getInstance().getHomeConfig();
@@ -413,7 +413,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
                     hideInputMethod();
                     return;
                 }
-                call.getObservable().subscribe(new SafeSubscriber<SendMessageResult>() {
+                call.subscribe(new SafeSubscriber<SendMessageResult>() {
                     @Override
                     public void onSafeNext(SendMessageResult result) {
                         VideoTextMsg msg1 = NimCustomMsgManager.sendVideoTextMessage(callConfig.otherUserInfo.userId,
@@ -660,7 +660,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
      */
     private void sendGift() {
         if (lastComboGift != null) {
-            Wallet wallet = ShopRepository.getCurrentUser();
+            WithdrawSettings wallet = ShopRepository.getCurrentUser();
             if (wallet.gold < lastComboGift.info.gift.price) {
                 AppManager.getInstance().trackEvent(getContext().getString(R.string.gold_not_enough), "sendgift", "call");
                 return;
@@ -724,7 +724,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
             vSurface.closeSession();
         }
         if (softKeyBoardUtil != null) {
-            softKeyBoardUtil.setKeyBoardListener(null);
+            softKeyBoardUtil.setKeyboardListener(null);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.netease.nim.nertc.view;
 
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import app.chat.data.SendMessageResult;
 import app.model.UserInfo3;
 
@@ -75,11 +75,11 @@ import app.account.ShopRepository;
 
 import app.network.api.SafeSubscriber;
 
-import request.RequestCall;
+import io.reactivex.Flowable;
 
 import app.image.ImageLoader;
 
-import transform.BlurTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
@@ -322,14 +322,14 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
             }
             // The timestamp is sent in seconds. The message reaches the session only when the
             // server request succeeds.
-            RequestCall<SendMessageResult> observable = ApiRequests.sendPrivateMessage(callConfig.otherUserInfo.userId, msg, String.valueOf(System.currentTimeMillis() / 1000),
+            Flowable<SendMessageResult> observable = ApiRequests.sendPrivateMessage(callConfig.otherUserInfo.userId, msg, String.valueOf(System.currentTimeMillis() / 1000),
                     MsgTypeEnum.text.name(), 2);
             // When no request is built, the keyboard is closed and nothing is sent.
             if (observable == null) {
                 hideInputMethod();
                 return;
             }
-            observable.observeMain().subscribe(
+            observable.subscribe(
                     new SafeSubscriber<SendMessageResult>() {
                         @Override
                         public void onError(String error) {
@@ -478,7 +478,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
             }
         }
         tvGuard.setVisibility(isGuard ? VISIBLE : GONE);
-        ImageLoader.loadTransformed(userInfo.avatar, bgHead, new BlurTransform());
+        ImageLoader.loadTransformed(userInfo.avatar, bgHead, new BlurTransformation());
         ImageLoader.loadCenterCrop(userInfo.avatar, ivHead);
     }
 
@@ -557,7 +557,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
 
     private void sendGift() {
         if (lastComboGift != null) {
-            Wallet wallet = ShopRepository.getCurrentUser();
+            WithdrawSettings wallet = ShopRepository.getCurrentUser();
             int gold = wallet.gold;
             int price = lastComboGift.info.gift.price;
             // Check the balance before sending. If it is short, hand off to the insufficient-gold

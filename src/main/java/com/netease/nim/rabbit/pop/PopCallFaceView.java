@@ -1,6 +1,6 @@
 package com.netease.nim.rabbit.pop;
 
-import api.ApiRepository;
+import app.account.ApiRepository;
 import app.network.api.SharedInstance;
 import util.ScreenUtil;
 

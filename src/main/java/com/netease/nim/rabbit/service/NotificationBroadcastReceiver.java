@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.luck.picture.lib.utils.ToastUtils;
 import com.netease.nim.demo.avchat.AVChatProfile;
 import com.netease.nim.demo.avchat.receiver.PhoneCallStateObserver;
-import com.netease.nim.demo.main.activity.WelcomeActivity;
+import com.brarinex.lovep.module.StartActivity;
 import com.netease.nim.rabbit.AvCallActivity;
 
 import app.session.NavigatorHolder;
@@ -43,9 +43,9 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                     return;
                 }
 
-                // Falls back to WelcomeActivity when no navigator has been registered, so a click
+                // Falls back to StartActivity when no navigator has been registered, so a click
                 // still opens the app.
-                Intent p2pIntent = new Intent(context, null == NavigatorHolder.getNavigator() ? WelcomeActivity.class : NavigatorHolder.getNavigator().getLaunchActivityClass());
+                Intent p2pIntent = new Intent(context, null == NavigatorHolder.getNavigator() ? StartActivity.class : NavigatorHolder.getNavigator().getLaunchActivityClass());
                 // SINGLE_TOP with CLEAR_TOP reuses an open instance of the launch activity and
                 // drops anything stacked above it.
                 p2pIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

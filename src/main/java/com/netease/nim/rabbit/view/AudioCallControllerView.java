@@ -10,8 +10,8 @@ import app.session.NavigatorHolder;
 import app.network.api.SafeSubscriber;
 import app.account.ApiRequests;
 import app.account.ShopRepository;
-import request.ApiObservable;
-import transform.BlurTransform;
+import io.reactivex.Flowable;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import app.util.ClickUtils;
 import app.util.CountDownUtil;
 import util.ScreenUtil;
@@ -217,7 +217,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
 
 
         softKeyBoardUtil = new KeyboardHelper((Activity) getContext());
-        softKeyBoardUtil.setListener(this);
+        softKeyBoardUtil.setKeyboardListener(this);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         }
         tvGuard.setVisibility(isGuard ? VISIBLE : GONE);
 
-        ImageLoader.loadTransformed(otherUserInfo.avatar, bgHead, new BlurTransform());
+        ImageLoader.loadTransformed(otherUserInfo.avatar, bgHead, new BlurTransformation());
         ImageLoader.loadCenterCrop(otherUserInfo.avatar, ivHead);
     }
 
@@ -343,7 +343,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
             if (callConfig == null || callConfig.otherUserInfo == null || callConfig.mUserInfo == null) {
                 return;
             }
-            ApiObservable<SendMessageResult> observable = ApiRequests.sendPrivateMessage(callConfig.otherUserInfo.userId,
+            Flowable<SendMessageResult> observable = ApiRequests.sendPrivateMessage(callConfig.otherUserInfo.userId,
                     text, String.valueOf(System.currentTimeMillis() / 1000), MsgTypeEnum.text.name(), 2);
             // If there is no request to send, the keyboard is closed and the typed text is kept.
             if (observable == null) {
@@ -351,7 +351,6 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
                 return;
             }
             observable
-                    .observeMain()
                     .subscribe(new SafeSubscriber<SendMessageResult>() {
                         @Override
                         public void onSafeNext(SendMessageResult data) {
@@ -457,7 +456,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
             avchatVideoTime.stop();
         }
         if (softKeyBoardUtil != null) {
-            softKeyBoardUtil.setListener(null);
+            softKeyBoardUtil.setKeyboardListener(null);
         }
         // Clearing the callback stops later ticks or clicks from reaching the activity after the
         // view is detached. btn_dice still calls it without a null check.

@@ -1,6 +1,6 @@
 package com.netease.nim.rabbit.view;
 
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import app.chat.data.SendMessageResult;
 import app.model.HomeConfig;
 
@@ -606,7 +606,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
                 hideInputMethod();
                 return;
             }
-            call.getObservable().subscribe(new SafeSubscriber<SendMessageResult>() {
+            call.subscribe(new SafeSubscriber<SendMessageResult>() {
                 @Override
                 public void onError(String message) {
                     ToastUtil.showToast(message);
@@ -757,7 +757,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
         if (lastComboGift != null) {
             // The balance is checked and reduced in the local wallet before sending; when gold is
             // short the recharge tip is shown and nothing is sent.
-            Wallet wallet = ShopRepository.getCurrentUser();
+            WithdrawSettings wallet = ShopRepository.getCurrentUser();
             int gold = wallet.gold;
             int price = lastComboGift.info.gift.price;
             if (gold < price) {

@@ -1,6 +1,6 @@
 package com.netease.nim.rabbit.view;
 
-import transform.BlurTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -366,7 +366,7 @@ public class VideoCallSurfaceView extends BaseFrameView {
         UserInfo user = NimUIKitImpl.getUserInfoProvider().getUserInfo(largeAccount);
         if (user != null) {
             // The large cover shows the large account's avatar, blurred with radius 90.
-            ImageLoader.loadTransformed(user.getAvatar(), ivLargeCover, new BlurTransform(90));
+            ImageLoader.loadTransformed(user.getAvatar(), ivLargeCover, new BlurTransformation(90));
         }
     }
 

@@ -204,14 +204,14 @@ public class GlobalAnimView extends BaseFrameView {
             return;
         }
         //设置炮云配置
-        if (comboGiftInfo.shellInfo != null) {
+        if (comboGiftInfo.guardian != null) {
             // Shell settings are stored under the gift key before the animation is queued, so they
             // are available when it plays.
-            GiftEffectManager.getInstance().putShellInfo(GiftEffectManager.giftKey(comboGiftInfo), comboGiftInfo.shellInfo);
+            GiftEffectManager.getInstance().putShellInfo(GiftEffectManager.giftKey(comboGiftInfo), comboGiftInfo.guardian);
         }
         // Gifts with no effect or SVGA URL and a type other than "common" play in the combo
         // layout; all others go to the effect view.
-        if (TextUtils.isEmpty(giftChatMsg.info.gift.frameZip) && TextUtils.isEmpty(giftChatMsg.info.gift.specialZip) && !"common".equals(comboGiftInfo.type)) {
+        if (TextUtils.isEmpty(giftChatMsg.info.gift.frameZip) && TextUtils.isEmpty(giftChatMsg.info.gift.specialZip) && !"common".equals(comboGiftInfo.animType)) {
             v_combo.updateOrAdd(comboGiftInfo);
         } else {
             effectGiftAnimView.addGift(comboGiftInfo);

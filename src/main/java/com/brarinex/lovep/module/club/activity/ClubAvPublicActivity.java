@@ -724,7 +724,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                 //普通吐司
                 ToastUtil.showToast(msg.content);
             }else if(String.valueOf(201).equals(msg.code)){
-                ToastUtil.showToast(msg.content,true);
+                ToastUtil.showLongToast(msg.content,true);
             } else if (msg.button != null) {
                 ErrorDialogInfo dialogInfo = new ErrorDialogInfo();
                 dialogInfo.content = msg.content;

@@ -130,7 +130,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
                 // Page index is 0-based while the indicator is 1-based; page 0 of 3 shows "1/3".
                 int count = i + 1;
                 if (pageIndicator != null) {
-                    pageIndicator.updateText(String.format("%s/%s", count, item.getPictures().size()));
+                    pageIndicator.setTitleName(String.format("%s/%s", count, item.getPictures().size()));
                 }
             }
 

@@ -112,7 +112,7 @@ public abstract class TActivity extends RootActivity implements AVChatStateObser
         if (roomInfo != null) {
             // The result replaces roomInfo before the realm is closed below. Later reads go
             // through this returned object, not the query result.
-            roomInfo = realm.dlUfyYY(roomInfo);
+            roomInfo = realm.copyFromRealm(roomInfo);
             if (roomInfo.getDetail() != null) {
                 roomConfig = roomInfo.getDetail().getShotConfig();
                 // An interval of 0 is ignored. Taking it would make the modulo in the timer task

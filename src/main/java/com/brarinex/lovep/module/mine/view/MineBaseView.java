@@ -47,8 +47,8 @@ import com.brarinex.lovep.module.mine.BeautySetActivity;
 import com.brarinex.lovep.module.mine.NotifySettingNewActivity;
 import com.brarinex.lovep.module.mine.VipCenterActivity;
 
-import ApiRepository.MetaRepository;
-import ApiRepository.UserApi;
+import app.account.ApiRepository;
+import app.account.MetaRepository;
 
 import app.util.ClickUtils;
 import app.util.ToastUtil;
@@ -200,10 +200,10 @@ public class MineBaseView extends FrameLayout {
             if (!PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.AUTO_SET_SAY_HELLO_GUIDE, false)) {
                 GuideBuilder builder = new GuideBuilder();
                 builder.setTargetView(itemView)
-                        .QFUDa(150)
-                        .Dfw0zRXQ7(false)
-                        .w7jV(false)
-                        .wLneI1ac(false);
+                        .setAlpha(150)
+                        .setAutoDismiss(false)
+                        .setOverlayTarget(false)
+                        .setOutsideTouchable(false);
 
                 builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                     @Override
@@ -228,7 +228,7 @@ public class MineBaseView extends FrameLayout {
 
     public void refreshState(UserProfile2 profileResponse) {
 
-        userInfo = UserApi.getCurrentUser();
+        userInfo = ApiRepository.getCurrentUser();
 
         switch (menuItem.getKey()) {
             case "income"://我的收益
@@ -277,7 +277,7 @@ public class MineBaseView extends FrameLayout {
                 taskTextView.setVisibility("1".equals(profileResponse.hasDoneTask) ? VISIBLE : GONE);
                 break;
             case "disturb"://勿扰
-                MetaRepository.loadProfile(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribeSafe(new SafeSubscriber<UserSettings>() {
+                MetaRepository.loadProfile(PropertiesUtil.getInstance().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false)).subscribeWith(new SafeSubscriber<UserSettings>() {
                     @Override
                     public void onError(String message) {
 
@@ -369,7 +369,7 @@ public class MineBaseView extends FrameLayout {
         } else {
             itemView = LayoutInflater.from(getContext()).inflate(R.layout.item_mine_menu_disturb, this);
         }
-        userInfo = UserApi.getCurrentUser();
+        userInfo = ApiRepository.getCurrentUser();
         beautyInfo = AppConfigManager.getInstance().getHomeConfig();
         initViews();
     }

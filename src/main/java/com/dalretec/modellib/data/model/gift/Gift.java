@@ -334,8 +334,9 @@ public class Gift extends RealmObject implements Serializable, ud52lCd_2 {
         return type;
     }
 
+    /** "multi" for a gift that is sent in combos (its animation type). */
     public String getMulti() {
-        return multi;
+        return animType;
     }
 
     public String getTag() {

@@ -234,12 +234,13 @@ public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
         return src;
     }
 
+    /** "multi" for a gift that is sent in combos (its animation type). */
     public String getGiftType() {
-        return giftType;
+        return animType;
     }
 
     public String getMulti() {
-        return giftType;
+        return animType;
     }
 
     public String getImage() {

@@ -50,12 +50,12 @@ public class GiftInfo implements Serializable {
         if(giftInfo == null || giftInfo.gift == null) return null;
         ComboGiftInfo req = new ComboGiftInfo();
         req.giftId = giftInfo.gift.W0RCfoewqx();
-        req.giftImg = giftInfo.gift.vcnTVXs();
-        req.fromUserId = giftInfo.fromUserInfo.userId;
-        req.fromNickname = giftInfo.fromUserInfo.nickname;
-        req.fromAvatar = giftInfo.fromUserInfo.avatar;
+        req.giftSrc = giftInfo.gift.vcnTVXs();
+        req.userId = giftInfo.fromUserInfo.userId;
+        req.nickname = giftInfo.fromUserInfo.nickname;
+        req.avatar = giftInfo.fromUserInfo.avatar;
         req.toNickname = giftInfo.toUserInfo.nickname;
-        req.giftNum = giftInfo.number;
+        req.number = giftInfo.number;
 
         // Always tagged as type 1, whatever the message type was.
         req.type = 1;

@@ -9,7 +9,7 @@ import base.BasePresenter2;
 
 import com.netease.nim.rabbit.mvp.AvCallEndMvpView;
 
-import api.GeneralApi;
+import app.account.ApiRepository;
 import app.account.CallApi;
 
 public class AvCallEndPresenter extends BasePresenter2<AvCallEndMvpView> {
@@ -23,7 +23,7 @@ public class AvCallEndPresenter extends BasePresenter2<AvCallEndMvpView> {
 	 * failure.
 	 */
 	public void focus(String avChid) {
-		addSubscribe(GeneralApi.getTaskInfo(avChid)
+		addSubscribe(ApiRepository.getTaskInfo(avChid)
 				.subscribeWith(new SafeSubscriber<SharedInstance>() {
 					@Override
 					public void onError(String e) {

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.custommsg;
 
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import app.model.UserInfo3;
 
 import android.text.TextUtils;
@@ -232,7 +232,7 @@ public class NimCustomMsgManager {
         // example 3 × 100 = 300 gold, and any reward gold is added back. The reward is then
         // removed so it cannot be claimed twice.
         if (!"backpack".equals(msg.info.gift.src)) {
-            Wallet wallet = ShopRepository.getWallet();
+            WithdrawSettings wallet = ShopRepository.getCurrentUser();
             wallet.gold = wallet.gold - msg.info.number * msg.info.gift.price;
             if (giftReward != null) {
                 wallet.gold = wallet.gold + giftReward.gold;

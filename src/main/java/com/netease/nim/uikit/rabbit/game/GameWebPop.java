@@ -5,6 +5,7 @@ import app.model.UserSession;
 import web.WebDelegate;
 import web.WebConfig;
 import web.WebManager;
+import web.SonicSessionClientImpl;
 
 import app.common.ApiUtil;
 import app.common.EventReporter;
@@ -199,14 +200,14 @@ public class GameWebPop extends BaseFrameView {
                 super.onPageFinished(view, url);
                 refer = url;
                 if (sonicSession != null) {
-                    sonicSession.getSessionHandler().pageFinish(url);
+                    sonicSession.getResourceHandler().pageFinish(url);
                 }
             }
 
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-                if (sonicSession != null && sonicSession.getSessionHandler() != null) {
-                    return (WebResourceResponse) sonicSession.getSessionHandler().requestResource(url);
+                if (sonicSession != null && sonicSession.getResourceHandler() != null) {
+                    return (WebResourceResponse) sonicSession.getResourceHandler().requestResource(url);
                 }
                 return null;
             }
@@ -284,7 +285,7 @@ public class GameWebPop extends BaseFrameView {
         webView.addJavascriptInterface(new JsInterface(), "gameSDKInstance");
 
         WebConfig.WebConfigBuilder builder = new WebConfig.WebConfigBuilder();
-        builder.setSupportCache(true);
+        builder.setCacheEnabled(true);
         sonicSession = WebManager.getInstance().createSession(url, builder.build());
         if (sonicSession != null) {
             sonicSession.setClient(sonicSessionClient = new SonicSessionClientImpl());
@@ -318,7 +319,7 @@ public class GameWebPop extends BaseFrameView {
         }
 
         if (sonicSession != null) {
-            sonicSession.destroy();
+            sonicSession.release();
             sonicSession = null;
         }
 

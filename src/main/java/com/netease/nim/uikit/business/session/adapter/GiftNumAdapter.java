@@ -17,7 +17,7 @@ public class GiftNumAdapter extends BaseQuickAdapter<GiftNumInfo, BaseViewHolder
     @Override
     public void convert(BaseViewHolder helper, GiftNumInfo item) {
         // The effect icon depends only on item.num.
-        helper.setImageResource(R.id.iv_effect_level, GiftEffectManager.effectLevelRes(item.num))
+        helper.setImageResource(R.id.iv_effect_level, GiftEffectManager.effectIconRes(item.num))
                 .setText(R.id.tv_num_title, item.numTitle)
                 .setText(R.id.tv_num_desc, item.numDesc);
     }

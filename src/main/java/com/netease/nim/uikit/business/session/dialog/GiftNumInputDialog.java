@@ -77,7 +77,7 @@ public class GiftNumInputDialog extends BaseDialogFragment {
                 }else{
                     num = 1;
                 }
-                ivLevel.setImageResource(GiftEffectManager.levelIconRes(num));
+                ivLevel.setImageResource(GiftEffectManager.effectIconRes(num));
             }
         });
         showInput();

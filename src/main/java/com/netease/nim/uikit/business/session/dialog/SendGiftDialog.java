@@ -1,7 +1,7 @@
 package com.netease.nim.uikit.business.session.dialog;
 
 import app.model.UserInfo3;
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -168,7 +168,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
      * Any reward found for this recipient and gift goes into the wallet's gold and is then
      * removed, so it is credited only once.
      */
-    private void getReward(Wallet wallet, GiftChatMsg msg) {
+    private void getReward(WithdrawSettings wallet, GiftChatMsg msg) {
         GiftInfo info = msg.info;
         GiftEffectManager manager = GiftEffectManager.getInstance();
         GiftReward r = manager.findReward(info.toUserInfo.userId, info.gift.id);
@@ -184,7 +184,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 
     }
 
-    private boolean notEnoughCoin(Wallet wallet, int price) {
+    private boolean notEnoughCoin(WithdrawSettings wallet, int price) {
         // Cost is price × num, e.g. 520 × 10 = 5200 gold. A null wallet skips the check and counts
         // as enough.
         if (wallet != null && wallet.gold < price * num) {
@@ -193,7 +193,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
         }
         return false;
     }
-    private GiftChatMsg createGiftChatMsg(Wallet wallet) {
+    private GiftChatMsg createGiftChatMsg(WithdrawSettings wallet) {
         // Returns null with no user; sendAfter then throws when it reads the message.
         if(userInfo == null){
             return null;
@@ -226,7 +226,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
      * to be set.
      */
     public void setBalance() {
-        Wallet wallet = ShopRepository.getCurrentUser();
+        WithdrawSettings wallet = ShopRepository.getCurrentUser();
         wallet.gold -= (lastComboGift.info.number * lastComboGift.info.gift.price);
         ShopRepository.updateCurrentUserLevel(wallet.gold);
     }
@@ -282,7 +282,7 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
             ToastUtil.showToast("请选择收礼人~");
             return;
         }
-        Wallet wallet = ShopRepository.getCurrentUser();
+        WithdrawSettings wallet = ShopRepository.getCurrentUser();
         // The cached level is refreshed only when a shop listener is attached.
         if (giftShopListener != null) {
             ShopRepository.updateCurrentUserLevel(wallet.gold);

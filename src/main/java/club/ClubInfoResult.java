@@ -1,4 +1,0 @@
-package club;
-
-public class ClubInfoResult {
-}

@@ -1,4 +1,0 @@
-package clubdata;
-
-public class ClubChooseResult {
-}

@@ -1,4 +1,0 @@
-package entity;
-
-public class Entry {
-}

@@ -1,4 +1,0 @@
-package ext;
-
-public class PlacementInfo {
-}

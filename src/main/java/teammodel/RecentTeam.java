@@ -1,4 +1,0 @@
-package teammodel;
-
-public class RecentTeam {
-}

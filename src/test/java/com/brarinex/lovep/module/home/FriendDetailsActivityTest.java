@@ -1,0 +1,146 @@
+package com.brarinex.lovep.module.home;
+
+import static com.brarinex.lovep.module.home.HomeTestSupport.await;
+import static com.brarinex.lovep.module.home.HomeTestSupport.idle;
+import static com.brarinex.lovep.module.home.HomeTestSupport.login;
+import static com.brarinex.lovep.module.home.HomeTestSupport.newUser;
+import static com.brarinex.lovep.module.home.HomeTestSupport.startServer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.brarinex.apppublicmodule.module.report.ReportActivity;
+import com.brarinex.lovep.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Set;
+
+import server.ApiServer;
+
+/**
+ * A listed user's details: the profile as the server stores it, follow and unfollow, the greet,
+ * report and block from the title menu, and which buttons the viewer gets by gender and by whether
+ * the page is their own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendDetailsActivityTest {
+
+    private String friend;
+
+    @Before
+    public void setUp() {
+        startServer();
+        friend = newUser("小美", 2);
+        ApiServer.db().users.get(friend).put("signtext", "喜欢旅行");
+    }
+
+    private FriendDetailsActivity open(String viewer, String userId) {
+        login(viewer);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class)
+                .putExtra(FriendDetailsActivity.EXTRA_FRIEND_ID, userId);
+        FriendDetailsActivity activity = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        await(() -> activity.userInfo != null);
+        return activity;
+    }
+
+    private Set<String> followed(String userId) {
+        synchronized (ApiServer.class) {
+            return ApiServer.db().following(userId);
+        }
+    }
+
+    @Test
+    public void showsTheProfileAndFollowsThenUnfollows() {
+        String viewer = newUser("阿星", 1);
+        FriendDetailsActivity activity = open(viewer, friend);
+        assertEquals("小美", activity.tvName.getText().toString());
+        assertEquals("喜欢旅行", activity.sign_tv.getText().toString());
+        assertEquals(activity.getString(R.string.follow), activity.mBtnFollow.getText().toString());
+
+        activity.mBtnFollow.performClick();
+        await(() -> followed(viewer).contains(friend));
+        await(() -> activity.getString(R.string.unfollow).equals(activity.mBtnFollow.getText().toString()));
+        assertEquals(activity.getString(R.string.unfollow), open(viewer, friend).mBtnFollow.getText().toString());
+
+        activity.mBtnFollow.performClick();
+        await(() -> !followed(viewer).contains(friend));
+        await(() -> activity.getString(R.string.follow).equals(activity.mBtnFollow.getText().toString()));
+    }
+
+    @Test
+    public void theButtonsFollowTheViewersGenderAndWhoseProfileItIs() {
+        FriendDetailsActivity byMan = open(newUser("阿星", 1), friend);
+        assertEquals(View.VISIBLE, byMan.btn_video_loog.getVisibility());
+        assertEquals(View.GONE, byMan.btn_greet_loog.getVisibility());
+        assertEquals(View.VISIBLE, byMan.mBottomBar.getVisibility());
+
+        FriendDetailsActivity byWoman = open(newUser("小雨", 2), friend);
+        assertEquals(View.GONE, byWoman.btn_video_loog.getVisibility());
+        assertEquals(View.VISIBLE, byWoman.btn_greet_loog.getVisibility());
+
+        FriendDetailsActivity own = open(friend, friend);
+        assertEquals(View.GONE, own.mBottomBar.getVisibility());
+        assertEquals(View.VISIBLE, own.ll_blog_send.getVisibility());
+    }
+
+    @Test
+    public void aGreetIsSentOnceThenTheButtonOffersTheChat() {
+        String viewer = newUser("小雨", 2);
+        FriendDetailsActivity activity = open(viewer, friend);
+        activity.btn_greet_loog.performClick();
+        await(() -> activity.btn_greet_loog.isSelected());
+        assertEquals("去私信", activity.btn_greet_loog.getText().toString());
+
+        FriendDetailsActivity again = open(viewer, friend);
+        assertTrue(again.btn_greet_loog.isSelected());
+    }
+
+    @Test
+    public void theTitleMenuReportsAndBlocks() {
+        String viewer = newUser("阿星", 1);
+        FriendDetailsActivity activity = open(viewer, friend);
+        activity.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        assertTrue(HomeTestSupport.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报"));
+        idle();
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        reasons.getListView().performItemClick(null, 0, 0);
+        idle();
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(friend, report.getStringExtra(ReportActivity.userIdExtra));
+
+        activity.findViewById(R.id.iv_title_right).performClick();
+        idle();
+        assertTrue(HomeTestSupport.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑"));
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> activity.userInfo.getBlackStatus() == 1);
+        assertFalse(HomeTestSupport.listed().contains(friend));
+    }
+
+    @Test
+    public void theChatButtonOpensTheChatWithTheUser() {
+        FriendDetailsActivity activity = open(newUser("阿星", 1), friend);
+        activity.mBtnChat.performClick();
+        idle();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chat);
+        assertFalse(chat.getComponent().getClassName().equals(FriendDetailsActivity.class.getName()));
+    }
+}
