@@ -3,7 +3,7 @@
 # stand-in, carries out the steps and prints what the screen shows.
 #   bash start.sh [--build-dir DIR] [--pom POM] 'step; step; ...'
 # Steps: open:fully.qualified.Activity key=value key=int:1 key=long:2 key=bool:true
-#        type:view_id=text   click:view_id   click:"visible text"   back   wait:ms (app time)
+#        type:view_id=text ({code:PHONE} = the code the server sent to PHONE)   click:view_id   click:"visible text"   back   wait:ms (app time)
 #        show   shot:/path/file.png   restart (finish every screen and launch StartActivity again)
 #        peer:pkg.Class.method arg... (another user's device: a static method of a stand-in in stubs/)
 set -euo pipefail

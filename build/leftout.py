@@ -35,7 +35,7 @@ for root in roots:
                 if rel not in keep_out:
                     sources[path] = rel
 
-classes = os.path.join(build, "classes")
+classes = os.path.join(build, "aar-classes")
 jars = [j for j in open(os.path.join(build, "classpath.txt")).read().strip().split(":") if j.endswith(".jar")]
 out = os.path.join(build, "leftout-classes")
 candidates = set(sources)

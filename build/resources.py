@@ -3,7 +3,7 @@
 writes R (app, libraries, the code's other R packages), R2 and Robolectric's test_config.properties.
 
 Arguments: project dir, build dir, framework-res.apk, R packages (colon separated)."""
-import glob, os, re, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 base, target, framework, r_packages = sys.argv[1:5]
 aars = os.path.join(target, "aars")
@@ -13,7 +13,9 @@ apk = os.path.join(target, "resources.ap_")
 manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
 os.makedirs(classes, exist_ok=True)
 
-# Each AAR unpacked beside itself; its classes.jar (and libs/*.jar) into the classes folder.
+# Each AAR unpacked beside itself; its classes.jar (and libs/*.jar) into aar-classes, and that
+# into the classes folder (build/leftout.py compiles against aar-classes alone).
+aar_classes = os.path.join(target, "aar-classes")
 for aar in sorted(glob.glob(os.path.join(aars, "*.aar"))):
     folder = aar[:-4]
     if os.path.isdir(folder) and os.path.getmtime(folder) >= os.path.getmtime(aar):
@@ -25,7 +27,12 @@ for aar in sorted(glob.glob(os.path.join(aars, "*.aar"))):
             with zipfile.ZipFile(jar) as z:
                 for name in z.namelist():
                     if not name.startswith("META-INF/") and not name.endswith("/"):
-                        z.extract(name, classes)
+                        z.extract(name, aar_classes)
+    if os.path.exists(os.path.join(classes, ".aars")):
+        os.remove(os.path.join(classes, ".aars"))
+if not os.path.exists(os.path.join(classes, ".aars")):
+    shutil.copytree(aar_classes, classes, dirs_exist_ok=True)
+    open(os.path.join(classes, ".aars"), "w").close()
 
 # aapt v1 knows no <id name=".."/> in values, nor an @id/ used in a layout before it is declared.
 res_dirs, packages = [], []

@@ -1,7 +1,7 @@
 /*
  * Part of the server stand-in (see ApiServer): one-to-one calls. Before a call the caller's coins
- * are checked against the callee's price per minute (profile "video_rate" / "audio_rate", 0 when
- * unset); a caller who can't pay one minute is refused with code 501. Once the callee answers
+ * are checked against the callee's price per minute (profile "video_rate" / "audio_rate", the lowest level
+ * when unset); a caller who can't pay one minute is refused with code 501. Once the callee answers
  * (cdr_verify) the caller pays each started minute, the callee earns it; a minute the caller can't
  * pay ends the call ("endcall" 501 to both), and the minute before that the caller is warned
  * ("call_count_down"). The minutes run on the app's clock (its main looper). The end record
@@ -63,6 +63,12 @@ public final class CallEndpoints implements Endpoints {
         });
         routes.on("/video/cdr.php", call -> end(call.userId(), call));
         routes.on("/video/cdr/talk_clone.php", call -> summary(call.userId(), call.param("cdr_id", "")));
+        routes.on("/video/cdr/call_no_face_tip", call -> {
+            Map<String, Object> tip = new LinkedHashMap<>();
+            tip.put("title", "温馨提示");
+            tip.put("copywriting", "视频通话时请保持正脸在画面中，否则将无法获得收益");
+            return tip;
+        });
         routes.on("/user/user_call_log/get_call", call -> callLog(call.userId(), call.param("start_time", ""), call.param("classify", "my_call")));
         routes.on("/user/supei/supei_index_text", call -> matchPanel(call.userId()));
         routes.on("/user/supei/start_supei.php", call -> startMatch(call.userId(), call.param("supei_id", "3")));
@@ -199,8 +205,10 @@ public final class CallEndpoints implements Endpoints {
                 queue().remove(waiter);
             }
         }
+        Map<String, Object> rate = new LinkedHashMap<>();
+        rate.put("fee_rate", 0);
         Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("fee_rate", 0);
+        reply.put("data", rate);
         if (waiter != null) {
             String waiterId = (String) waiter.get("userid");
             String room = String.valueOf(Db.now() * 10 + pairs().size() % 10);
@@ -209,7 +217,7 @@ public final class CallEndpoints implements Endpoints {
             pair.put("waiter", waiterId);
             pairs().put(room, pair);
             notify(waiterId, matchMsg("video_supei_valid", room, userId, "有人想和你视频速配"));
-            reply.put("fee_rate", price(waiterId, "VIDEO"));
+            rate.put("fee_rate", price(waiterId, "VIDEO"));
         }
         return reply;
     }
@@ -262,7 +270,9 @@ public final class CallEndpoints implements Endpoints {
 
     static int price(String userId, String type) {
         Map<String, Object> u = ApiServer.db().users.get(userId);
-        Object rate = u == null ? null : u.get("AUDIO".equals(type) ? "audio_rate" : "video_rate");
+        int t = "AUDIO".equals(type) ? 1 : 0;
+        // a user who never set a price has the lowest level (as their profile shows it)
+        Object rate = u == null ? null : u.getOrDefault(MineEndpoints.PRICE_KEYS[t], MineEndpoints.PRICES[t][0][1]);
         return rate instanceof Number ? ((Number) rate).intValue() : rate == null ? 0 : Integer.parseInt(rate.toString());
     }
 
@@ -441,18 +451,18 @@ public final class CallEndpoints implements Endpoints {
         }
         boolean earner = userId.equals(s.callee);
         Map<String, Object> stats = new LinkedHashMap<>();
-        stats.put("talkTime", item(String.format("%02d:%02d", talk / 60, talk % 60), "通话时长"));
-        stats.put("shellProfit", item(String.valueOf(earner ? s.spent : 0), "通话收益(金币)"));
-        stats.put("receivedGift", item("0", "礼物收益"));
-        stats.put("getCharm", item(String.valueOf(s.minutes), "魅力值"));
+        stats.put("talk_time", item(String.format("%02d:%02d", talk / 60, talk % 60), "通话时长"));
+        stats.put("shell_profit", item(String.valueOf(earner ? s.spent : 0), "通话收益(金币)"));
+        stats.put("received_gift", item("0", "礼物收益"));
+        stats.put("get_charm", item(String.valueOf(s.minutes), "魅力值"));
         Map<String, Object> extend = new LinkedHashMap<>();
         extend.put("describe", earner ? "本次通话收益 " + s.spent + " 金币" : "本次通话消费 " + s.spent + " 金币");
-        extend.put("describeTwo", "当前余额 " + coins(userId) + " 金币");
+        extend.put("describe_two", "当前余额 " + coins(userId) + " 金币");
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("status", "active".equals(s.state) ? "0" : "1");
         reply.put("statistics", stats);
-        reply.put("extendInfo", extend);
-        reply.put("recommendList", new ArrayList<>());
+        reply.put("extend_info", extend);
+        reply.put("recommend_list", new ArrayList<>());
         return reply;
     }
 

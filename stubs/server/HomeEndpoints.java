@@ -197,6 +197,78 @@ public final class HomeEndpoints implements Endpoints {
     }
 
     /**
+     * For a run (start.sh's peer step): count new phones register and complete their profiles
+     * (nicknames nickname1..count), as MsgEndpoints' register step does. Returns their user ids.
+     */
+    public static String users(String count, String nickname) {
+        StringBuilder ids = new StringBuilder();
+        for (int i = 1; i <= Integer.parseInt(count); i++) {
+            String mobile;
+            synchronized (ApiServer.class) {
+                mobile = String.format("137%08d", ApiServer.db().users.size() + 1);
+            }
+            String reply = MsgEndpoints.peer(mobile, "register", "pw" + mobile.substring(5), nickname + i);
+            ids.append(' ').append(reply.split(" ")[1]);
+        }
+        return "users" + ids;
+    }
+
+    /**
+     * For a run (start.sh's peer step), another user's phone: avatar|video|photo &lt;file&gt; uploads the
+     * file as their avatar, profile video (its cover is the avatar) or one more album photo;
+     * medal &lt;name&gt; awards them a medal (an image URL may follow the name after a comma).
+     */
+    @SuppressWarnings("unchecked")
+    public static String peer(String userId, String action, String arg) {
+        synchronized (ApiServer.class) {
+            Map<String, Object> user = ApiServer.db().users.get(existing(userId));
+            if ("medal".equals(action)) {
+                Map<String, Object> medal = new LinkedHashMap<>();
+                medal.put("name", arg.split(",")[0]);
+                medal.put("image", arg.contains(",") ? arg.substring(arg.indexOf(',') + 1) : "");
+                medal.put("desc", arg.split(",")[0]);
+                List<Map<String, Object>> medals = ApiServer.db().<Map<String, List<Map<String, Object>>>>table(MEDALS, LinkedHashMap::new)
+                        .computeIfAbsent(userId, k -> new ArrayList<>());
+                medals.add(medal);
+                return ApiServer.GSON.toJson(medals);
+            }
+            String url;
+            try {
+                url = ApiServer.url(ApiServer.db().saveFile(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(arg)), arg));
+            } catch (java.io.IOException e) {
+                throw new IllegalArgumentException("no file " + arg);
+            }
+            switch (action) {
+                case "avatar":
+                    user.put("avatar", url);
+                    break;
+                case "video":
+                    user.put("avatar_video", url);
+                    user.put("avatar_video_pictures", user.get("avatar"));
+                    break;
+                case "photo":
+                    Object album = user.get("album_photo");
+                    if (!(album instanceof Map)) {
+                        album = new LinkedHashMap<String, Object>();
+                        ((Map<String, Object>) album).put("list", new ArrayList<>());
+                        user.put("album_photo", album);
+                    }
+                    List<Map<String, Object>> photos = (List<Map<String, Object>>) ((Map<String, Object>) album).get("list");
+                    Map<String, Object> photo = new LinkedHashMap<>();
+                    photo.put("id", String.valueOf(photos.size() + 1));
+                    photo.put("userid", userId);
+                    photo.put("src", url);
+                    photo.put("status", "1");
+                    photos.add(photo);
+                    break;
+                default:
+                    throw new IllegalArgumentException("peer <user> avatar|video|photo <file> | medal <name>");
+            }
+            return action + " " + url;
+        }
+    }
+
+    /**
      * The users a viewer may see in a list: every stored user with a completed profile, less the
      * viewer, those the viewer blocked and those who blocked the viewer. "new" lists the newest
      * accounts first; every other tab lists online users first, then by last login.

@@ -111,7 +111,8 @@ public final class LoginMainEndpoints implements Endpoints {
             call.userId();
             return null;
         });
-        routes.on("/user/getredpacket/openpacket.php", call -> {
+        // Opening a packet sent to this user (the app's "open") and grabbing a share of a room's.
+        ApiServer.Handler open = call -> {
             String userId = call.userId();
             Map<String, Object> packet = packet(call.param("redpacket_id", ""));
             Map<String, Map<String, Object>> takers = takers(packet);
@@ -139,7 +140,9 @@ public final class LoginMainEndpoints implements Endpoints {
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("money", String.valueOf(coins));
             return reply;
-        });
+        };
+        routes.on("/user/getredpacket.php", open);
+        routes.on("/user/getredpacket/openpacket.php", open);
         routes.on("/user/getredpacket/getpacketdetails.php", call -> {
             String userId = call.userId();
             Map<String, Object> packet = packet(call.param("redpacket_id", ""));

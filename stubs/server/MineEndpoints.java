@@ -189,6 +189,40 @@ final class MineEndpoints implements Endpoints {
             page.put("count", products.size());
             return page;
         });
+        routes.on("/pay/shop/open_goods_v2", call -> {
+            // the recharge popup: the same coin packs, the pay ways (alipay chosen first), the balance
+            String me = call.userId();
+            List<Map<String, Object>> goods = new ArrayList<>();
+            for (Object[] p : PACKS) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", p[0]);
+                item.put("title", p[1] + "金币");
+                item.put("price", String.valueOf(p[2]));
+                item.put("price_text", "¥" + p[2]);
+                item.put("pay_modes", "alipay,wxpay");
+                item.put("isSelected", goods.isEmpty() ? "1" : "0");
+                goods.add(item);
+            }
+            List<Map<String, Object>> pays = new ArrayList<>();
+            for (String[] w : new String[][]{{"alipay", "支付宝"}, {"wxpay", "微信支付"}}) {
+                Map<String, Object> way = new LinkedHashMap<>();
+                way.put("paymode", w[0]);
+                way.put("paytext", w[1]);
+                way.put("payicon", "");
+                way.put("selected", pays.isEmpty() ? "1" : "0");
+                pays.add(way);
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("title", "金币余额不足");
+            reply.put("desc", "充值金币，继续进行送礼、视频、聊天等操作");
+            reply.put("gold_balance", "当前余额：" + coins(me) + "金币");
+            reply.put("gold_icon", "");
+            reply.put("pay_title", "选择支付方式");
+            reply.put("pay_list", pays);
+            reply.put("goods_list", goods);
+            reply.put("url", "");
+            return reply;
+        });
         routes.on("/pay/myaccount.php", call -> {
             String me = call.userId();
             Map<String, Object> account = new LinkedHashMap<>();
@@ -268,10 +302,10 @@ final class MineEndpoints implements Endpoints {
         extension.put("wants", labelList(userId, "expects"));
         profile.put("extension", extension);
         for (int t = 0; t < 3; t++) {
-            Object price = profile.get(PRICE_KEYS[t]);
-            if (price != null) {
-                profile.put(PRICE_KEYS[t] + "_text", price + PRICE_UNITS[t]);
-            }
+            // a user who never set a price has the lowest level's
+            Object price = profile.getOrDefault(PRICE_KEYS[t], PRICES[t][0][1]);
+            profile.put(PRICE_KEYS[t], price);
+            profile.put(PRICE_KEYS[t] + "_text", price + PRICE_UNITS[t]);
         }
     }
 
@@ -286,7 +320,7 @@ final class MineEndpoints implements Endpoints {
         groups.add(Arrays.asList(menuItem("pay", "我的金币", ""), menuItem("income", "我的收益", ""), menuItem("vip", "VIP中心", "")));
         groups.add(new ArrayList<>());
         groups.add(Arrays.asList(menuItem("charge_set_up", "定价设置", ""), menuItem("auto_say_hello", "自动打招呼", ""),
-                menuItem("disturb", "勿扰模式", ""), menuItem("set_up", "设置", "")));
+                menuItem("disturb", "勿扰模式", ""), menuItem("face_auth", "真人认证", ""), menuItem("set_up", "设置", "")));
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("menu", groups);
         return reply;
@@ -598,8 +632,8 @@ final class MineEndpoints implements Endpoints {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
-    static byte[] page(String title, String body) {
-        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+    static ApiServer.Page page(String title, String body) {
+        return new ApiServer.Page("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>");
     }
 }

@@ -4,7 +4,8 @@
  * name cards) and answers for the system account "1000": gifts sent there are charged to the
  * sender, handed to the receiver's chat and, when they match the receiver's guard condition, make
  * the sender a guard. It also keeps the common words, the room red packets (in the "redpackets"
- * table LoginMainEndpoints opens), the messages tab's room header and the club chat rooms.
+ * table LoginMainEndpoints opens), the messages tab's room header and visitors, and the club chat rooms.
+ * peer(...) is another user's phone for start.sh's peer: step and the tests.
  */
 package server;
 
@@ -18,13 +19,14 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class MsgEndpoints implements Endpoints {
+public final class MsgEndpoints implements Endpoints {
 
     static final String SYSTEM_ACCOUNT = "1000";
     /** the system accounts' names on their cards */
@@ -120,6 +122,19 @@ final class MsgEndpoints implements Endpoints {
         routes.on("/user/accost/update_video", MsgEndpoints::upload);
         routes.on("/user/accost/update_video.php", MsgEndpoints::upload);
 
+        // the messages tab's "谁看过我": the visitors as list cards, with the time of the last visit
+        routes.on("/user/followlist/viewlist", call -> {
+            String me = call.userId();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> visit : ApiServer.db().visitors.getOrDefault(me, new ArrayList<>())) {
+                Map<String, Object> card = HomeEndpoints.card(me, (String) visit.get("userid"));
+                card.put("update_time", new java.text.SimpleDateFormat("MM-dd HH:mm").format(
+                        new java.util.Date(HomeEndpoints.number(visit.get("time")) * 1000)));
+                list.add(card);
+            }
+            return list;
+        });
+
         routes.on("/user/guardquery.php", call -> {
             call.userId();
             String userId = call.param("userid", "");
@@ -197,6 +212,7 @@ final class MsgEndpoints implements Endpoints {
                 }
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("room_id", room.getKey());
+                item.put("target", "mimilive://sendgroupmsg?teamid=" + room.getKey());
                 item.put("name", room.getValue().get("name"));
                 item.put("avatar", "");
                 item.put("subtitle", "");
@@ -243,19 +259,227 @@ final class MsgEndpoints implements Endpoints {
             body.put("info", info);
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("body", body);
-            String type = call.param("is_group", "0");
+            // the message type (TeamMsgPresenter: 1 and 2 are delivered by the server) travels as "danmu"
+            String type = call.param("danmu", "0");
             if ("1".equals(type) || "2".equals(type)) {
-                JsonObject text = new JsonObject();
-                text.addProperty("cmd", "TEXT");
-                text.addProperty("msg", decode(content));
-                text.addProperty("text_ext", "room_text");
-                JsonObject wrapper = new JsonObject();
-                wrapper.addProperty("type", 100);
-                wrapper.add("info", text);
-                sendCustom(me, call.param("roomid", ""), SessionTypeEnum.Team, wrapper.toString());
+                sendCustom(me, call.param("roomid", ""), SessionTypeEnum.Team, roomText(decode(content)));
             }
             return reply;
         });
+    }
+
+    /** The wire body of a room text (a CommonTextMsg), as the app's team chat sends it. */
+    private static String roomText(String msg) {
+        JsonObject text = new JsonObject();
+        text.addProperty("cmd", "TEXT");
+        text.addProperty("msg", msg);
+        text.addProperty("text_ext", "room_text");
+        JsonObject wrapper = new JsonObject();
+        wrapper.addProperty("type", 100);
+        wrapper.add("info", text);
+        return wrapper.toString();
+    }
+
+    // ----------------- another user's phone -----------------
+
+    /**
+     * start.sh `peer:server.MsgEndpoints.peer <user> inbox`: the user's conversations as their
+     * phone lists them (newest first, unread counts, last message).
+     */
+    public static String peer(String user, String action) {
+        if (!"inbox".equals(action)) {
+            throw new IllegalArgumentException("peer <user> inbox");
+        }
+        StringBuilder sb = new StringBuilder();
+        for (RecentContact recent : ImCloud.get().recents(user)) {
+            sb.append("\n    ").append(recent.getSessionType()).append(' ').append(recent.getContactId())
+                    .append(" unread ").append(recent.getUnreadCount());
+            List<IMMessage> history = ImCloud.get().history(user, recent.getContactId(), recent.getSessionType());
+            if (!history.isEmpty()) {
+                sb.append(": ").append(describe(history.get(history.size() - 1)));
+            }
+        }
+        return sb.length() == 0 ? "no conversations" : sb.toString();
+    }
+
+    /**
+     * `peer:server.MsgEndpoints.peer <user> history <other user or room>`: the chat on the user's
+     * phone, oldest first; `... <user> open <room>`: the user opens the room's latest red packet
+     * (through the app server, as the app does); `... <user> view <other user>`: the user opens the
+     * other's profile (a visit).
+     */
+    public static String peer(String user, String action, String to) {
+        if ("history".equals(action)) {
+            SessionTypeEnum type = rooms().containsKey(to) ? SessionTypeEnum.Team : SessionTypeEnum.P2P;
+            StringBuilder sb = new StringBuilder();
+            for (IMMessage message : ImCloud.get().history(user, to, type)) {
+                sb.append("\n    ").append(message.getFromAccount()).append(": ").append(describe(message));
+            }
+            return sb.length() == 0 ? "no messages" : sb.toString();
+        }
+        if ("open".equals(action)) {
+            String id = null;
+            synchronized (ApiServer.class) {
+                Map<String, Map<String, Object>> packets = ApiServer.db().table("redpackets", LinkedHashMap::new);
+                for (Map<String, Object> packet : packets.values()) {
+                    if (to.equals(packet.get("roomid"))) {
+                        id = (String) packet.get("id");
+                    }
+                }
+            }
+            if (id == null) {
+                return "no red packet in " + to;
+            }
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("redpacket_id", id);
+            return id + " " + request(user, "/user/getredpacket/openpacket.php", form);
+        }
+        if ("view".equals(action)) {
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("userid", to);
+            String answer = request(user, "/user/viewinfo.php", form);
+            return answer.startsWith("{\"code\":0") ? "viewed " + to : answer;
+        }
+        throw new IllegalArgumentException("peer <user> history|open|view <to>");
+    }
+
+    /**
+     * `peer:server.MsgEndpoints.peer <mobile> register <password> <nickname>`: a phone registers a
+     * new account with the code the server sends it, completes the profile and opens the welcome red
+     * packet, as the app does; returns its user id.
+     * Otherwise `peer:server.MsgEndpoints.peer <user> <action> <to> <arg>`, the user's phone sends:
+     * text &lt;user&gt; &lt;text&gt;, image &lt;user&gt; &lt;png/jpg file&gt;, audio &lt;user&gt; &lt;seconds&gt;
+     * (a voice message of that length; there is no microphone), custom &lt;user&gt; &lt;json&gt; (a custom
+     * message as it travels, {"type":..,"info":{"cmd":..}}), invite &lt;user&gt; &lt;club name&gt; (creates a
+     * club and invites the user: an invitation card in their chat), team &lt;room&gt; &lt;text&gt; (joins the
+     * club chat and sends there as the app does: the server first, then IM).
+     */
+    public static String peer(String user, String action, String to, String arg) {
+        IMMessage message;
+        switch (action) {
+            case "register":
+                Map<String, String> phone = new LinkedHashMap<>();
+                phone.put("mobile", user);
+                request(null, "/user/verifycode.php", phone);
+                synchronized (ApiServer.class) {
+                    phone.put("verifycode", ApiServer.db().codes.get(user));
+                }
+                phone.put("password", to);
+                String session = request(null, "/user/register.php", phone);
+                if (!session.startsWith("{\"code\":0")) {
+                    return session;
+                }
+                String userId = JsonParser.parseString(session).getAsJsonObject().getAsJsonObject("data").get("userid").getAsString();
+                Map<String, String> profile = new LinkedHashMap<>();
+                profile.put("nickname", arg);
+                profile.put("gender", "2");
+                profile.put("birthday", "2000-01-01");
+                String completed = request(userId, "/user/update.php", profile);
+                String packet = completed.contains("\"redpacket\"") ? JsonParser.parseString(completed).getAsJsonObject()
+                        .getAsJsonObject("data").getAsJsonObject("redpacket").get("redpacket_id").getAsString() : null;
+                if (packet != null) {
+                    Map<String, String> open = new LinkedHashMap<>();
+                    open.put("redpacket_id", packet);
+                    request(userId, "/user/getredpacket/openpacket.php", open);
+                }
+                return "user " + userId + " (" + user + ", password " + to + ", " + MineEndpoints.coins(userId) + " coins)";
+            case "text":
+                message = MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, arg);
+                break;
+            case "image":
+                message = MessageBuilder.createImageMessage(to, SessionTypeEnum.P2P, new java.io.File(arg), null);
+                break;
+            case "audio":
+                long length = Long.parseLong(arg) * 1000;
+                java.io.File file;
+                try {
+                    file = java.io.File.createTempFile("peer_audio", ".aac");
+                    try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                        out.write("#!AMR\n".getBytes("US-ASCII"));
+                        for (long t = 0; t < length; t += 20) {
+                            out.write(new byte[]{0x7c, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+                        }
+                    }
+                } catch (java.io.IOException e) {
+                    return "no audio: " + e;
+                }
+                message = MessageBuilder.createAudioMessage(to, SessionTypeEnum.P2P, file, length);
+                break;
+            case "invite":
+                Map<String, String> club = new LinkedHashMap<>();
+                club.put("room_name", arg);
+                String created = request(user, "/nearby/club/create_club.php", club);
+                if (!created.startsWith("{\"code\":0")) {
+                    return created;
+                }
+                club.put("roomid", JsonParser.parseString(created).getAsJsonObject().getAsJsonObject("data").get("userid").getAsString());
+                club.put("userids", to);
+                return "club " + club.get("roomid") + " " + request(user, "/nearby/club/invite_club.php", club);
+            case "custom":
+                message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, null, new Wire(arg));
+                break;
+            case "team":
+                Map<String, String> form = new LinkedHashMap<>();
+                form.put("roomid", to);
+                String joined = request(user, "/nearby/chatroom/init.php", form);
+                form.put("content", arg);
+                form.put("danmu", "0");
+                String sent = request(user, "/nearby/chatroom/send.php", form);
+                if (!joined.startsWith("{\"code\":0") || !sent.startsWith("{\"code\":0")) {
+                    return joined + " " + sent;
+                }
+                message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.Team, null, new Wire(roomText(arg)));
+                break;
+            default:
+                throw new IllegalArgumentException("peer <user> text|image|audio|custom|team <to> <arg>");
+        }
+        ((MessageImpl) message).setFromAccount(user);
+        int code = ImCloud.get().send(message);
+        return "sent " + message.getMsgType() + " to " + to + " (" + code + ")";
+    }
+
+    private static String describe(IMMessage message) {
+        switch (message.getMsgType()) {
+            case text:
+                return message.getContent();
+            case custom:
+                MsgAttachment attachment = message.getAttachment();
+                String json = attachment == null ? "" : attachment.toJson(false);
+                return "[" + (attachment == null ? "custom" : attachment.getClass().getSimpleName()) + "] "
+                        + (json.length() > 160 ? json.substring(0, 160) + "..." : json);
+            case audio:
+                return "[audio " + ((com.netease.nimlib.sdk.msg.attachment.AudioAttachment) message.getAttachment()).getDuration() / 1000 + "s]";
+            default:
+                return "[" + message.getMsgType() + "]";
+        }
+    }
+
+    /** A request to the app's server from the user's phone (logged in there with its own session; null: none). */
+    private static String request(String user, String path, Map<String, String> form) {
+        String token = "";
+        if (user != null) {
+            synchronized (ApiServer.class) {
+                token = ApiServer.db().login(user);
+            }
+        }
+        try {
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry<String, String> field : form.entrySet()) {
+                body.append(body.length() == 0 ? "" : "&").append(field.getKey()).append('=')
+                        .append(java.net.URLEncoder.encode(field.getValue(), "UTF-8"));
+            }
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(ApiServer.url(path)).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("token", token);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(body.toString().getBytes("UTF-8"));
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), "UTF-8");
+            }
+        } catch (java.io.IOException e) {
+            return path + " failed: " + e;
+        }
     }
 
     // ----------------- the system account -----------------

@@ -17,6 +17,8 @@ final class Parts {
             new MineEndpoints(),
             new PostEndpoints(),
             new GiftEndpoints(),
+            new FaceEndpoints(),
+            new RoomEndpoints(),
     };
 
     private Parts() {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-final class PostEndpoints implements Endpoints {
+public final class PostEndpoints implements Endpoints {
 
     /** blogid -> blog: blogid, userid, description, pictures (List of urls), video_url, locked, custom_id, time,
      *  praised_by (Set), flowers, views, unlocked_by (Set), comments (List of comment maps) */
@@ -67,27 +67,7 @@ final class PostEndpoints implements Endpoints {
             return reply;
         });
         routes.on("/nearby/blogs/add_comments.php", call -> {
-            String viewer = call.userId();
-            Map<String, Object> b = blog(call.param("blogid"));
-            String content = call.param("content", "").trim();
-            if (content.isEmpty()) {
-                throw new ApiServer.Fail(201, "评论内容不能为空");
-            }
-            List<Map<String, Object>> comments = comments(b);
-            Map<String, Object> c = new LinkedHashMap<>();
-            c.put("userid", viewer);
-            c.put("content", content);
-            c.put("time", Db.now());
-            c.put("floor", comments.size() + 1);
-            String replyTo = call.param("replyto_id", "");
-            for (int i = comments.size() - 1; i >= 0 && !replyTo.isEmpty(); i--) {
-                if (replyTo.equals(comments.get(i).get("userid"))) {
-                    c.put("replyto", comments.get(i));
-                    break;
-                }
-            }
-            comments.add(c);
-            notice(b, viewer, "1", content);
+            comment(call.userId(), blog(call.param("blogid")), call.param("content", "").trim(), call.param("replyto_id", ""));
             return null;
         });
         routes.on("/nearby/blogs/praise.php", call -> {
@@ -140,40 +120,8 @@ final class PostEndpoints implements Endpoints {
             return reply;
         });
         routes.on("/nearby/blogs/add.php", call -> {
-            String viewer = call.userId();
-            String description = call.param("description", "").trim();
-            List<String> pictures = new ArrayList<>();
-            for (String p : call.param("pictures", "").split(",")) {
-                if (!p.trim().isEmpty()) {
-                    pictures.add(p.trim());
-                }
-            }
-            String video = call.param("video_url", "");
-            if (description.isEmpty() && pictures.isEmpty() && video.isEmpty()) {
-                throw new ApiServer.Fail(201, "请输入动态内容");
-            }
-            if (pictures.size() > 9) {
-                throw new ApiServer.Fail(201, "最多发布9张图片");
-            }
-            if (!video.isEmpty() && pictures.isEmpty()) {
-                throw new ApiServer.Fail(201, "视频封面上传失败，请重新选择文件");
-            }
-            Map<String, Object> b = new LinkedHashMap<>();
-            String id = String.valueOf(nextBlogId++);
-            b.put("blogid", id);
-            b.put("userid", viewer);
-            b.put("description", description);
-            b.put("pictures", pictures);
-            b.put("video_url", video);
-            b.put("locked", call.intParam("locked", 0) > 0 ? 1 : 0);
-            b.put("custom_id", call.param("custom_id", ""));
-            b.put("time", Db.now());
-            b.put("praised_by", new LinkedHashSet<String>());
-            b.put("unlocked_by", new LinkedHashSet<String>());
-            b.put("flowers", 0);
-            b.put("views", 0);
-            b.put("comments", new ArrayList<Map<String, Object>>());
-            blogs().put(id, b);
+            add(call.userId(), call.param("description", "").trim(), call.param("pictures", ""), call.param("video_url", ""),
+                    call.intParam("locked", 0), call.param("custom_id", ""));
             return null;
         });
         routes.on("/nearby/blogs/new_comments.php", call -> {
@@ -239,6 +187,88 @@ final class PostEndpoints implements Endpoints {
             call.userId();
             return ApiServer.db().table(BANNERS, ArrayList::new);
         });
+    }
+
+    static void add(String viewer, String description, String pictureList, String video, int locked, String customId) {
+        List<String> pictures = new ArrayList<>();
+        for (String p : pictureList.split(",")) {
+            if (!p.trim().isEmpty()) {
+                pictures.add(p.trim());
+            }
+        }
+        if (description.isEmpty() && pictures.isEmpty() && video.isEmpty()) {
+            throw new ApiServer.Fail(201, "请输入动态内容");
+        }
+        if (pictures.size() > 9) {
+            throw new ApiServer.Fail(201, "最多发布9张图片");
+        }
+        if (!video.isEmpty() && pictures.isEmpty()) {
+            throw new ApiServer.Fail(201, "视频封面上传失败，请重新选择文件");
+        }
+        Map<String, Object> b = new LinkedHashMap<>();
+        String id = String.valueOf(nextBlogId++);
+        b.put("blogid", id);
+        b.put("userid", viewer);
+        b.put("description", description);
+        b.put("pictures", pictures);
+        b.put("video_url", video);
+        b.put("locked", locked > 0 ? 1 : 0);
+        b.put("custom_id", customId);
+        b.put("time", Db.now());
+        b.put("praised_by", new LinkedHashSet<String>());
+        b.put("unlocked_by", new LinkedHashSet<String>());
+        b.put("flowers", 0);
+        b.put("views", 0);
+        b.put("comments", new ArrayList<Map<String, Object>>());
+        blogs().put(id, b);
+    }
+
+    static void comment(String viewer, Map<String, Object> b, String content, String replyTo) {
+        if (content.isEmpty()) {
+            throw new ApiServer.Fail(201, "评论内容不能为空");
+        }
+        List<Map<String, Object>> comments = comments(b);
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("userid", viewer);
+        c.put("content", content);
+        c.put("time", Db.now());
+        c.put("floor", comments.size() + 1);
+        for (int i = comments.size() - 1; i >= 0 && !replyTo.isEmpty(); i--) {
+            if (replyTo.equals(comments.get(i).get("userid"))) {
+                c.put("replyto", comments.get(i));
+                break;
+            }
+        }
+        comments.add(c);
+        notice(b, viewer, "1", content);
+    }
+
+    /**
+     * For a run (start.sh's peer step), another user's phone: `peer <user> post <text>` posts a text
+     * blog (under 生活点滴), `peer <user> praise <blogid>` praises a blog.
+     */
+    public static String peer(String user, String action, String arg) {
+        synchronized (ApiServer.class) {
+            if ("post".equals(action)) {
+                add(user, arg, "", "", 0, "2");
+                return "blog " + (nextBlogId - 1);
+            }
+            if (!"praise".equals(action)) {
+                throw new IllegalArgumentException("peer <user> post <text> | praise <blogid>");
+            }
+            Map<String, Object> b = blog(arg);
+            praisedBy(b).add(user);
+            notice(b, user, "2", "赞了你的动态");
+            return "praises " + praisedBy(b).size();
+        }
+    }
+
+    /** `peer <user> comment <blogid> <text>`: the user comments on a blog. */
+    public static String peer(String user, String action, String blogId, String text) {
+        synchronized (ApiServer.class) {
+            comment(user, blog(blogId), text, "");
+            return "comments " + comments(blog(blogId)).size();
+        }
     }
 
     /**

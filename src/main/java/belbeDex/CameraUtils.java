@@ -114,7 +114,7 @@ public class CameraUtils {
         int displayOrientation;
         // For example, with sensor 270 and screen 0, this gives 270, then 90 after the subtraction
         // below.
-        if (facing.Uj6YldG()) {
+        if (facing.isFront()) {
             displayOrientation = (sensorOrientationDeg + screenOrientationDeg) % 360;
             displayOrientation = (360 - displayOrientation) % 360;
         } else {
@@ -138,7 +138,7 @@ public class CameraUtils {
     public static Matrix createPreviewMatrix(CameraFacing cameraFacing, int displayRotationDegree) {
         Matrix matrix = new Matrix();
         // setScale first, then postRotate, so mirroring happens before rotation.
-        if (cameraFacing.Uj6YldG()) {
+        if (cameraFacing.isFront()) {
             matrix.setScale(-1, 1);
         }
         matrix.postRotate(displayRotationDegree);

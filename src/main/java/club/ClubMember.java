@@ -28,4 +28,13 @@ public class ClubMember {
     @SerializedName("tags")
     public List<String> tags;
     public boolean checked;
+
+    public ClubMember() {
+    }
+
+    /** An entry of the member grid that is not a member: 1 invite, 2 remove. */
+    public ClubMember(int itemType) {
+        this.type = itemType;
+        this.itemType = itemType;
+    }
 }

@@ -12,5 +12,5 @@ public class SeatModel {
     public int status;
     @SerializedName("user")
     public SeatUser user;
-    public float rippleRate;
+    public int rippleRate;
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.model.DialogInfo;
 import app.model.FeeRateResponse;
 import com.google.gson.reflect.TypeToken;
-import app.model.GuardInfo;
+import model.GuardCondition;
 import app.model.HomeConfig;
 import app.model.IdName;
 import app.model.ListResponse;
@@ -76,10 +76,10 @@ public class ApiRepository {
         int STATE_4 = 4;
     }
 
-    public static Flowable<GuardInfo> getUserDetail(String userId) {
+    public static Flowable<GuardCondition> getUserDetail(String userId) {
         return ApiGenerator.createService(UserApi.class)
                 .getGuardInfo(userId)
-                .compose(ResponseTransformer.forType(GuardInfo.class));
+                .compose(ResponseTransformer.forType(GuardCondition.class));
     }
 
     /** 获取当前会话信息 (本地) */

@@ -902,7 +902,7 @@ public class ApiRequests {
                 .compose(ResponseTransformer.forType(ProfileResponse.class));
     }
 
-    public static Flowable<ChatSendResult> sendChatMessage(String content, int report_type, String reason, String description) {
+    public static Flowable<model.SendResult> sendChatMessage(String content, int report_type, String reason, String description) {
         // The timestamp is in milliseconds. It is signed as a long and sent as its String, which
         // renders the same digits. The first parameter is signed and sent as roomid.
         long timestamp = System.currentTimeMillis();
@@ -910,7 +910,7 @@ public class ApiRequests {
         String ver = ApiUtil.signSorted("roomid", content, "timestamp", timestamp, "content", c);
         return ApiGenerator.createService(NearbyApi.class)
                 .sendClubMessage(content, c, String.valueOf(timestamp), report_type, reason, ver)
-                .compose(ResponseTransformer.forType(ChatSendResult.class));
+                .compose(ResponseTransformer.forType(model.SendResult.class));
     }
 
     public static Flowable<SharedInstance> fetchRoomAudio(String s) {

@@ -764,7 +764,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://api.example/nearby/club/club_send.php")
-    Flowable<ApiResponse<ChatSendResult>> sendClubMessage(
+    Flowable<ApiResponse<model.SendResult>> sendClubMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,

@@ -2,7 +2,7 @@ package app.api;
 
 import app.model.DialogInfo;
 import app.model.FeeRateResponse;
-import app.model.GuardInfo;
+import model.GuardCondition;
 import app.model.IdName;
 import app.model.ListResponse;
 import app.model.NoticeTaskList;
@@ -52,7 +52,7 @@ import retrofit2.http.Url;
  */
 public interface UserApi {
     @GET("https://api.example/user/guardquery.php")
-    Flowable<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userId);
+    Flowable<ApiResponse<GuardCondition>> getGuardInfo(@Query("userid") String userId);
 
     @GET("https://api.example/user/viewinfo/menu_extension")
     Flowable<ApiResponse<UserProfile2>> menuExtension();

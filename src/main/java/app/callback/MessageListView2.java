@@ -1,7 +1,7 @@
 package app.callback;
 
 import app.model.MsgUser;
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
 public interface MessageListView2 extends base.BaseListener {
     void showMessages(List<MsgUser> list);
 
-    void showUserInfo(Wallet wallet);
+    void showUserInfo(WithdrawSettings wallet);
 }

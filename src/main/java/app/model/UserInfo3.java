@@ -1041,7 +1041,7 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 
     }
 
     public int getVerifyStatus() {
-        return videoVerified;
+        return isRealVerify;
     }
 
     public int getAuthType() {

@@ -17,6 +17,7 @@ import com.brarinex.lovep.tag.action.GamePopupAction;
 import com.brarinex.lovep.tag.action.GotoAction;
 import com.brarinex.lovep.tag.action.GuardAction;
 import com.brarinex.lovep.tag.action.LiveJoinRoomAction;
+import com.brarinex.lovep.tag.action.LiveStreamAction;
 import com.brarinex.lovep.tag.action.FinishAction;
 import com.brarinex.lovep.tag.action.ShoppingCartAction;
 import com.brarinex.lovep.tag.action.ProfileAction;
@@ -101,6 +102,8 @@ public class TagLinkHandler {
             at = SendGroupMessageAction.create(activity, uri);
         } else if ("livejoinroom".equals(host)) {
             at = LiveJoinRoomAction.create(activity, uri);
+        } else if ("livestream".equals(host)) {
+            at = LiveStreamAction.create(activity, uri);
         } else if ("makepayment".equals(host)) {
             at = ShoppingCartAction.create(activity, uri);
         } else if ("nim_log_upload".equals(host)) {

@@ -2,6 +2,7 @@ package face.verify;
 
 import app.network.api.ApiObserver;
 import app.dialog.LoadingDialog;
+import app.account.ApiRepository;
 import app.account.ApiRequests;
 import app.util.CachePaths;
 import app.util.ToastUtil;
@@ -29,11 +30,11 @@ import com.webank.facelight.ui.FaceVerifyStatus;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.BiFunction;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import org.reactivestreams.Publisher;
 
-import mainthread.MainScheduler;
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,7 +87,7 @@ public class FaceVerifier {
      */
     public void openVerifyPage(String token) {
 
-        AccountApi
+        ApiRepository
                 .getSignInfo(bizId, code, token)
                 .subscribe(new ApiObserver<Map<String, String>>() {
                     @Override
@@ -165,7 +166,7 @@ public class FaceVerifier {
 
         // The empty second argument marks a plain upload, while the other submit paths pass "1"
         // (upload then check) and "3" (upload for the verify page).
-        Observable<String> imgUrl = ApiRequests.uploadImgUrl(path, "");
+        Flowable<String> imgUrl = ApiRequests.uploadImgUrl(path, "");
         // A null Observable means the upload could not start. The same failure callbacks run as
         // for a request error.
         if (imgUrl == null) {
@@ -215,7 +216,7 @@ public class FaceVerifier {
                 loadingDialog.show();
             }
         });
-        Observable<String> imgUrl = ApiRequests.uploadImgUrl(filePath, "1");
+        Flowable<String> imgUrl = ApiRequests.uploadImgUrl(filePath, "1");
         if (imgUrl == null) {
             loadingDialog.dismiss();
             if (context instanceof RealVerifyAct)
@@ -229,8 +230,8 @@ public class FaceVerifier {
             public Publisher<String> apply(String img) throws Exception {
                 // zip only emits once checkImage succeeds. If checkImage fails, the whole chain
                 // goes to onError, even though the upload itself worked.
-                return Observable.zip(ApiRequests.checkImage(img),
-                        Observable.just(img), new BiFunction<Object, String, String>() {
+                return Flowable.zip(ApiRequests.checkImage(img),
+                        Flowable.just(img), new BiFunction<Object, String, String>() {
                                     // 合并两个结果，返回值不使用
                                     @Override
                                     public String apply(Object o, String o2) throws Exception {
@@ -278,7 +279,7 @@ public class FaceVerifier {
         });
         // The uploaded image's response string is used as the token for fetching the verify page
         // URL.
-        Observable<String> imgUrl = ApiRequests.uploadImgUrl(path, "3");
+        Flowable<String> imgUrl = ApiRequests.uploadImgUrl(path, "3");
         if (imgUrl == null) {
             loadingDialog.dismiss();
             // isRetrying is always true on this path, because handleFaceImage only calls this
@@ -435,8 +436,8 @@ public class FaceVerifier {
                         return data;
                     }
                 })
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<Bundle>() {
                     @Override
                     public void onSuccess(Bundle data) {

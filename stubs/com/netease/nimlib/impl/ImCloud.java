@@ -246,7 +246,7 @@ public final class ImCloud {
         }
     }
 
-    synchronized List<IMMessage> history(String owner, String sessionId, SessionTypeEnum type) {
+    public synchronized List<IMMessage> history(String owner, String sessionId, SessionTypeEnum type) {
         List<IMMessage> list = box(owner).history.get(key(sessionId, type));
         return list == null ? new ArrayList<IMMessage>() : new ArrayList<>(list);
     }
@@ -256,7 +256,7 @@ public final class ImCloud {
     }
 
     /** Conversations, newest first. */
-    synchronized List<RecentContact> recents(String owner) {
+    public synchronized List<RecentContact> recents(String owner) {
         List<RecentContact> list = new ArrayList<RecentContact>(box(owner).recents.values());
         Collections.sort(list, (a, b) -> Long.compare(b.getTime(), a.getTime()));
         return list;
@@ -330,7 +330,7 @@ public final class ImCloud {
     }
 
     /** Joins a team, making it first when the app's server has not; returns the joined team. */
-    synchronized Team joinTeam(String teamId, String account) {
+    public synchronized Team joinTeam(String teamId, String account) {
         if (!teams.containsKey(teamId)) {
             createTeam(teamId, teamId, null);
         }
@@ -338,7 +338,7 @@ public final class ImCloud {
         return team(teamId, account);
     }
 
-    synchronized void leaveTeam(String teamId, String account) {
+    public synchronized void leaveTeam(String teamId, String account) {
         TeamData team = teams.get(teamId);
         if (team != null) {
             team.members.remove(account);

@@ -9,8 +9,6 @@ import android.content.Context;
 import app.account.ApiRepository;
 import app.model.MenuItem2;
 import app.model.UserInfo3;
-import SafeSubscriber;
-import SharedInstance;
 import app.tag.TagLinkHandler;
 import app.util.ToastUtil;
 
@@ -32,7 +30,7 @@ public class ManagerActionDialog {
         actionSheet = new ActionSheetDialog(context).buildDialogView();
     }
 
-    public void dismiss(){
+    public void show(){
         if(context != null && actionSheet != null){
             actionSheet.show();
         }

@@ -260,7 +260,7 @@ public class LiveUserMenu {
                         .OnItemClickListener2() {
                     @Override
                     public void onClick(int item) {
-                        LiveControllerListDialog.show3(activity);
+                        LiveControllerListDialog.showDialog(activity);
                     }
                 });
             }

@@ -7,6 +7,8 @@ import android.graphics.RectF;
 import android.media.SoundPool;
 import android.text.TextUtils;
 
+import analytics.SdkInitializer;
+
 import com.tencent.youtuface.YoutuFaceReflect;
 import com.tencent.youtulivecheck.YoutuLiveCheck;
 import com.webank.facelight.R;
@@ -192,8 +194,8 @@ public class LiveFaceDetector {
         }
         // This path returns without clearing detecting. Once the status reaches one of these
         // states or destroying is set, every later call returns null at the first check.
-        if (!destroying && verifyStatus.sNFmo() != 1 &&
-                verifyStatus.sNFmo() != 5 && verifyStatus.sNFmo() != 7 && verifyStatus.sNFmo() != 6 && verifyStatus.sNFmo() != 8) {
+        if (!destroying && verifyStatus.getCurrentStatus() != 1 &&
+                verifyStatus.getCurrentStatus() != 5 && verifyStatus.getCurrentStatus() != 7 && verifyStatus.getCurrentStatus() != 6 && verifyStatus.getCurrentStatus() != 8) {
             if (liveChecker != null) {
                 float[] ie = new float[1];
                 faceStatus = liveChecker.DoDetectionProcessWithRotation(frameData, width, height, true, FaceVerifyConfig.getInstance().getTag(), ie);
@@ -232,12 +234,12 @@ public class LiveFaceDetector {
     public final boolean checkOutOfTime(int verifyState, int reportSubState) {
         if (verifyState != 4 || (reportSubState != 3 && reportSubState != 1)) {
             //超过一个检测时间且不是正在检测状态
-            if (System.currentTimeMillis() - verifyStatus.ftqU7CeMr() > outOfTime) {
+            if (System.currentTimeMillis() - verifyStatus.getStatusStartTime() > outOfTime) {
                 ThreadOperate.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         WLogger.d("FaceDetect", "finish report out of time, set current Status OUTOFTIME");
-                        verifyStatus.Uj6YldG(6);
+                        verifyStatus.setCurrentStatus(6);
                     }
                 });
                 return true;
@@ -253,8 +255,8 @@ public class LiveFaceDetector {
      * the face must stay in the box while the liveness action is judged.
      */
     public final void handleFaceStatus(YoutuLiveCheck.FaceStatus faceStatus) {
-        int verifyState = verifyStatus.sNFmo();
-        int reportSubState = verifyStatus.AowZJGMmwt();
+        int verifyState = verifyStatus.getCurrentStatus();
+        int reportSubState = verifyStatus.getSubStatus();
 
         if (destroying || verifyState == 1
                 || verifyState == 5
@@ -279,7 +281,7 @@ public class LiveFaceDetector {
                     WLogger.d("FaceDetect", "noface after control count=" + verifySdk.getControlCount());
                     if (verifySdk.getControlCount() > 9) {
                         WLogger.e("FaceDetect", "风险控制超过次数，错误退出！");
-                        verifyStatus.Uj6YldG(7);
+                        verifyStatus.setCurrentStatus(7);
                     }
                 }
 
@@ -303,7 +305,7 @@ public class LiveFaceDetector {
             faceSeen = true;
             // The page event is reported once per detector instance.
             if (!faceReported) {
-                ReportHelper.EventReporter.report(context, "facepage_has_face", null, null);
+                SdkInitializer.report(context, "facepage_has_face", null, null);
                 faceReported = true;
             }
             if (verifyState == 2 || verifyState == 3) {
@@ -478,14 +480,14 @@ public class LiveFaceDetector {
                                                 if (verifyState == 2) {
                                                     WLogger.i("FaceDetect", "=================END FindFace======================");
                                                     updateViewColors();
-                                                    verifyStatus.Uj6YldG(3);
+                                                    verifyStatus.setCurrentStatus(3);
                                                 }
                                             }
                                             blueCount++;
                                         } else if (verifyState == 2) {
                                             WLogger.i("youtu", "=================END FindFace======================");
                                             updateViewColors();
-                                            verifyStatus.Uj6YldG(3);
+                                            verifyStatus.setCurrentStatus(3);
                                         }
                                         return;
                                     }
@@ -529,7 +531,7 @@ public class LiveFaceDetector {
                     if (reportSubState == 2) {
                         // The best-photo capture starts at most once per reset. resetDetection
                         // clears bestPhotoStarted.
-                        if (verifyStatus.YUHP() && !bestPhotoStarted) {
+                        if (verifyStatus.isLastAction() && !bestPhotoStarted) {
                             WLogger.d("FaceDetect", "开始拿最佳照片");
                             liveChecker.StartLiveCheck();
                             bestPhotoStarted = true;
@@ -538,12 +540,12 @@ public class LiveFaceDetector {
 
                         updateViewColors();
                         //处理活体动作
-                        int livenessType = verifyStatus.W0RCfoewqx();
+                        int livenessType = verifyStatus.getLivenessType();
                         if (livenessType == 2) {
                             WLogger.d("FaceDetect", "blink nowTime=" + System.currentTimeMillis());
                             // Each action is judged only after more than 300 ms have passed since
                             // the status timestamp.
-                            if (System.currentTimeMillis() - verifyStatus.ftqU7CeMr() > 300) {
+                            if (System.currentTimeMillis() - verifyStatus.getStatusStartTime() > 300) {
                                 if (faceStatus.liveness_eye == 1) {
                                     //检测成功
                                     WLogger.i("FaceDetect", "liveness_eye wbcf_blinking pass");
@@ -553,7 +555,7 @@ public class LiveFaceDetector {
                                 }
                             }
                         } else if (livenessType == 3) {
-                            if (System.currentTimeMillis() - verifyStatus.ftqU7CeMr() > 300) {
+                            if (System.currentTimeMillis() - verifyStatus.getStatusStartTime() > 300) {
                                 if (faceStatus.liveness_mouth == 1) {
                                     WLogger.i("FaceDetect", "liveness_mouth open pass");
                                     onLivenessPassed();
@@ -562,7 +564,7 @@ public class LiveFaceDetector {
                                 }
                             }
                         } else if (livenessType == 1) {
-                            if (System.currentTimeMillis() - verifyStatus.ftqU7CeMr() > 300) {
+                            if (System.currentTimeMillis() - verifyStatus.getStatusStartTime() > 300) {
                                 if (faceStatus.liveness_head == 1) {
                                     WLogger.i("FaceDetect", "liveness_head shaking pass");
                                     onLivenessPassed();//验证成功
@@ -669,7 +671,7 @@ public class LiveFaceDetector {
             soundPool.play(soundIds.get(0), 1, 1, 1, 0, 1);
         }
 
-        if (verifyStatus.YUHP()) {
+        if (verifyStatus.isLastAction()) {
             liveChecker.EndLiveCheck();
             //检测没拿到在这里拿一下
             if (TextUtils.isEmpty(verifySdk.getPicPath())) {
@@ -691,7 +693,7 @@ public class LiveFaceDetector {
 
             @Override
             public void onFinish() {
-                verifyStatus.Zpf0N6();
+                verifyStatus.nextAction();
                 finished = false;
             }
         }.start();
@@ -702,15 +704,15 @@ public class LiveFaceDetector {
      * off the caller's thread, and its result goes to handleFaceStatus.
      */
     public void detectFrameAsync(final byte[] data, final int width, final int height) {
-        if (destroying || verifyStatus.sNFmo() == 1 ||
-                verifyStatus.sNFmo() == 5
-                || verifyStatus.sNFmo() == 7
-                || verifyStatus.sNFmo() == 6
-                || verifyStatus.sNFmo() == 8) {
+        if (destroying || verifyStatus.getCurrentStatus() == 1 ||
+                verifyStatus.getCurrentStatus() == 5
+                || verifyStatus.getCurrentStatus() == 7
+                || verifyStatus.getCurrentStatus() == 6
+                || verifyStatus.getCurrentStatus() == 8) {
             return;
 
         }
-        AsyncTaskRunner.execute(new Callable<YoutuLiveCheck.FaceStatus>() {
+        AsyncTaskRunner.executeAsync(new Callable<YoutuLiveCheck.FaceStatus>() {
                                     @Override
                                     public YoutuLiveCheck.FaceStatus call() throws Exception {
                                         return runLiveCheck(data, width, height);
@@ -791,9 +793,9 @@ public class LiveFaceDetector {
         redToBlueMode = true;
         // A tip during the action stage moves the flow back to state 2, so the face is placed
         // again before the action is retried.
-        if (verifyStatus.sNFmo() == 4) {
+        if (verifyStatus.getCurrentStatus() == 4) {
             WLogger.e("FaceDetect", "准备时无脸！重新开始！");
-            verifyStatus.Uj6YldG(2);
+            verifyStatus.setCurrentStatus(2);
         }
     }
 

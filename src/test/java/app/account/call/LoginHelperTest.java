@@ -3,6 +3,9 @@ package app.account.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.account.ApiRepository;
 import app.model.UserInfo3;
@@ -12,7 +15,11 @@ import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.ApiUrls;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.subscribers.TestSubscriber;
 import io.reactivex.schedulers.Schedulers;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,14 +54,20 @@ public class LoginHelperTest {
         RxAndroidPlugins.reset();
     }
 
-    private UserSession loginWithCode() {
+    private UserSession loginWithCode() throws InterruptedException {
         ApiRepository.requestVerifyCodeByType(4, MOBILE).blockingFirst();
         String code = ApiServer.db().codes.get(MOBILE);
-        return LoginHelper.loginWithCredential(MOBILE, code, "").blockingFirst();
+        // the IM login answers on the main thread, as the IM SDK does
+        TestSubscriber<UserSession> login = LoginHelper.loginWithCredential(MOBILE, code, "").test();
+        for (int i = 0; i < 1000 && login.valueCount() == 0 && login.errorCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            login.await(10, TimeUnit.MILLISECONDS);
+        }
+        return login.values().get(0);
     }
 
     @Test
-    public void codeLoginStoresTheServersSession() {
+    public void codeLoginStoresTheServersSession() throws InterruptedException {
         UserSession session = loginWithCode();
 
         UserSession stored = ApiRepository.getSession();
@@ -65,7 +78,7 @@ public class LoginHelperTest {
     }
 
     @Test
-    public void theUserIsCachedAfterLoginAndClearedAtLogout() {
+    public void theUserIsCachedAfterLoginAndClearedAtLogout() throws InterruptedException {
         UserSession session = loginWithCode();
 
         ApiRepository.loadCurrentUser(session.userId).blockingFirst();

@@ -212,6 +212,9 @@ public class AVChatManager implements RtcSwitchboard.Device {
 
     /** Turns the camera stream off or on; the other side of a call is told (3 on, 4 off). */
     public boolean muteLocalVideo(boolean mute) {
+        if (!rtcEnabled) {
+            return false;
+        }
         if (localVideoMuted != mute && currentChatId != 0 && RtcSwitchboard.self() != null) {
             RtcSwitchboard.control(currentChatId, RtcSwitchboard.self(), mute ? 4 : 3);
         }
@@ -224,6 +227,9 @@ public class AVChatManager implements RtcSwitchboard.Device {
     }
 
     public boolean muteLocalAudio(boolean mute) {
+        if (!rtcEnabled) {
+            return false;
+        }
         localAudioMuted = mute;
         return true;
     }

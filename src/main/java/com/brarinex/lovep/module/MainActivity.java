@@ -31,8 +31,8 @@ import com.brarinex.lovep.module.fastav.MidaViaActivity;
 import com.brarinex.lovep.module.home.HomeFragment;
 import com.brarinex.lovep.module.login.RedPacketDialog;
 import com.brarinex.lovep.module.mine.MineFragment;
-import com.brarinex.lovep.module.msg.MsgFragment;
 import com.brarinex.lovep.module.video.VideoChatFragment;
+import com.netease.nim.uikit.business.msg.MainMsgFragment;
 import com.brarinex.lovep.mvp.presenter.HomePresenter;
 import com.brarinex.lovep.mvp.presenter.MainPresenter;
 import com.brarinex.lovep.web.BrowserView;
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
             case TAB_DYNAMIC:
                 return new DynamicMainFragment();
             case TAB_MSG:
-                return new MsgFragment();
+                return new MainMsgFragment();
             case TAB_MINE:
                 return new MineFragment();
             default:

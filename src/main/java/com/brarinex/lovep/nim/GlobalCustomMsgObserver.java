@@ -23,7 +23,7 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.brarinex.lovep.PageRouter;
+import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.module.MainActivity;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
 import com.dalretec.modellib.data.model.gift.GiftInfo;
@@ -91,7 +91,7 @@ public class GlobalCustomMsgObserver implements Observer<List<IMMessage>> {
                 }
             } else {
                 if ("random_box".equals(commonTextMsg.text_ext) && commonTextMsg.datas != null) {
-                    PageRouter.showRandomBox(AppContextHolder.getApplication().getApplicationContext(), message);
+                    ActivityNavigator.openRandomBox(AppContextHolder.getApplication().getApplicationContext(), message);
                     return false;
                 } else {
                     if ("face_detection".equals(commonTextMsg.text_ext)) {

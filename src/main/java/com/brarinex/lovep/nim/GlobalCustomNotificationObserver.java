@@ -3,7 +3,7 @@ package com.brarinex.lovep.nim;
 import app.model.UserInfo3;
 import app.network.api.MessageDispatcher;
 
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import app.model.HomeConfig;
 
 import manager.ActivityStack;
@@ -36,7 +36,7 @@ import com.netease.nim.uikit.rabbit.guard.GuardUtils;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.brarinex.apppublicmodule.thirdparty.wx.WXPayEntryActivity;
-import com.brarinex.lovep.PageRouter;
+import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.dialog.ErrorCode207Dialog;
 import com.brarinex.lovep.module.MainActivity;
 import com.brarinex.lovep.module.blogs.BlogBadgeManager;
@@ -77,10 +77,10 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             }
 
             //  修改清豆数
-            Wallet wallet = ShopRepository.getWallet();
+            WithdrawSettings wallet = ShopRepository.getCurrentUser();
             if (wallet != null) {
-                wallet.setGoldCoin(goldCoinMsg.goldcoin);
-                ShopRepository.saveWallet(wallet);
+                wallet.setGold(goldCoinMsg.goldcoin);
+                ShopRepository.saveCurrentUser(wallet);
             }
             handled = true;
 
@@ -210,7 +210,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
                     activity.finish();
                 }
             }
-            PageRouter.openUrl(ActivityStack.getInstance().findActivity(MainActivity.class), webLinkMsg.href, null, true);
+            ActivityNavigator.openBrowserSimple(ActivityStack.getInstance().findActivity(MainActivity.class), webLinkMsg.href, null, true);
         } else if (baseCustomMsg instanceof CommonTextMsg) {
             CommonTextMsg commonTextMsg = (CommonTextMsg) baseCustomMsg;
             if (commonTextMsg.text_ext.equals("custom_sayhello")) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.tencent.youtufacelive.tools.YTFaceLiveLogger;
 import com.webank.normal.tools.WLogger;
 
-import camera.GiftComboManager;
+import com.webank.mbank.wecamera.log.WeCameraLogger;
 
 /**
  * Adapters that route third-party log calls into WLogger, so face-live and camera output share one
@@ -48,7 +48,7 @@ public class Loggers {
      * Every call logs twice: the formatted message, then the throwable's stack trace at the same
      * level.
      */
-    public static GiftComboManager.LogProxy cameraLogProxy = new GiftComboManager.LogProxy() {
+    public static WeCameraLogger.LogProxy cameraLogProxy = new WeCameraLogger.LogProxy() {
         @Override
         public void info(String TAG, Throwable throwable, String format,
                          Object... args) {

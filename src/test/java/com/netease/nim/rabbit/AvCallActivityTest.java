@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.avchat.AVChatManager;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,12 @@ import server.CallEndpoints;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvCallActivityTest {
+
+    @After
+    public void tearDown() {
+        CallTestSupport.closeScreens();
+    }
+
     private String man;
     private String woman;
 
@@ -73,6 +80,7 @@ public class AvCallActivityTest {
         assertEquals(15, coins(man));
         assertEquals(10, coins(woman));
 
+        idleFor(1000);
         call.findViewById(R.id.btn_endcall).performClick();
         started(AvEndCallActivity.class);
         assertTrue(call.isFinishing());
@@ -86,7 +94,7 @@ public class AvCallActivityTest {
         }
         login(man);
         CallUtils.startCallFromContext(Robolectric.buildActivity(Activity.class).setup().get(), woman, AVChatType.VIDEO);
-        await(() -> ShadowToast.getLatestToast() != null && shows(ShadowToast.getLatestToast().getView(), "金币不足，请先充值"));
+        await(() -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("", CallEndpoints.peer(woman, "-"));
     }
@@ -102,8 +110,10 @@ public class AvCallActivityTest {
         await(() -> inCall(call, VideoCallControlView.class));
         assertEquals(15, coins(man));
 
+        idleFor(1000);
         call.findViewById(R.id.btn_mute).performClick();
         assertTrue(AVChatManager.getInstance().isLocalAudioMuted());
+        idleFor(1000);
         call.findViewById(R.id.btn_close_camera).performClick();
         assertTrue(AVChatManager.getInstance().isLocalVideoMuted());
         assertTrue(CallEndpoints.peer(man, "-").contains("control"));

@@ -12,17 +12,23 @@ import android.widget.TextView;
 import com.brarinex.lovep.nim.NimManager;
 import com.dalretec.modellib.net.ApiUrls;
 import com.netease.nim.demo.avchat.AVChatProfile;
+import com.netease.nim.rabbit.view.AvController;
 import com.netease.nimlib.impl.ImCloud;
 import com.netease.nrtc.sdk.RtcSwitchboard;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.account.ApiRepository;
+import app.util.ClickUtils;
 import app.model.UserInfo3;
 import app.model.UserSession;
 import config.AppConfigManager;
@@ -34,6 +40,9 @@ public final class CallTestSupport {
     private CallTestSupport() {
     }
 
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    /** A fresh server, IM and call engines; this device's call state as after a new start. */
     public static void startServer() {
         ApiServer.reset();
         ImCloud.get().clear();
@@ -41,6 +50,29 @@ public final class CallTestSupport {
         ApiUrls.DomainName = ApiServer.start();
         NimManager.initSdkOnce(RuntimeEnvironment.getApplication());
         AVChatProfile.getInstance().observeIncomingCall(RuntimeEnvironment.getApplication(), true);
+        AVChatProfile.getInstance().setAVChatting(false);
+        AvController.getInstance().lastClickTime = 0;
+        // Robolectric's clock starts again at each test: a tap time kept from the last test would
+        // make every tap look too fast.
+        try {
+            Field lastClick = ClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Closes the screens a test opened, as the user leaving the app would. */
+    public static void closeScreens() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (!screen.get().isFinishing()) {
+                screen.get().finish();
+            }
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
+        idle();
     }
 
     /** A user with a completed profile, a gender (1 man, 2 woman), coins and a video/audio price per minute. */
@@ -125,7 +157,16 @@ public final class CallTestSupport {
             intent[0] = next;
             return next != null;
         });
-        return Robolectric.buildActivity(screen, intent[0]).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent[0]).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    /** A screen opened directly, closed again by closeScreens. */
+    public static <T extends Activity> T open(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     /** Whether some TextView under root shows exactly this text. */

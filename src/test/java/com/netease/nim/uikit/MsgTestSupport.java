@@ -21,12 +21,17 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.account.ApiRepository;
+import app.account.NetworkHelper;
 import app.model.UserSession;
+import app.util.ClickUtils;
 import config.AppConfigManager;
 import server.ApiServer;
 
@@ -56,7 +61,8 @@ public final class MsgTestSupport {
         }
     }
 
-    /** Logs the user into the app's server and into IM, as the login screens do. */
+    /** Logs the user into the app's server and into IM, as the login screens do, with the
+     * profile and the start's config loaded. */
     public static void login(String userId) {
         NimManager.logout2();
         String token;
@@ -71,6 +77,23 @@ public final class MsgTestSupport {
         boolean[] done = new boolean[1];
         NimManager.loginObservable(userId, token).subscribe(info -> done[0] = true);
         await(() -> done[0]);
+        boolean[] loaded = new boolean[2];
+        ApiRepository.loadCurrentUser(userId).subscribe(user -> loaded[0] = true);
+        NetworkHelper.fetchHomeConfig().subscribe(c -> loaded[1] = true);
+        await(() -> loaded[0] && loaded[1]);
+    }
+
+    /** A tap a while after the last one (the app drops taps less than 500 ms apart). */
+    public static void click(View view) {
+        try {
+            Field last = ClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        idle();
     }
 
     /** The other user's device: a text message to the user logged in here. */
@@ -99,11 +122,14 @@ public final class MsgTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (server replies arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds (server replies arrive on other threads);
+     * app time passes as it waits.
+     */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -14,7 +14,11 @@ public class ImageAttachment extends FileAttachment {
         if (file != null) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+            try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(file))) {
+                BitmapFactory.decodeStream(in, null, options);
+            } catch (java.io.IOException e) {
+                // not an image file: no size
+            }
             width = Math.max(options.outWidth, 0);
             height = Math.max(options.outHeight, 0);
         }

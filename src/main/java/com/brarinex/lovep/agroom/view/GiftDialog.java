@@ -42,7 +42,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.agroom.adapter.GiftDialogUserAdapter;
 import com.brarinex.lovep.dialog.gift.GiftPageItemView;
-import com.brarinex.lovep.mvp.presenter.GiftDialogPresenter;
+import com.brarinex.lovep.mvp.presenter.ProfilePresenter2;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftInMsg;
@@ -81,7 +81,7 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
     public TextView tv_time;
 
 
-    public GiftDialogPresenter presenter;
+    public ProfilePresenter2 presenter;
     public WithdrawSettings wallet;
 
     public ViewPagerAdapter pagerAdapter;
@@ -196,7 +196,7 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
     @Override
     public void init() {
 
-        presenter = new GiftDialogPresenter(this);
+        presenter = new ProfilePresenter2(this);
 
         // The listener is removed in onDismiss. Without that, the singleton timer would keep
         // calling into this dialog.
@@ -451,7 +451,7 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
         // ahead.
         if (wallet != null && wallet.getBalance() < money) {
             // Opens a recharge prompt and blocks the send.
-            new ChargeDialogPresenter().show2(pager, getContext());
+            new ChargeDialogPresenter().showWithAnchor(pager, getContext());
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package com.brarinex.lovep.module.club;
 
+import app.callback.HelloView;
 import notice.NoticeData;
 
 import android.content.Intent;
@@ -26,7 +27,7 @@ import app.util.ToastUtil;
  * Dialog for writing a club notice with a title, a description and an optional picture. It can
  * preview the notice, pick an image from the gallery and submit the form through a presenter.
  */
-public class ClubAddNoticeDialog extends BaseDialogFragment implements ViewContracts {
+public class ClubAddNoticeDialog extends BaseDialogFragment implements HelloView {
     @BindView(R.id.et_title)
     public EditText et_title;
     @BindView(R.id.et_desc)
@@ -63,8 +64,8 @@ public class ClubAddNoticeDialog extends BaseDialogFragment implements ViewContr
                 // titles and descriptions are shown as they are.
                 NoticeData notice = new NoticeData();
                 notice.title = et_title.getText().toString();
-                notice.content = et_desc.getText().toString();
-                notice.picUrl = picUrl;
+                notice.desc = et_desc.getText().toString();
+                notice.imageUrl = picUrl;
                 // The preview is shown on the activity's fragment manager, so it is not a child of
                 // this dialog.
                 new ClubNoticeDialog().setNotice(notice).show(getActivity().getSupportFragmentManager(), null);

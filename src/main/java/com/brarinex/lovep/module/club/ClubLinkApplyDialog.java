@@ -66,7 +66,7 @@ public class ClubLinkApplyDialog extends BaseDialogFragment implements BaseQuick
         rv_list.setLayoutManager(new LinearLayoutManager(getContext()));
         // With no current user, currentUserId stays null.
         UserInfo3 userInfo = ApiRepository.getCurrentUser();
-        if (userInfo != null) currentUserId = userInfo.getPrimaryId();
+        if (userInfo != null) currentUserId = userInfo.getUserId();
         BaseQuickAdapter<ConnectApplyInfo, BaseViewHolder> adapter = new ClubConnectAppliesAdapter(isAdmin, currentUserId);
         rv_list.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this);

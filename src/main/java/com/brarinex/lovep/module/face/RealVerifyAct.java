@@ -16,7 +16,7 @@ import util.ScreenUtil;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import org.reactivestreams.Publisher;
 
 import android.app.Activity;
@@ -75,7 +75,7 @@ public class RealVerifyAct extends BaseActivity {
     loadingDialog.show();
     // The upload call may return null instead of an observable; that case is reported as a failed
     // upload and the loading dialog is closed here because no subscriber will ever do it.
-    Observable<String> uploadObservable =
+    Flowable<String> uploadObservable =
             ApiRepository.uploadLargeAvatarByPath(filePath);
     if (uploadObservable == null) {
       ToastUtil.showToastById(R.string.upload_failed);
@@ -91,9 +91,9 @@ public class RealVerifyAct extends BaseActivity {
                 // Zip waits for the signature update to finish and then passes on the uploaded
                 // picture URL, so onSuccess fires only after both requests succeed; the update
                 // response itself is discarded.
-                return Observable.zip(
+                return Flowable.zip(
                         ApiRepository.updateSign(picUrl),
-                        Observable.just(picUrl),
+                        Flowable.just(picUrl),
                         new BiFunction<UserUpdateResp, String, String>() {
                           @Override
                           public String apply(UserUpdateResp userUpdateResp,

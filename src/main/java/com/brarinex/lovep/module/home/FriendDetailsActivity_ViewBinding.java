@@ -75,7 +75,7 @@ public class FriendDetailsActivity_ViewBinding implements Unbinder {
     target.friend_info_recyclerview = ViewFinder.findRequiredViewAsType(source, R.id.friend_info_recyclerview, "field 'friend_info_recyclerview'", RecyclerView.class);
     target.btn_greet_loog = ViewFinder.findRequiredViewAsType(source, R.id.btn_greet_loog, "field 'btn_greet_loog'", Button.class);
     target.btn_video_loog = ViewFinder.findRequiredViewAsType(source, R.id.btn_video_loog, "field 'btn_video_loog'", Button.class);
-    target.vGlobAnim = Utils.findOptionalViewAsType(source, 4789, "field 'vGlobAnim'", GlobalAnimView.class);
+    target.vGlobAnim = Utils.findOptionalViewAsType(source, R.id.v_glob_anim, "field 'vGlobAnim'", GlobalAnimView.class);
 
     Resources res = source.getContext().getResources();
     target.male = res.getString(R.string.gender_male);

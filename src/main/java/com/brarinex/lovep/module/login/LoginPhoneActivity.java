@@ -152,6 +152,7 @@ public class LoginPhoneActivity extends BaseActivity implements BaseListener {
             // initView must run before the first switch.
             codeView.setCurrentType(loginToken);
             codeView.setCallBack(this);
+            codeView.setAgreeAgreement(agreementChecked);
             fl_content.addView(codeView);
         } else {
             if (pwdView == null) {
@@ -159,6 +160,7 @@ public class LoginPhoneActivity extends BaseActivity implements BaseListener {
             }
             pwdView.setCurrentType(loginToken);
             pwdView.setCallBack(this);
+            pwdView.setAgreeAgreement(agreementChecked);
             fl_content.addView(pwdView);
         }
         TextView titleView = findViewById(R.id.title);

@@ -19,7 +19,7 @@ public class BindPresenter extends BasePresenter2<RefreshView> {
         // No jGXfbeCh step here, unlike the other presenters, so callbacks run however the
         // request's own chain schedules them.
         addSubscribe(ApiRequests.fetchFaceSign(userId, anchorId, params)
-                .QWNO(new SafeSubscriber<SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String s) {
                         super.onError(s);

@@ -35,7 +35,6 @@ public class ChatMessagePresenter extends BasePresenter2<ChatView> {
     
     public void queryBlacklist(String uid) {
         addSubscribe(ApiRequests.fetchPrivateInfo(uid)
-                .applySchedulers()
                 .subscribeWith(new SafeSubscriber<ChatStatus>() {
                     @Override
                     public void onSafeNext(ChatStatus o) {
@@ -203,7 +202,7 @@ public class ChatMessagePresenter extends BasePresenter2<ChatView> {
         
         // The subscription is registered with addSubscribe, while the blacklist calls below are
         // not.
-        addSubscribe(ApiRequests.sendChatMessage(roomId, type, content, finalContent).applySchedulers().subscribeWith(new SafeSubscriber<SendResult>() {
+        addSubscribe(ApiRequests.sendChatMessage(roomId, type, content, finalContent).subscribeWith(new SafeSubscriber<SendResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);

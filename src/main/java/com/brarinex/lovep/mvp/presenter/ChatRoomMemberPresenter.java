@@ -119,7 +119,7 @@ public class ChatRoomMemberPresenter extends base.BasePresenter2<app.callback.Gi
     }
 
     public void loadCurrentUser() {
-        addSubscribe(ShopRepository.fetchUserProfile()
+        addSubscribe(ShopRepository.fetchUserProfile().toFlowable()
                 .subscribeWith(new SafeSubscriber<WithdrawSettings>() {
                     @Override
                     public void onSafeNext(WithdrawSettings info) {

@@ -1,12 +1,12 @@
 package com.brarinex.lovep.mvp.presenter;
 
-import contract.BaseView;
+import app.callback.ProfileDataView;
 import app.social.model.ProfileResponse;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 import app.account.ApiRequests;
 
-public class ChatRoomPresenter extends AvChatPresenter<BaseView> {
+public class ChatRoomPresenter extends AvChatPresenter<ProfileDataView> {
 
     /**
      * Always sends null and 1 as the last two arguments. Only success closes the loading

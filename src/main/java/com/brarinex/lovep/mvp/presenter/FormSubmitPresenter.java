@@ -1,6 +1,6 @@
 package com.brarinex.lovep.mvp.presenter;
 
-import contract.HelloView;
+import app.callback.HelloView;
 import base.BasePresenter2;
 import app.account.ApiRequests;
 import app.network.api.SafeSubscriber;
@@ -18,7 +18,7 @@ public class FormSubmitPresenter extends BasePresenter2<HelloView> {
      */
     public void submitForm(String message, String fileName, String fileData, String sig) {
         addSubscribe(ApiRequests.uploadAvatar(message, fileName, fileData, sig)
-                .jGXfbeCh().QWNO(new SafeSubscriber<SharedInstance>() {
+                .subscribeWith(new SafeSubscriber<SharedInstance>() {
                     @Override
                     public void onError(String s) {
                         // The base handler runs before the tip so its own error handling is kept.

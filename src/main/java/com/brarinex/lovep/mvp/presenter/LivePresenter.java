@@ -28,7 +28,7 @@ public class LivePresenter extends BasePresenter2<LiveInitView> {
      */
     public void loadShareInfo(final ShareInfo info, final String filePath) {
         NetworkHelper.downloadToFile(info.imageUrl, filePath)
-                .QWNO(new SafeSubscriber<ResponseBody>() {
+                .subscribe(new SafeSubscriber<ResponseBody>() {
                     @Override
                     public void onComplete() {
                         super.onComplete();
@@ -48,7 +48,7 @@ public class LivePresenter extends BasePresenter2<LiveInitView> {
      */
     public void loadLiveInit(String anchorId, String title) {
         ApiRequests.fetchLiveInit(anchorId, title)
-                .jGXfbeCh().QWNO(new SafeSubscriber<LiveInitResult>() {
+                .subscribe(new SafeSubscriber<LiveInitResult>() {
             @Override
             public void onSafeNext(LiveInitResult liveInitResult) {
                 super.onSafeNext(liveInitResult);
@@ -86,7 +86,7 @@ public class LivePresenter extends BasePresenter2<LiveInitView> {
      * disposed with the presenter.
      */
     public void startLive(String title, String liveLogMsg, String liveSdkType) {
-        ApiRequests.startLive(title, liveLogMsg, liveSdkType).ftqU7CeMr(new ApiObserver<StartLiveResult>() {
+        ApiRequests.startLive(title, liveLogMsg, liveSdkType).subscribe(new ApiObserver<StartLiveResult>() {
             @Override
             public void onSuccess(StartLiveResult startLiveResult) {
                 mView.showStartLive(startLiveResult);
@@ -94,7 +94,7 @@ public class LivePresenter extends BasePresenter2<LiveInitView> {
 
             @Override
             public void onError(String errorMsg) {
-                mView.showStartLiveError(errorMsg);
+                mView.showLiveError(errorMsg);
             }
         });
     }

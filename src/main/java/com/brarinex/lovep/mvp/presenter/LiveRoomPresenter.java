@@ -18,7 +18,7 @@ public class LiveRoomPresenter extends BasePresenter2<LiveRoomInfoView> {
                 .subscribeWith(new SafeSubscriber<LiveRoomListResponse>() {
                     @Override
                     public void onSafeNext(LiveRoomListResponse res) {
-                        ((LiveRoomInfoView) LiveRoomPresenter.getViewC(LiveRoomPresenter.this)).showRooms(res);
+                        ((LiveRoomInfoView) LiveRoomPresenter.getViewC(LiveRoomPresenter.this)).showRoomList(res);
                     }
 
                     @Override

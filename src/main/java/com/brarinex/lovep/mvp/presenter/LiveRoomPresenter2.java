@@ -4,7 +4,7 @@ import app.chat.data.SendMessageResult;
 import app.account.ApiRequests;
 import app.account.CallApi;
 import app.account.MetaRepository;
-import api.UserApi;
+import app.account.ApiRepository;
 import base.BasePresenter2;
 import app.network.api.ApiObserver;
 import app.network.api.SafeSubscriber;
@@ -56,7 +56,7 @@ public class LiveRoomPresenter2 extends BasePresenter2<LiveRoomView2> {
     }
 
     public void openRedpacket(UserUpdateResp.Redpacket redpacket) {
-        addSubscribe(UserApi.grabRedPacket(redpacket.redPacketId, redpacket.scene)
+        addSubscribe(ApiRepository.grabRedPacket(redpacket.redPacketId, redpacket.scene)
                 .subscribeWith(new SafeSubscriber<DialogInfo>() {
                     @Override
                     public void onSafeNext(DialogInfo dialogInfo) {

@@ -83,7 +83,7 @@ public class LiveTextPresenter extends BasePresenter2<LiveTextView> {
     }
 
     public void queryStatus(String roomId) {
-        ApiRequests.fetchRoomStatusPair(roomId).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRequests.fetchCommentList(roomId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onSuccess(SharedInstance sharedInstance) {
                 mView.showTextState(true, null);
@@ -113,7 +113,7 @@ public class LiveTextPresenter extends BasePresenter2<LiveTextView> {
     }
 
     public void setLiveSettings(String roomId) {
-        ApiRequests.getSignInfo(roomId).subscribe(new ApiObserver<SharedInstance>() {
+        ApiRequests.fetchCommentList(roomId).subscribe(new ApiObserver<SharedInstance>() {
             @Override
             public void onSuccess(SharedInstance sharedInstance) {
                 super.onSuccess(sharedInstance);
@@ -186,7 +186,7 @@ public class LiveTextPresenter extends BasePresenter2<LiveTextView> {
     public void sendLiveTextMsg(String roomId, final LiveTextMsg liveTextMsg, boolean cal, String extra) {
         // The safe subscriber gets two onError overloads. The String one is for errors already
         // turned into text, and the Throwable one is for raw failures.
-        ApiRequests.sendRoomMessage(roomId, liveTextMsg.msg, cal, extra).asSafe().safeSubscribe(new SafeSubscriber<SendMessageResult>() {
+        ApiRequests.sendRoomMessage(roomId, liveTextMsg.msg, cal, extra).subscribe(new SafeSubscriber<SendMessageResult>() {
             @Override
             public void onError(String errorMsg) {
                 mView.onTipMsg(errorMsg);
@@ -198,7 +198,7 @@ public class LiveTextPresenter extends BasePresenter2<LiveTextView> {
                 // A null result is ignored without any tip, so the view never gets onTextSent with
                 // null.
                 if (null != result) {
-                    mView.onTextSent(result, liveTextMsg);
+                    mView.showTextMessage(result, liveTextMsg);
                 }
             }
 
@@ -211,7 +211,7 @@ public class LiveTextPresenter extends BasePresenter2<LiveTextView> {
                 // other Throwable is turned into a user-facing text by ErrorMessages.
                 if (t instanceof ApiError) {
                     ApiError apiError = (ApiError) t;
-                    mView.onTextSendError(apiError, liveTextMsg);
+                    mView.showTextApiError(apiError, liveTextMsg);
                 } else {
                     mView.onTipMsg(ErrorMessages.toUserMessage(t));
                 }

@@ -45,36 +45,36 @@ public class NimImPresenter<T extends app.callback.ImRoomView> extends base.Base
             public void onSuccess(Team team) {
                 // The callback can arrive after the view is detached, so a null view ends the
                 // callback without doing anything.
-                if (view == null) return;
+                if (mView == null) return;
                 muteTeamOf(roomId);
-                view.joinImRoomSuccess();
+                mView.joinImRoomSuccess();
             }
 
             @Override
             public void onException(Throwable e) {
-                view.onTipMsg(e.getMessage());
+                mView.onTipMsg(e.getMessage());
             }
 
             @Override
             public void onFailed(int code) {
-                if (view == null) return;
+                if (mView == null) return;
                 // A failure with code 809 is handled like a successful join, so the team is still
                 // muted and the view still gets joinImRoomSuccess.
                 if (code == 809) {
                     muteTeamOf(roomId);
-                    view.joinImRoomSuccess();
+                    mView.joinImRoomSuccess();
                 } else if (code == 408) {
                     // Code 408 tells the view it has left the room, not just that a tip should be
                     // shown.
-                    view.onImRoomLeft();
+                    mView.onImRoomLeft();
                 } else if (code == 808) {
-                    view.onTipMsg(R.string.team_apply_to_join_send_success);
+                    mView.onTipMsg(R.string.team_apply_to_join_send_success);
                 } else if (code == 806) {
-                    view.onTipMsg(R.string.team_num_limit);
+                    mView.onTipMsg(R.string.team_num_limit);
                 } else if (code == 803) {
-                    view.onTipMsg("加入的房间不存在！");
+                    mView.onTipMsg("加入的房间不存在！");
                 } else {
-                    view.onTipMsg("failed, error code =" + code);
+                    mView.onTipMsg("failed, error code =" + code);
                 }
             }
         });
@@ -106,7 +106,7 @@ public class NimImPresenter<T extends app.callback.ImRoomView> extends base.Base
                 if (!TextUtils.isEmpty(content)) {
                     BaseCustomMsg msg = CustomMsgParser.parseMsg(content);
                     if (msg != null) {
-                        view.showCustomMessage(msg);
+                        mView.showCustomMessage(msg);
                     }
                 }
             }
@@ -115,7 +115,7 @@ public class NimImPresenter<T extends app.callback.ImRoomView> extends base.Base
         messageObserver = new Observer<List<IMMessage>>() {
             @Override
             public void onEvent(List<IMMessage> messages) {
-                view.showImMessages(messages);
+                mView.showImMessages(messages);
             }
         };
     }

@@ -1,6 +1,11 @@
 package com.brarinex.lovep.mvp.presenter;
 
+import app.account.GiftRepository;
+import app.account.ShopRepository;
 import app.network.api.SafeSubscriber;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
 
 import app.model.MsgUser;
 import app.model.WithdrawSettings;
@@ -17,10 +22,10 @@ public class ProfilePresenter2
     public void loadFriendData(String roomId, String period) {
         // combineLatest waits until both sources have emitted, then re-runs the function each time
         // either one emits again.
-        addSubscribe(Flows.Ops.combineLatest(
-                ApiRepository.GiftRepository.fetchRecords(roomId, period),
-                ApiRepository.ShopRepository.fetchUserProfile().ioThread(),
-                new RxFunctions.CombineFunction<List<MsgUser>,
+        addSubscribe(Observable.combineLatest(
+                GiftRepository.fetchRecords(roomId, period),
+                ShopRepository.fetchUserProfile().toObservable(),
+                new BiFunction<List<MsgUser>,
                                 WithdrawSettings, Boolean>() {
                     @Override
                     public Boolean apply(List<MsgUser> events,
@@ -34,7 +39,7 @@ public class ProfilePresenter2
                         return true;
                     }
                 }
-        ).subscribeWith(new SafeSubscriber<Boolean>() {
+        ).toFlowable(BackpressureStrategy.BUFFER).subscribeWith(new SafeSubscriber<Boolean>() {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -39,7 +39,7 @@ public class RecentContactPresenter extends BasePresenter2<RecentContactView> {
      * The list is appended without a null check on mView or on the list.
      */
     public void loadRecentContacts() {
-        addSubscribe(ApiRequests.fetchGiftCategories().applySchedulers().subscribe(new SafeSubscriber<List<ClubItem>>() {
+        addSubscribe(ApiRequests.fetchGiftCategories().subscribeWith(new SafeSubscriber<List<ClubItem>>() {
             @Override
             public void onSafeNext(List<ClubItem> list) {
                 super.onSafeNext(list);

@@ -20,7 +20,7 @@ public class UserListPresenter extends  BasePresenter2<UserListView>{
 
     public void loadUsersByKey(String key){
         addSubscribe(ApiRequests.fetchOnlineUsers(key)
-                .subscribe(new SafeSubscriber<List<MsgUserInfo>>(){
+                .subscribeWith(new SafeSubscriber<List<MsgUserInfo>>(){
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {
                         super.onSafeNext(data);
@@ -41,7 +41,7 @@ public class UserListPresenter extends  BasePresenter2<UserListView>{
      */
     public void loadUsersRange(int s0,int s1){
         addSubscribe(ApiRepository.getMsgUsers(String.valueOf(s0), String.valueOf(s1))
-                .subscribe(new SafeSubscriber<List<MsgUserInfo>>(){
+                .subscribeWith(new SafeSubscriber<List<MsgUserInfo>>(){
                     @Override
                     public void onSafeNext(List<MsgUserInfo> data) {
                         super.onSafeNext(data);

@@ -3,6 +3,8 @@ package com.brarinex.lovep.tag.action;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.brarinex.lovep.module.live.activity.AudioRoomActivity;
+
 public class LiveStreamAction extends TagAction {
     public Activity hostActivity;
     public String streamsId;
@@ -24,6 +26,7 @@ public class LiveStreamAction extends TagAction {
 
     @Override
     public void execute() {
-
+        // The voice live rooms are the ones this app plays.
+        AudioRoomActivity.start(activity, roomId);
     }
 }

@@ -68,7 +68,7 @@ public class AvCallPreView extends BaseAvPreView implements View.OnClickListener
                 callback.cancelCall();
             }
         } else if (view.getId() == R.id.receive && avCallConfig != null) {
-            List<String> permissions = PermissionUtil.getMediaPermissions();
+            List<String> permissions = PermissionUtil.newPermissionList();
             permissions.add("android.permission.RECORD_AUDIO");
             if (avCallConfig.callType == AVChatType.VIDEO.getValue()) {
                 permissions.add("android.permission.CAMERA");

@@ -2,7 +2,7 @@ package com.webank.facelight.ui.fragment;
 
 import com.webank.facelight.R;
 
-import dialog.GiftComboManager;
+import orkp.ConfirmDialog;
 
 /**
  * Shows the retry dialog, building it only on the first run and reusing it afterwards.
@@ -38,11 +38,11 @@ public class ErrorDialogTask implements Runnable {
                 FaceCompareFragment.setProgressDialog(fragment, null);
             }
 
-            FaceCompareFragment.setErrorDialog(fragment, new GiftComboManager(fragment.getActivity())
-                    .setTitle(title)
-                    .setMessage(message)
-                    .setPositiveButton(FaceCompareFragment.getStringById(fragment, R.string.wbcf_try_again))
-                    .setNegativeButton(FaceCompareFragment.getStringById(fragment, R.string.wbcf_no_try)));
+            FaceCompareFragment.setErrorDialog(fragment, new ConfirmDialog(fragment.getActivity())
+                    .setTitleText(title)
+                    .setTipText(message)
+                    .setYesText(FaceCompareFragment.getStringById(fragment, R.string.wbcf_try_again))
+                    .setNoText(FaceCompareFragment.getStringById(fragment, R.string.wbcf_no_try)));
             FaceCompareFragment.getErrorDialog(fragment).getWindow().setBackgroundDrawableResource(R.color.wbcf_translucent_background);
             FaceCompareFragment.getErrorDialog(fragment).setListener(new RetryDialogListener(this));
         }

@@ -1,11 +1,11 @@
 package com.webank.facelight.ui.fragment;
 
-import dialog.GiftComboManager;
+import orkp.ConfirmDialog;
 
 /**
  * Buttons of the retry dialog built by ErrorDialogTask.
  */
-public class RetryDialogListener implements GiftComboManager.GiftComboListener {
+public class RetryDialogListener implements ConfirmDialog.ConfirmListener {
 
     public final ErrorDialogTask errorDialogTask;
 
@@ -17,7 +17,7 @@ public class RetryDialogListener implements GiftComboManager.GiftComboListener {
      * Declining closes the dialog, allows another attempt and sends the flow back to step 1.
      */
     @Override
-    public void onCancel() {
+    public void onNo() {
         if (FaceCompareFragment.getErrorDialog(errorDialogTask.fragment) != null) {
             FaceCompareFragment.getErrorDialog(errorDialogTask.fragment).dismiss();
         }
@@ -26,7 +26,7 @@ public class RetryDialogListener implements GiftComboManager.GiftComboListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onYes() {
         // Confirming hands the saved code, message and extra on to retryVerify.
         FaceCompareFragment.retryVerify(errorDialogTask.fragment,
                 errorDialogTask.faceCode, errorDialogTask.faceMsg, errorDialogTask.message, errorDialogTask.extra);

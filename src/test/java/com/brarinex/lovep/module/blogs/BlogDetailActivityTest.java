@@ -99,8 +99,7 @@ public class BlogDetailActivityTest {
         String blog = post(author, "周末去爬山", "", "");
         login(reader);
         get(ApiRequests.fetchRoomAudio(blog));
-        Object second = get(ApiRequests.fetchRoomAudio(blog).map(r -> (Object) r).onErrorReturn(e -> e));
-        assertTrue(second instanceof Throwable);
+        assertEquals("你已经赞过了", get(ApiRequests.fetchRoomAudio(blog).map(r -> "").onErrorReturn(Throwable::getMessage)));
         assertEquals(1, PostsTestSupport.<Set<String>>field(blog, "praised_by").size());
         for (int i = 0; i < 25; i++) {
             get(ApiRequests.updateRoomBackground(blog, null, "评论" + i));
@@ -120,8 +119,7 @@ public class BlogDetailActivityTest {
     public void deletesOnlyOnesOwnBlog() {
         String blog = post(author, "要删掉的", "", "");
         login(reader);
-        Object refused = get(ApiRequests.fetchTabItem(blog).map(r -> (Object) r).onErrorReturn(e -> e));
-        assertTrue(refused instanceof Throwable);
+        assertEquals("只能删除自己的动态", get(ApiRequests.fetchTabItem(blog).map(r -> "").onErrorReturn(Throwable::getMessage)));
 
         BlogDetailActivity activity = open(author, blog);
         assertEquals(View.VISIBLE, activity.blogInfoView.tv_delete.getVisibility());

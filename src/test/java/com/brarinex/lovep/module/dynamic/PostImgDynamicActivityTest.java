@@ -100,8 +100,7 @@ public class PostImgDynamicActivityTest {
         assertEquals("请输入动态内容", ShadowToast.getTextOfLatestToast());
         assertTrue(blogs().isEmpty());
 
-        Object refused = get(ApiRequests.updateRoomInfo(" ", "", "", 0, null).map(r -> (Object) r).onErrorReturn(e -> e));
-        assertEquals("请输入动态内容", ((Throwable) refused).getMessage());
+        assertEquals("请输入动态内容", get(ApiRequests.updateRoomInfo(" ", "", "", 0, null).map(r -> "").onErrorReturn(Throwable::getMessage)));
         assertTrue(blogs().isEmpty());
     }
 }

@@ -12,9 +12,9 @@ import android.Manifest;
 import com.brarinex.lovep.R;
 import com.netease.nim.rabbit.CallTestSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +23,12 @@ import server.CallEndpoints;
 /** Quick match: another user waits, this one starts matching, the other accepts, both talk in a room. */
 @RunWith(RobolectricTestRunner.class)
 public class MidaViaActivityTest {
+
+    @After
+    public void tearDown() {
+        CallTestSupport.closeScreens();
+    }
+
 
     @Test
     public void matchingPairsTwoUsersInARoomCall() {
@@ -33,7 +39,7 @@ public class MidaViaActivityTest {
         login(man);
         CallEndpoints.peer(woman, "match");
 
-        MidaViaActivity screen = Robolectric.buildActivity(MidaViaActivity.class).setup().get();
+        MidaViaActivity screen = CallTestSupport.open(MidaViaActivity.class);
         await(() -> shows(screen.fl_content, "开始匹配"));
         screen.findViewById(R.id.btn_start).performClick();
         await(() -> shows(screen.fl_content, "正在为您匹配"));
@@ -42,6 +48,7 @@ public class MidaViaActivityTest {
         await(() -> screen.fl_content.getChildCount() == 1 && screen.fl_content.getChildAt(0) instanceof MidaViaControlView);
         await(() -> woman.equals(screen.video_render.largeAccount));
 
+        CallTestSupport.idleFor(1000);
         screen.findViewById(R.id.btn_endcall).performClick();
         assertTrue(screen.isFinishing());
         assertTrue(CallEndpoints.peer(woman, "-").contains("leave"));

@@ -24,12 +24,11 @@ import java.util.function.BooleanSupplier;
 
 import app.account.ApiRepository;
 import app.account.call.LoginHelper;
+import app.model.UserInfo3;
 import app.model.UserSession;
 import app.util.ClickUtils;
 import app.util.ToastUtil;
 import butterknife.internal.DebouncingOnClickListener;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
 import server.ApiServer;
 
 /** The server stand-in and a user's hands for the login and main screen tests. */
@@ -67,31 +66,33 @@ public final class LoginFlowSupport {
 
     /** Logs the number in through the app's client (code login), as the login screens do. */
     public static String login(String mobile) {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            ApiRepository.requestVerifyCodeByType(4, mobile).blockingFirst();
-            String code;
-            synchronized (ApiServer.class) {
-                code = ApiServer.db().codes.get(mobile);
-            }
-            UserSession session = LoginHelper.loginWithCredential(mobile, code, "").blockingFirst();
-            ApiRepository.loadCurrentUser(session.getUserId()).blockingFirst();
-            return session.getUserId();
-        } finally {
-            RxAndroidPlugins.reset();
+        Object[] done = new Object[1];
+        ApiRepository.requestVerifyCodeByType(4, mobile).subscribe(r -> done[0] = r, e -> done[0] = e);
+        await(() -> done[0] != null);
+        String code;
+        synchronized (ApiServer.class) {
+            code = ApiServer.db().codes.get(mobile);
         }
+        UserSession[] session = new UserSession[1];
+        LoginHelper.loginWithCredential(mobile, code, "").subscribe(s -> session[0] = s, e -> {
+            throw new AssertionError(e);
+        });
+        await(() -> session[0] != null);
+        UserInfo3[] user = new UserInfo3[1];
+        ApiRepository.loadCurrentUser(session[0].getUserId()).subscribe(u -> user[0] = u);
+        await(() -> user[0] != null);
+        return session[0].getUserId();
     }
 
     /** Completes the logged-in user's profile through the app's client; the reply holds the welcome red packet. */
     public static UserUpdateResp completeProfile(String nickname) {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            UserUpdateResp reply = ApiRepository.updateUserInfo(nickname, "1990-1-1", 2, null, "", "", "0").blockingFirst();
-            ApiRepository.loadCurrentUser(ApiRepository.getSession().getUserId()).blockingFirst();
-            return reply;
-        } finally {
-            RxAndroidPlugins.reset();
-        }
+        UserUpdateResp[] reply = new UserUpdateResp[1];
+        ApiRepository.updateUserInfo(nickname, "1990-1-1", 2, null, "", "", "0").subscribe(r -> reply[0] = r);
+        await(() -> reply[0] != null);
+        UserInfo3[] user = new UserInfo3[1];
+        ApiRepository.loadCurrentUser(ApiRepository.getSession().getUserId()).subscribe(u -> user[0] = u);
+        await(() -> user[0] != null);
+        return reply[0];
     }
 
     /** The first view under root showing this text. */

@@ -99,14 +99,14 @@ public class TPLoginActivityTest {
         click(activity, R.id.tv_agreement_check);
 
         click(activity, R.id.fr_qq);
-        Intent qq = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent qq = shadowOf(activity).getNextStartedActivity();
         assertEquals(QQActionActivity.class.getName(), qq.getComponent().getClassName());
         QQActionActivity qqScreen = Robolectric.buildActivity(QQActionActivity.class, qq).setup().get();
         assertEquals("请先安装QQ", ToastUtil.lastMessage);
         assertTrue(qqScreen.isFinishing());
 
         click(activity, R.id.fr_wenxin);
-        Intent wx = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent wx = shadowOf(activity).getNextStartedActivity();
         WXActionActivity wxScreen = Robolectric.buildActivity(WXActionActivity.class, wx).setup().get();
         assertEquals("请先安装微信", ToastUtil.lastMessage);
         assertTrue(wxScreen.isFinishing());

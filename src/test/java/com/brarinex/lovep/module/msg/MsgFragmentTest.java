@@ -1,6 +1,7 @@
 package com.brarinex.lovep.module.msg;
 
 import static com.netease.nim.uikit.MsgTestSupport.await;
+import static com.netease.nim.uikit.MsgTestSupport.click;
 import static com.netease.nim.uikit.MsgTestSupport.login;
 import static com.netease.nim.uikit.MsgTestSupport.newUser;
 import static com.netease.nim.uikit.MsgTestSupport.peerSends;
@@ -48,7 +49,7 @@ public class MsgFragmentTest {
         assertEquals(true, shows(list.getChildAt(0), "2"));
         assertEquals(2, UnreadBadgeManager.getInstance().getUnreadCount());
 
-        list.getChildAt(0).performClick();
+        click(list.getChildAt(0));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(P2PMessageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(friend, started.getStringExtra("account"));

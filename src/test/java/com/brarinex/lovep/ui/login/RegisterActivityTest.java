@@ -37,7 +37,7 @@ public class RegisterActivityTest {
         click(activity, R.id.tv_agreement_check);
         type(activity, R.id.et_phone, MOBILE);
         click(activity, R.id.tv_send_code);
-        LoginFlowSupport.await(() -> ApiServer.db().codes.containsKey(MOBILE));
+        LoginFlowSupport.await(() -> RuntimeEnvironment.getApplication().getString(R.string.send_success).equals(ToastUtil.lastMessage));
 
         type(activity, R.id.et_vert_code, ApiServer.db().codes.get(MOBILE));
         type(activity, R.id.et_password, "secret88");

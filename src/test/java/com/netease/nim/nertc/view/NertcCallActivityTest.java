@@ -19,6 +19,7 @@ import com.netease.nim.rabbit.AvEndCallActivity;
 import com.netease.nim.rabbit.CallTestSupport;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import server.CallEndpoints;
 /** An audio call to a user whose app takes NERTC calls (audio_edition 2.0). */
 @RunWith(RobolectricTestRunner.class)
 public class NertcCallActivityTest {
+
+    @After
+    public void tearDown() {
+        CallTestSupport.closeScreens();
+    }
+
 
     @Test
     public void audioCallRingsIsTakenAndEndsWithTheVoiceControls() {
@@ -53,9 +60,11 @@ public class NertcCallActivityTest {
         assertEquals(92, coins(man));
 
         boolean speaker = NERtcEx.getInstance().isSpeakerphoneOn();
+        CallTestSupport.idleFor(1000);
         call.findViewById(R.id.btn_speaker).performClick();
         assertEquals(!speaker, NERtcEx.getInstance().isSpeakerphoneOn());
 
+        CallTestSupport.idleFor(1000);
         call.findViewById(R.id.btn_endcall).performClick();
         started(AvEndCallActivity.class);
         assertTrue(CallEndpoints.peer(woman, "-").contains("leave"));

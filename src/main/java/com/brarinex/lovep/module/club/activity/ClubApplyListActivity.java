@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brarinex.lovep.ActivityNavigator;
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.module.club.adapter.ClubApplyAdapter;
-import com.brarinex.lovep.mvp.presenter.ClubApplyPresenter;
+import com.brarinex.lovep.mvp.presenter.RoomMemberPresenter;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class ClubApplyListActivity extends BaseActivity implements RoomMemberVie
         BaseQuickAdapter.OnItemChildClickListener {
 
     public ClubApplyAdapter adapter;
-    public ClubApplyPresenter presenter;
+    public RoomMemberPresenter presenter;
 
     @Override
     public void showMemberList(List<ClubApplyInfo> list) {
@@ -86,7 +86,7 @@ public class ClubApplyListActivity extends BaseActivity implements RoomMemberVie
     public void initDo() {
         // A missing extra gives a null roomId, which is passed to the presenter unchanged.
         String roomId = getIntent().getStringExtra("data");
-        presenter = new ClubApplyPresenter(this);
+        presenter = new RoomMemberPresenter(this);
         presenter.loadRoomInfo(roomId);
     }
 

@@ -106,7 +106,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import info.TipInfo;
+import app.chat.data.MsgHint;
 
 public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, ClubInputPanel.InputCallback, ChatView2, CountDownUtil.CountDownListener, BaseDialogFragment.ResultListener, AitManager.AitJumpListener {
 
@@ -214,7 +214,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         aitManager.setTextChangeListener(inputPanel);
 
         inputPanel.setInputCallBack(this);
-        inputPanel.setup(roomInfo, false);
+        inputPanel.setRoomInfo(roomInfo, false);
         SvgaCacheManager.initialize();
         currentUser = ApiRepository.getCurrentUser();
         presenter = new ClubAvActivityPresenter(this);
@@ -445,11 +445,11 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     }
 
     @Override
-    public void sendMsgHint(TipInfo tipInfo) {
-        if (tipInfo != null && roomInfo != null) {
-            roomInfo.tipText = tipInfo.text;
-            roomInfo.tipType = tipInfo.type;
-            inputPanel.refreshTip(roomInfo);
+    public void sendMsgHint(MsgHint msgHint) {
+        if (msgHint != null && roomInfo != null) {
+            roomInfo.hintText = msgHint.text;
+            roomInfo.hintUrl = msgHint.url;
+            inputPanel.updateHint(roomInfo);
         }
     }
 
@@ -483,7 +483,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     }
 
     @Override
-    public void showHomeConfig(HomeConfig homeConfig) {
+    public void onSessionChanged(HomeConfig homeConfig) {
         this.homeConfig = homeConfig;
     }
 
@@ -612,7 +612,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 liveCommonInfo.msgroomid = roomInfo.roomId;
                 liveCommonInfo.role = LiveRoleEnum.Audience.value;
                 // Scene 6 with the audience role opens the chat level ranking for this room.
-                LiveRankDialog.show5(this, 6, liveCommonInfo, this);
+                LiveRankDialog.showDialog(this, 6, liveCommonInfo, this);
                 break;
         }
     }
@@ -656,7 +656,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                 .setPendingComboMsg(pendingGiftMsg)
                 .setReceiver(user)
                 .setClubMode(true)
-                .setGiftListener(giftShopListener)
+                .setListener(giftShopListener)
                 .show(getSupportFragmentManager(), null);
         // The pending combo gift is handed to the dialog once and then cleared. A later dialog
         // gets a combo only if onGiftDismiss stores a new one.
@@ -685,7 +685,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
     };
 
     @Override
-    public void sendMsgRequestSuccess(String msg, int clickType) {
+    public void sendMessage2(String msg, int clickType) {
         if (!isMyTeam) {
             ToastUtil.showToastById(R.string.team_send_message_not_allow);
             return;
@@ -714,7 +714,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
         // Only the member picker's result is forwarded to AitManager. The input is reopened so the
         // inserted mention can be edited.
         if (requestCode == REQUEST_CODE_SELECT_MEMBER && resultCode == Activity.RESULT_OK) {
-            aitManager.onActivityResult(requestCode, resultCode, data);
+            aitManager.onActivityResult(AitManager.REQUEST_CODE, resultCode, data);
             inputPanel.showMsgInput();
         }
     }
@@ -821,7 +821,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                     return;
                 }
                 new ManagerActionDialog(this)
-                        .addOptions(reportTarget, menuItems).dismiss();
+                        .addOptions(reportTarget, menuItems).show();
 
             }
         }
@@ -872,7 +872,7 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
                     public void onClick(DialogInterface dialog, int which) {
                         ReportReason reason = adapter.getItem(which);
                         if (reason != null) {
-                            presenter.addReport(reportTarget.getUserId(), reason.id);
+                            ActivityNavigator.openReport(ClubAvActivity.this, reportTarget.getUserId(), reason.id);
                         }
                         dialog.dismiss();
                     }

@@ -250,7 +250,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                 LiveCommonInfo info = new LiveCommonInfo();
                 info.msgroomid = roomInfo2.roomId;
                 info.role = LiveRoleEnum.Audience.value;
-                LiveRankDialog.showRank(this, 6, info, this);
+                LiveRankDialog.showDialog(this, 6, info, this);
                 break;
             case R.id.tv_notice:
                 // The loading dialog is closed in showMsgItem on success, or in showUnreadHint
@@ -804,6 +804,16 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         selfInfo = ApiRepository.getCurrentUser();
         presenter = new ClubAvActivityPresenter(this);
         presenter.loadUserInfo();
+        // The host's picture opens the requests for a voice seat.
+        iv_host.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (ClickUtils.isFastClick()) {
+                    return;
+                }
+                presenter.loadMembers();
+            }
+        });
 
         // The activity joins the team first and then loads team info. showTeamInfo then either
         // registers observers or closes the activity.
@@ -938,7 +948,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
         // Only request code 10 is handled here, which is the member picker started by
         // goAitActivity. Results with no data are ignored above.
         if (requestCode == 10 && resultCode == RESULT_OK) {
-            aitManager.onActivityResult(requestCode, resultCode, data);
+            aitManager.onActivityResult(AitManager.REQUEST_CODE, resultCode, data);
             inputPanel.showMsgInput();
         }
     }
@@ -1056,7 +1066,7 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                         // still closes.
                         ReportReason reason = adapter.getItem(position);
                         if (reason != null) {
-                            presenter.report(targetMember.getUserId(), reason.id);
+                            ActivityNavigator.openReport(ClubAvPublicActivity.this, targetMember.getUserId(), reason.id);
                         }
                         dialogInterface.dismiss();
                     }

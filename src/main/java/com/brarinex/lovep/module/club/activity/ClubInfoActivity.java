@@ -378,7 +378,7 @@ public class ClubInfoActivity extends BaseActivity implements FriendListView, Ba
      * An empty result is ignored, and the loading dialog is not shown for it.
      */
     @Override
-    public void onPickResult(String value) {
+    public void onPicked(String value) {
         if (TextUtils.isEmpty(value)) {
             return;
         }

@@ -114,7 +114,7 @@ public class NameAuthActivity extends BaseActivity {
         imagePicker = new ImagePicker(this, false);
         imagePicker.setCallback(new ImagePicker.PickCallback() {
             @Override
-            public void onImagePicked(String filePath) {
+            public void onPicked(String filePath) {
                 // selectedPicIndex is read when the result arrives, not when the picker opens, so
                 // it must not change between the tap and this callback.
                 ImageLoader.loadCenterCrop(filePath, selectedPicIndex == 0 ? ivPic1 : ivPic2);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import socialmodel.LiveRankItem;
+import app.social.model.UserDetail;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -22,7 +22,7 @@ import util.ScreenUtil;
 /**
  * Rank list rows; which controls show depends on the rank type fixed at construction.
  */
-public class LiveRankAdapter extends BaseQuickAdapter<LiveRankItem, BaseViewHolder> {
+public class LiveRankAdapter extends BaseQuickAdapter<UserDetail, BaseViewHolder> {
 
 
     public LiveRankEnum rankType;
@@ -60,7 +60,7 @@ public class LiveRankAdapter extends BaseQuickAdapter<LiveRankItem, BaseViewHold
     }
 
     @Override
-    public void convert(BaseViewHolder helper, LiveRankItem item) {
+    public void convert(BaseViewHolder helper, UserDetail item) {
         // The rank badge is hidden for online, controller and link lists; the action button shows
         // only for controller and link lists.
         helper.setGone(R.id.tv_rank, rankType != LiveRankEnum.ONLINE
@@ -84,12 +84,12 @@ public class LiveRankAdapter extends BaseQuickAdapter<LiveRankItem, BaseViewHold
         }
 
         helper.setText(R.id.tv_nick, item.nickname)
-                .setText(R.id.tv_value, String.format("贡献值：%s", item.contribution));
+                .setText(R.id.tv_value, String.format("贡献值：%s", item.giftGold));
 
         ImageLoader.loadRounded(item.avatar, helper.getView(R.id.iv_head), 10);
 
-        if (item.anchorInfo != null && !TextUtils.isEmpty(item.anchorInfo.getValue())) {
-            ImageLoader.loadWithScaleType(item.anchorInfo.getValue(), (ImageView) helper.getView(R.id.iv_level)
+        if (item.anchorInfo != null && !TextUtils.isEmpty(item.anchorInfo.value)) {
+            ImageLoader.loadWithScaleType(item.anchorInfo.value, (ImageView) helper.getView(R.id.iv_level)
                     , ImageView.ScaleType.CENTER_INSIDE);
             helper.setVisible(R.id.iv_level, true);
         } else {

@@ -4,7 +4,7 @@ import app.account.ApiRequests;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
 import app.social.model.UserDataResponse;
-import social.UserItem;
+import app.social.model.UserDetail;
 import app.util.ToastUtil;
 
 import android.app.Activity;
@@ -106,7 +106,7 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
 
         // The item is read on click, before the request, so the user id matches the row that was
         // tapped.
-        UserItem item = (UserItem) adapter1.getItem(position);
+        UserDetail item = (UserDetail) adapter1.getItem(position);
 
 
         if (view.getId() == R.id.btn_del) {

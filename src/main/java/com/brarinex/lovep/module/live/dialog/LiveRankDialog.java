@@ -3,7 +3,7 @@ package com.brarinex.lovep.module.live.dialog;
 import app.account.ApiRequests;
 import app.network.api.ApiObserver;
 import app.network.api.SharedInstance;
-import social.UserItem;
+import app.social.model.UserDetail;
 import app.util.ToastUtil;
 
 import android.os.Bundle;
@@ -96,7 +96,7 @@ public class LiveRankDialog extends BaseDialogFragment implements LiveRankView.R
 
 
   @Override
-  public void onRankItemChildClick(View child, UserItem item) {
+  public void onRankItemChildClick(View child, UserDetail item) {
     if (item == null) {
       return;
     }

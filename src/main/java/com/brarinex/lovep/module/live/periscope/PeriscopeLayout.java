@@ -19,7 +19,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import anim.PointFEvaluator;
+import anim.BezierEvaluator;
 
 import com.brarinex.lovep.R;
 
@@ -185,7 +185,7 @@ public class PeriscopeLayout extends RelativeLayout
 
         // The control points from randomPoint(2) and randomPoint(1) bend the path. The first one
         // is limited to the upper half of the height.
-        ValueAnimator animator = ValueAnimator.ofObject(new PointFEvaluator(randomPoint(2), randomPoint(1)), endPointF, endPointF2);
+        ValueAnimator animator = ValueAnimator.ofObject(new BezierEvaluator(randomPoint(2), randomPoint(1)), endPointF, endPointF2);
         animator.addUpdateListener(new PositionUpdateListener(target));
         animator.setTarget(target);
         animator.setDuration(3000);

@@ -26,7 +26,7 @@ import app.account.ApiRequests;
 import app.network.api.ApiObserver;
 import app.util.ToastUtil;
 
-import request.ApiCall;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
             {
                 pagedGame = 1;
             }
-            ApiCall<UserDataResponse> call;
+            Flowable<UserDataResponse> call;
             if(source == 4)
             {
                 // The owner ID is sent only for the "host_video" live category. For every other

@@ -222,7 +222,6 @@ public class RecentContactsFragment extends BaseFragment implements RecentContac
         emptyBg.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         if (callback != null) {
             callback.onUnreadCountChange(unreadOf(items));
-            callback.onUnreadCountWatch(getUnReadNear());
             callback.onRecentContactsLoaded();
         }
     }
@@ -240,6 +239,15 @@ public class RecentContactsFragment extends BaseFragment implements RecentContac
         } else if (!recentContactList.isEmpty()) {
             customHeaderView.setNewData(recentContactList);
             customHeaderShown = true;
+        }
+    }
+
+    /** Back on the list (e.g. after joining a club): the rooms of the header may have changed. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (presenter != null) {
+            presenter.requestHeadData();
         }
     }
 

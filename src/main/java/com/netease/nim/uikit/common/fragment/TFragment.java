@@ -13,6 +13,13 @@ public abstract class TFragment extends Fragment {
 
     private boolean destroyed;
 
+    /** The id of the view the hosting activity puts this fragment in. */
+    public int containerId;
+
+    public int getContainerId() {
+        return containerId;
+    }
+
     @SuppressWarnings("unchecked")
     protected <T extends View> T findView(int resId) {
         return (T) getView().findViewById(resId);

@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.rabbit.guard;
 
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import app.account.ShopRepository;
 import app.account.ApiRepository;
 import model.GuardCondition;
@@ -124,7 +124,7 @@ public class GuardDialog extends BaseDialogFragment {
                 // 所需金币数
                 int needCZNum = guardCondition.gift.price * guardCondition.giftNum;
                 // A null wallet is treated the same as too little gold.
-                Wallet wallet = ShopRepository.getCurrentUser();
+                WithdrawSettings wallet = ShopRepository.getCurrentUser();
                 // 金币不足
                 if (wallet == null || wallet.gold < needCZNum) {
                     // Hands the dialog's content_view and the top activity to the navigator

@@ -5,7 +5,7 @@ import app.dialog.LoadingDialog;
 import model.GuardCondition;
 import app.model.UserInfo3;
 import app.network.api.SafeSubscriber;
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import app.resources4.AppContextHolder;
 import app.util.GsonUtils;
 import app.util.ToastUtil;
@@ -33,7 +33,7 @@ public class GuardUtils {
         final GuardCondition[] guardCondition = new GuardCondition[1];
         final UserInfo3[] userInfos = new UserInfo3[1];
         // 两个请求的结果分别到达，都拿到后再弹窗
-        Observable.merge(ApiRepository.getUserDetail(userId).toObservable(), ApiRepository.getUserInfo(userId).toObservable())
+        Flowable.merge(ApiRepository.getUserDetail(userId), ApiRepository.getUserInfo(userId))
                 .subscribe(new SafeSubscriber<Object>() {
             @Override
             public void onSafeNext(Object o) {

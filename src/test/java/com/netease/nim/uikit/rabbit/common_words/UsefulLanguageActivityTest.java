@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.rabbit.common_words;
 
 import static com.netease.nim.uikit.MsgTestSupport.await;
+import static com.netease.nim.uikit.MsgTestSupport.click;
 import static com.netease.nim.uikit.MsgTestSupport.history;
 import static com.netease.nim.uikit.MsgTestSupport.login;
 import static com.netease.nim.uikit.MsgTestSupport.newUser;
@@ -43,13 +44,13 @@ public class UsefulLanguageActivityTest {
         Intent add = new Intent(RuntimeEnvironment.getApplication(), AddFulLangugeActivity.class).putExtra("type", UsefulLanguageActivity.SIXIN_TEXT);
         AddFulLangugeActivity adding = Robolectric.buildActivity(AddFulLangugeActivity.class, add).setup().get();
         ((EditText) adding.findViewById(R.id.editText_description)).setText("周末一起看电影吗");
-        adding.findViewById(R.id.right_title_tv).performClick();
+        click(adding.findViewById(R.id.right_title_tv));
         await(adding::isFinishing);
 
         UsefulLanguageActivity words = Robolectric.buildActivity(UsefulLanguageActivity.class).setup().get();
         RecyclerView list = words.findViewById(R.id.pull_recycler_view);
         await(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
-        list.getChildAt(2).performClick();
+        click(list.getChildAt(2));
         assertEquals(Activity.RESULT_OK, shadowOf(words).getResultCode());
         Intent picked = shadowOf(words).getResultIntent();
         assertEquals("周末一起看电影吗", ((CommonTextMsg) picked.getSerializableExtra("result_msg")).msg);

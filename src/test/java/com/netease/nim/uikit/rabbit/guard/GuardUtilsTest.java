@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.rabbit.guard;
 
 import static com.netease.nim.uikit.MsgTestSupport.await;
+import static com.netease.nim.uikit.MsgTestSupport.click;
 import static com.netease.nim.uikit.MsgTestSupport.history;
 import static com.netease.nim.uikit.MsgTestSupport.login;
 import static com.netease.nim.uikit.MsgTestSupport.newUser;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import app.account.ShopRepository;
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import server.ApiServer;
 
 /** Job 6: guarding a user: the offer, the paid gift that reaches them and the success screen. */
@@ -40,14 +41,14 @@ public class GuardUtilsTest {
         String me = newUser("阿星", 1000);
         String friend = newUser("小雨", 0);
         login(me);
-        Wallet wallet = new Wallet();
+        WithdrawSettings wallet = new WithdrawSettings();
         wallet.gold = 1000;
         ShopRepository.saveCurrentUser(wallet);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GuardUtils.requestGuardCondition(host, friend);
         await(() -> dialog(host) != null);
-        dialog(host).getView().findViewById(R.id.btn_send).performClick();
+        click(dialog(host).getView().findViewById(R.id.btn_send));
 
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         await(() -> app.peekNextStartedActivity() != null);

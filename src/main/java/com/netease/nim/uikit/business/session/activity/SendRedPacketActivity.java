@@ -141,7 +141,7 @@ public class SendRedPacketActivity extends BaseActivity {
      * screen stays open so the user can retry.
      */
     private void getRedPacket() {
-        ApiRepository.getRedPacket(roomId, gold, num, remark).toObservable()
+        ApiRepository.getRedPacket(roomId, gold, num, remark)
                 .subscribe(new SafeSubscriber<RedPacketInfo>() {
                     @Override
                     public void onSafeNext(RedPacketInfo data) {

@@ -177,7 +177,6 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                 remark = remark_tip;
             }
             ApiRepository.getRedPacket(roomId, gold, num, remark)
-                    .schedule()
                     .subscribe(new SafeSubscriber<RedPacketInfo>() {
                         @Override
                         public void onSafeNext(RedPacketInfo response) {

@@ -12,6 +12,7 @@ import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.ait.AitUserInfo;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.session.actions.ImageAction;
+import com.netease.nim.uikit.business.session.helper.SVGAMsgCacheHelper;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nim.uikit.business.session.module.input.InputPanel;
@@ -19,6 +20,7 @@ import com.netease.nim.uikit.business.session.module.list.MessageListPanelEx;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.fragment.TFragment;
 import com.netease.nim.uikit.rabbit.GiftShopListener;
+import com.netease.nim.uikit.rabbit.GlobalAnimView;
 import com.netease.nim.uikit.rabbit.common_words.UsefulLanguageActivity;
 import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
@@ -50,12 +52,19 @@ public class MessageFragment extends TFragment implements ModuleProxy {
     protected InputPanel inputPanel;
     protected MessageListPanelEx messageListPanel;
     private GiftChatMsg lastComboGift;
+    private GlobalAnimView globalAnimView;
 
     private final Observer<List<IMMessage>> incomingMessageObserver = new Observer<List<IMMessage>>() {
         @Override
         public void onEvent(List<IMMessage> messages) {
             if (messageListPanel != null && messages != null) {
                 messageListPanel.onIncomingMessage(messages, true);
+                // a gift of this chat plays its animation as it arrives
+                for (IMMessage message : messages) {
+                    if (sessionId.equals(message.getSessionId()) && message.getAttachment() instanceof GiftChatMsg) {
+                        globalAnimView.showGiftAnim((GiftChatMsg) message.getAttachment());
+                    }
+                }
             }
         }
     };
@@ -64,6 +73,7 @@ public class MessageFragment extends TFragment implements ModuleProxy {
         @Override
         public void onSendGiftMsg(GiftChatMsg giftMsg) {
             lastComboGift = giftMsg;
+            globalAnimView.showGiftAnim(giftMsg);
         }
 
         @Override
@@ -111,6 +121,7 @@ public class MessageFragment extends TFragment implements ModuleProxy {
         }
         rootView.findViewById(R.id.buttonCommonWords).setOnClickListener(v -> UsefulLanguageActivity.startToAddWords(getActivity()));
         rootView.findViewById(R.id.buttonSendGift).setOnClickListener(v -> openGiftPanel());
+        globalAnimView = rootView.findViewById(R.id.v_glob_anim);
         if (customization != null) {
             messageListPanel.setChattingBackground(customization.backgroundUri, customization.backgroundColor);
         }
@@ -145,6 +156,8 @@ public class MessageFragment extends TFragment implements ModuleProxy {
         if (messageListPanel != null) {
             messageListPanel.onResume();
         }
+        // gifts of this chat that came while it was not on screen (GlobalCustomMsgObserver kept them)
+        globalAnimView.showGiftAnim(SVGAMsgCacheHelper.getInstance().getSVGAMsgCache(sessionId));
     }
 
     @Override

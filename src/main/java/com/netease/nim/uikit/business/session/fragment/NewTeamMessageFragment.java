@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.session.fragment;
 
 import app.chat.data.ChatTopInfo;
 import app.model.UserInfo3;
-import app.model.Wallet;
+import app.model.WithdrawSettings;
 import app.chat.data.ExtensionInfo;
 import app.model.EmptyModel;
 
@@ -497,7 +497,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
      */
     private void sendGift() {
         if (lastComboGift != null) {
-            Wallet wallet = ShopRepository.getCurrentUser();
+            WithdrawSettings wallet = ShopRepository.getCurrentUser();
             if (wallet.gold < lastComboGift.info.gift.price) {
                 String hintStr = getActivity().getString(R.string.gold_not_enough);
                 AppManager.getInstance().showRechargeDialog(hintStr, "sendgift", "room");

@@ -24,7 +24,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
      * detach may fail.
      */
     public void follow(String userId) {
-        addSubscribe(ApiRepository.getTaskInfo(userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRepository.getTaskInfo(userId).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance userInfo) {
                 mView.followSuccess();
@@ -40,7 +40,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
 
 
     public void unFollow(String userId) {
-        addSubscribe(ApiRepository.getVerifyStatus(userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRepository.getVerifyStatus(userId).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance response) {
                 if(mView == null) {
@@ -63,7 +63,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
 
         // The menu is passed on only when it and its menuItems are non-null; errors are ignored
         // without a tip.
-        addSubscribe(ApiRequests.fetchLiveDetail(userId, roomId, type).applySchedulers().subscribeWith(new SafeSubscriber<MenuGroup2>() {
+        addSubscribe(ApiRequests.fetchLiveDetail(userId, roomId, type).subscribeWith(new SafeSubscriber<MenuGroup2>() {
             @Override
             public void onSafeNext(MenuGroup2 answer) {
                 if (answer != null && answer.menuItems != null) {
@@ -80,7 +80,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
 
     public void loadUserInfo(String userId){
         // Both extra arguments are passed as empty strings.
-        addSubscribe(ApiRepository.getGroupUser(userId, "", "").applySchedulers().subscribeWith(new SafeSubscriber<UserInfo3>() {
+        addSubscribe(ApiRepository.getGroupUser(userId, "", "").subscribeWith(new SafeSubscriber<UserInfo3>() {
             @Override
             public void onSafeNext(UserInfo3 response) {
                 mView.loadUserInfoSuccess(response);
@@ -94,7 +94,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
 
     public void forbidAccount(String userId, int type,String reason) {
         // The forbid and unforbid callbacks return early when the view has been detached.
-        addSubscribe(ApiRequests.updateRoomState(userId,type,reason).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.updateRoomState(userId,type,reason).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance sharedInstance) {
                 if(mView == null) {
@@ -113,7 +113,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
     }
 
     public void forbidMsg(String lockReason,int type, String userId) {
-        addSubscribe(ApiRequests.fetchRoomInfoPage(lockReason,type,userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.fetchRoomInfoPage(lockReason,type,userId).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance sharedInstance) {
                 if(mView == null) {
@@ -132,7 +132,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
     }
 
     public void unForbidAccount(String userId) {
-        addSubscribe(ApiRequests.fetchPendingList(userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.fetchPendingList(userId).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance sharedInstance) {
                 if(mView == null) {
@@ -151,7 +151,7 @@ public class PersonalInfoPresenter extends BasePresenter2<PersonalInfoMvpView> {
     }
 
     public void unForbidMsg(String lockReason, String userId) {
-        addSubscribe(ApiRequests.submitRecord(lockReason,userId).applySchedulers().subscribeWith(new SafeSubscriber<SharedInstance>() {
+        addSubscribe(ApiRequests.submitRecord(lockReason,userId).subscribeWith(new SafeSubscriber<SharedInstance>() {
             @Override
             public void onSafeNext(SharedInstance sharedInstance) {
                 if(mView == null) {

@@ -245,7 +245,7 @@ public class RecentContactPresenter extends BasePresenter2<RecentContactMvpView>
      * 请求头部数据
      */
     public void requestHeadData() {
-        addSubscribe(ApiRequests.fetchCurrentUser().applySchedulers().subscribeWith(new SafeSubscriber<HomeData>() {
+        addSubscribe(ApiRequests.fetchCurrentUser().subscribeWith(new SafeSubscriber<HomeData>() {
 
             @Override
             public void onError(String msg) {

@@ -41,7 +41,7 @@ public class TeamMsgPresenter extends BasePresenter2<TeamMsgMvpView> {
      */
     public void requestRoomInfo(String roomId, final boolean joinAfterLoad) {
         addSubscribe(ApiRequests.requestChatToken(roomId)
-                .applySchedulers().subscribe(new SafeSubscriber<ChatRequest>() {
+                .subscribeWith(new SafeSubscriber<ChatRequest>() {
 
                     @Override
                     public void onError(String msg) {
@@ -152,7 +152,7 @@ public class TeamMsgPresenter extends BasePresenter2<TeamMsgMvpView> {
         String msgContent = imMessage != null ? imMessage.getContent() : null;
         // Seconds, not milliseconds: 12345678 ms becomes "12345".
         String time = String.valueOf(System.currentTimeMillis() / 1000);
-        addSubscribe(ApiRequests.sendRoomChat(roomId, msgType, content, msgContent, time).applySchedulers().subscribe(new SafeSubscriber<SendMessageResult>() {
+        addSubscribe(ApiRequests.sendRoomChat(roomId, msgType, content, msgContent, time).subscribeWith(new SafeSubscriber<SendMessageResult>() {
             @Override
             public void onError(String msg) {
                 mView.onTipMsg(msg);

@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.session.activity;
 
 import static com.netease.nim.uikit.MsgTestSupport.await;
+import static com.netease.nim.uikit.MsgTestSupport.click;
 import static com.netease.nim.uikit.MsgTestSupport.history;
 import static com.netease.nim.uikit.MsgTestSupport.idle;
 import static com.netease.nim.uikit.MsgTestSupport.login;
@@ -51,16 +52,17 @@ public class P2PMessageActivityTest {
         RecyclerView list = activity.findViewById(R.id.messageListView);
 
         edit.setText("   ");
-        send.performClick();
+        click(send);
         assertEquals("an empty message is not sent", 0, list.getAdapter().getItemCount());
+        edit.setText("");
 
-        activity.findViewById(R.id.emoji_button).performClick();
-        ((ViewGroup) activity.findViewById(R.id.emoticon_picker_view)).getChildAt(0).performClick();
+        click(activity.findViewById(R.id.emoji_button));
+        click(((ViewGroup) activity.findViewById(R.id.emoticon_picker_view)).getChildAt(0));
         edit.append("你好");
-        send.performClick();
+        click(send);
         View voice = activity.findViewById(R.id.buttonAudioMessage);
-        voice.performClick();
-        voice.performClick();
+        click(voice);
+        click(voice);
         idle();
         assertEquals(2, list.getAdapter().getItemCount());
 

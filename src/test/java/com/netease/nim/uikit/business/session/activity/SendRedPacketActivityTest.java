@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.session.activity;
 
 import static com.netease.nim.uikit.MsgTestSupport.await;
+import static com.netease.nim.uikit.MsgTestSupport.click;
 import static com.netease.nim.uikit.MsgTestSupport.history;
 import static com.netease.nim.uikit.MsgTestSupport.login;
 import static com.netease.nim.uikit.MsgTestSupport.newUser;
@@ -43,12 +44,12 @@ public class SendRedPacketActivityTest {
         SendRedPacketActivity activity = open(me);
         ((EditText) activity.findViewById(R.id.et_gold)).setText("500");
         ((EditText) activity.findViewById(R.id.et_num)).setText("2");
-        activity.findViewById(R.id.btn_send).performClick();
+        click(activity.findViewById(R.id.btn_send));
         MsgTestSupport.idle();
         assertEquals("no recharge is paid: the balance stays", 100L, (long) ApiServer.db().coins.get(me));
 
         ((EditText) activity.findViewById(R.id.et_gold)).setText("30");
-        activity.findViewById(R.id.btn_send).performClick();
+        click(activity.findViewById(R.id.btn_send));
         await(activity::isFinishing);
         assertEquals(70L, (long) ApiServer.db().coins.get(me));
         assertEquals(1, history("club1", SessionTypeEnum.Team).size());

@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.session.activity;
 
 import static com.netease.nim.uikit.MsgTestSupport.await;
+import static com.netease.nim.uikit.MsgTestSupport.click;
 import static com.netease.nim.uikit.MsgTestSupport.history;
 import static com.netease.nim.uikit.MsgTestSupport.login;
 import static com.netease.nim.uikit.MsgTestSupport.newUser;
@@ -48,7 +49,7 @@ public class TeamMessageActivityTest {
         await(() -> list.getAdapter().getItemCount() == 1);
 
         ((EditText) activity.findViewById(R.id.editTextMessage)).setText("大家好");
-        activity.findViewById(R.id.buttonSendMessage).performClick();
+        click(activity.findViewById(R.id.buttonSendMessage));
         await(() -> list.getAdapter().getItemCount() == 2);
 
         login(member);

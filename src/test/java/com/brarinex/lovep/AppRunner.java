@@ -1,0 +1,441 @@
+package com.brarinex.lovep;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.brarinex.lovep.module.StartActivity;
+import com.zenrilin.baselibs.utils.PropertiesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The start command (start.sh): plays the host's part. It starts the server stand-in, points the
+ * app's domain setting at it, launches StartActivity as the launcher would (the application is
+ * already created), carries out the steps given in -Dapp.steps and prints what the screen shows.
+ * Activities the app starts are launched, finished ones are destroyed and results handed back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class AppRunner {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<Activity, Integer> requestCodes = new LinkedHashMap<>();
+    private final Set<Activity> stopped = new HashSet<>();
+    private PrintStream out = System.out;
+    private int toasts;
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("app.steps", "show");
+        String file = System.getProperty("app.out");
+        if (file != null) {
+            out = new PrintStream(new FileOutputStream(file), true, "UTF-8");
+        }
+        // The device's shared storage, as a phone has it.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().getFilesDir().getParent() + "/sdcard");
+        // The permissions the app asks for in its manifest, granted as on a set-up phone.
+        String[] permissions = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (permissions != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        // the manifest's content providers, which a phone creates before the app starts
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
+                RuntimeEnvironment.getApplication().getPackageName() + ".com.liulishuo.okdownload");
+        String url = server.ApiServer.start();
+        out.println("server stand-in at " + url);
+        PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, url);
+        launch(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class), -1);
+        pump();
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            out.println("> " + step);
+            try {
+                act(step);
+            } catch (Throwable e) {
+                out.println("  step failed: " + e);
+                for (StackTraceElement el : e.getStackTrace()) {
+                    if (!el.getClassName().startsWith("org.robolectric") && !el.getClassName().startsWith("jdk.")) {
+                        out.println("    at " + el);
+                    }
+                }
+            }
+            pump();
+            out.println("  = " + summary());
+        }
+        show();
+        out.flush();
+    }
+
+    private void act(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1).trim();
+        switch (verb) {
+            case "show":
+                show();
+                break;
+            case "wait":
+                waitFor(Long.parseLong(arg));
+                break;
+            case "back":
+                Dialog dialog = topDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
+                break;
+            case "click":
+                View target = find(arg);
+                while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                if (target == null) {
+                    throw new IllegalArgumentException("no view " + arg);
+                }
+                target.performClick();
+                // a user's pace: a second passes before the next step (click debounces)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                break;
+            case "type":
+                int eq = arg.indexOf('=');
+                View field = find(arg.substring(0, eq));
+                if (!(field instanceof TextView)) {
+                    throw new IllegalArgumentException("no text field " + arg.substring(0, eq));
+                }
+                String text = arg.substring(eq + 1);
+                // {code:PHONE} is the verification code the server stand-in sent to PHONE (its SMS)
+                java.util.regex.Matcher sms = java.util.regex.Pattern.compile("\\{code:([^}]*)\\}").matcher(text);
+                if (sms.find()) {
+                    text = sms.replaceAll(String.valueOf(server.ApiServer.db().codes.get(sms.group(1))));
+                }
+                ((TextView) field).setText(text);
+                break;
+            case "open":
+                String[] parts = arg.split("\\s+");
+                Intent intent = new Intent(top(), Class.forName(parts[0]));
+                for (int i = 1; i < parts.length; i++) {
+                    String key = parts[i].substring(0, parts[i].indexOf('='));
+                    String value = parts[i].substring(parts[i].indexOf('=') + 1);
+                    if (value.startsWith("int:")) {
+                        intent.putExtra(key, Integer.parseInt(value.substring(4)));
+                    } else if (value.startsWith("long:")) {
+                        intent.putExtra(key, Long.parseLong(value.substring(5)));
+                    } else if (value.startsWith("bool:")) {
+                        intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+                    } else {
+                        intent.putExtra(key, value);
+                    }
+                }
+                top().startActivity(intent);
+                break;
+            case "restart":
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    stack.get(i).get().finish();
+                }
+                pump();
+                launch(new Intent(RuntimeEnvironment.getApplication(), StartActivity.class), -1);
+                break;
+            case "peer":
+                // Another user's device: a public static method of a stand-in, with string arguments.
+                String[] words = arg.split("\\s+");
+                String owner = words[0].substring(0, words[0].lastIndexOf('.'));
+                String method = words[0].substring(words[0].lastIndexOf('.') + 1);
+                Object[] values = Arrays.copyOfRange(words, 1, words.length, Object[].class);
+                boolean called = false;
+                for (Method m : Class.forName(owner).getMethods()) {
+                    if (!called && m.getName().equals(method) && m.getParameterCount() == values.length) {
+                        Object result = m.invoke(null, values);
+                        out.println("  peer: " + result);
+                        called = true;
+                    }
+                }
+                if (!called) {
+                    throw new IllegalArgumentException("no method " + words[0] + " with " + values.length + " arguments");
+                }
+                break;
+            case "shot":
+                View root = topRoot();
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream png = new FileOutputStream(arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+                }
+                out.println("  saved " + arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + verb
+                        + " (open:Class k=v, type:id=text, click:id or click:\"text\", back, wait:ms, show, shot:file.png, restart,"
+                        + " peer:pkg.Class.method arg...)");
+        }
+    }
+
+    /** Runs the main looper and the app's background work for ms of app time. */
+    private void waitFor(long ms) throws InterruptedException {
+        for (long done = 0; done < ms; done += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pump();
+        }
+    }
+
+    /** Idles the main looper, launches started activities and closes finished ones until nothing changes. */
+    private void pump() {
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            ShadowActivity.IntentForResult next = stack.isEmpty() ? null : shadowOf(stack.get(0).get()).getNextStartedActivityForResult();
+            if (next != null) {
+                launch(next.intent, next.requestCode);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (c.get().isFinishing() || c.get().isDestroyed()) {
+                    close(i);
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                break;
+            }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            String text = ShadowToast.getTextOfLatestToast();
+            if (text == null && toast != null && toast.getView() != null) {
+                StringBuilder sb = new StringBuilder();
+                dump(toast.getView(), 0, sb);
+                text = sb.toString().trim();
+            }
+            out.println("  toast: " + text);
+        }
+    }
+
+    private void launch(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            int flags = intent.getFlags();
+            Activity caller = stack.isEmpty() ? null : top();
+            if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> c : stack) {
+                    c.get().finish();
+                }
+            } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                int from = stack.size();
+                while (from > 0 && stack.get(from - 1).get().getClass() != cls) {
+                    from--;
+                }
+                for (int i = Math.max(from - 1, 0); from > 0 && i < stack.size(); i++) {
+                    stack.get(i).get().finish();
+                }
+            }
+            if (caller != null && !caller.isFinishing()) {
+                stack.get(stack.size() - 1).pause();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            stack.add(controller);
+            controller.setup();
+            if (caller != null && requestCode >= 0) {
+                requestCodes.put(controller.get(), requestCode);
+            }
+            if (caller != null && !caller.isFinishing()) {
+                for (ActivityController<? extends Activity> c : stack) {
+                    if (c.get() == caller) {
+                        c.stop();
+                        stopped.add(caller);
+                    }
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            out.println("  cannot start " + intent + ": " + e);
+        }
+    }
+
+    private void close(int index) {
+        ActivityController<? extends Activity> c = stack.remove(index);
+        Activity finished = c.get();
+        boolean wasTop = index == stack.size();
+        if (stopped.remove(finished)) {
+            c.destroy();
+        } else if (!finished.isDestroyed()) {
+            c.pause().stop().destroy();
+        }
+        Integer requestCode = requestCodes.remove(finished);
+        if (wasTop && !stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+            if (requestCode != null) {
+                ShadowActivity sa = shadowOf(finished);
+                shadowOf(below.get()).callOnActivityResult(requestCode, sa.getResultCode(), sa.getResultIntent());
+            }
+            stopped.remove(below.get());
+            below.restart().resume();
+        }
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The windows on screen, bottom first (activities, dialogs, popups). */
+    @SuppressWarnings("unchecked")
+    private List<View> roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> all = new ArrayList<>((List<View>) views.get(instance));
+        all.removeIf(v -> v.getVisibility() != View.VISIBLE || !v.isAttachedToWindow());
+        return all;
+    }
+
+    private View topRoot() throws Exception {
+        List<View> roots = roots();
+        return roots.isEmpty() ? top().getWindow().getDecorView() : roots.get(roots.size() - 1);
+    }
+
+    /** A view by id name or by "text", searched from the top window down. */
+    private View find(String key) throws Exception {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = key.startsWith("\"") ? findText(roots.get(i), key.replace("\"", "")) : findId(roots.get(i), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View findId(View root, String name) {
+        int id = root.getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View v = id == 0 ? null : root.findViewById(id);
+        return v != null && v.isShown() ? v : null;
+    }
+
+    private View findText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String summary() {
+        if (stack.isEmpty()) {
+            return "no activity";
+        }
+        Dialog dialog = topDialog();
+        return top().getClass().getName() + (dialog == null ? "" : " + dialog " + dialog.getClass().getName());
+    }
+
+    private void show() throws Exception {
+        out.println("== screen: " + summary());
+        for (View root : roots()) {
+            out.println("-- window " + root.getClass().getSimpleName() + " (" + root.getContext().getClass().getName() + ")");
+            StringBuilder sb = new StringBuilder();
+            dump(root, 1, sb);
+            out.print(sb);
+        }
+    }
+
+    private void dump(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                name = "#" + v.getResources().getResourceEntryName(v.getId()) + " ";
+            } catch (Exception ignored) {
+            }
+        }
+        String text = "";
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if ((t == null || t.length() == 0) && v instanceof EditText && ((EditText) v).getHint() != null) {
+                text = " hint \"" + ((EditText) v).getHint() + "\"";
+            } else if (t != null && t.length() > 0) {
+                text = " \"" + t.toString().replace("\n", "\\n") + "\"";
+            }
+        }
+        if (v instanceof Checkable) {
+            text += ((Checkable) v).isChecked() ? " [checked]" : " [unchecked]";
+        }
+        boolean print = !name.isEmpty() || !text.isEmpty() || v instanceof ImageView;
+        if (print) {
+            sb.append("  ".repeat(depth)).append(name).append(v.getClass().getSimpleName()).append(text)
+                    .append(v.isClickable() ? " (clickable)" : "").append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), print ? depth + 1 : depth, sb);
+            }
+        }
+    }
+}

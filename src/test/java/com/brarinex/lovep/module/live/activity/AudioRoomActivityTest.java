@@ -1,0 +1,122 @@
+package com.brarinex.lovep.module.live.activity;
+
+import static com.netease.nim.uikit.MsgTestSupport.await;
+import static com.netease.nim.uikit.MsgTestSupport.login;
+import static com.netease.nim.uikit.MsgTestSupport.newUser;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brarinex.lovep.R;
+import com.brarinex.lovep.agroom.view.GiftDialog;
+import com.brarinex.lovep.module.audio.WaveView;
+import com.brarinex.lovep.module.club.activity.ClubManageTest;
+import com.netease.nim.uikit.MsgTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import app.util.ToastUtil;
+import server.ApiServer;
+import server.RoomEndpoints;
+
+/** Job 2 of the rooms issue: the voice room's seats, microphone, speaking waves and seat gifts. */
+@RunWith(RobolectricTestRunner.class)
+public class AudioRoomActivityTest {
+
+    String anchor;
+    String listener;
+    String roomId;
+
+    @Before
+    public void setUp() {
+        MsgTestSupport.startServer();
+        ToastUtil.lastMessage = null;
+        ToastUtil.lastToastTime = 0;
+        anchor = newUser("主播阿星", 0);
+        listener = newUser("小雨", 0);
+        for (String id : new String[]{anchor, listener}) {
+            ApiServer.db().users.get(id).put("avatar", ApiServer.url("/files/" + id + ".png"));
+        }
+        roomId = RoomEndpoints.peer(anchor, "live:星空电台");
+        login(listener);
+    }
+
+    AudioRoomActivity enter() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioRoomActivity.class).putExtra("roomid", roomId);
+        AudioRoomActivity room = Robolectric.buildActivity(AudioRoomActivity.class, intent).setup().get();
+        await(() -> room.seatAdapter.getData().size() == 8);
+        ClubManageTest.layout(room);
+        return room;
+    }
+
+    View seat(AudioRoomActivity room, int index) {
+        ClubManageTest.layout(room);
+        return ((androidx.recyclerview.widget.RecyclerView) room.findViewById(R.id.rv_seats)).getChildAt(index);
+    }
+
+    @Test
+    public void aListenerTakesASeatSpeaksAndLeavesIt() {
+        AudioRoomActivity room = enter();
+        assertEquals(anchor, room.seatAdapter.getItem(0).user.userId);
+        assertEquals(View.GONE, room.tv_mic.getVisibility());
+
+        seat(room, 2).findViewById(R.id.iv_seat).performClick();
+        await(() -> room.mySeat == 2);
+        assertEquals(View.VISIBLE, room.tv_mic.getVisibility());
+
+        ClubManageTest.pass();
+        room.tv_mic.performClick();
+        await(() -> "开麦".equals(room.tv_mic.getText().toString()));
+        Map<String, Object> mine = RoomEndpoints.seatOf(RoomEndpoints.liveRoom(roomId), listener);
+        assertEquals(1, mine.get("ban_speak"));
+
+        RoomEndpoints.peer(anchor, "speak:" + roomId + ":60");
+        await(() -> seat(room, 0).findViewById(R.id.v_wave).getVisibility() == View.VISIBLE);
+        assertTrue(((WaveView) seat(room, 0).findViewById(R.id.v_wave)).running);
+
+        ClubManageTest.pass();
+        seat(room, 2).findViewById(R.id.iv_seat).performClick();
+        await(() -> room.mySeat == -1);
+        assertEquals(null, RoomEndpoints.seatOf(RoomEndpoints.liveRoom(roomId), listener));
+    }
+
+    @Test
+    public void aTapOnSomeoneSeatedSendsThemGifts() {
+        AudioRoomActivity room = enter();
+        seat(room, 0).findViewById(R.id.iv_seat).performClick();
+        MsgTestSupport.idle();
+        GiftDialog gifts = null;
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GiftDialog) {
+                gifts = (GiftDialog) f;
+            }
+        }
+        assertNotNull(gifts);
+        assertEquals(1, gifts.targetUsers.size());
+        assertEquals(anchor, gifts.targetUsers.get(0).account);
+        assertTrue(gifts.targetUsers.get(0).selected);
+    }
+
+    @Test
+    public void aRoomThatEndsShowsItHasEnded() {
+        AudioRoomActivity room = enter();
+        RoomEndpoints.peer(anchor, "end:" + roomId);
+        await(() -> room.closed);
+        assertEquals(View.VISIBLE, room.tv_closed.getVisibility());
+
+        AudioRoomActivity later = Robolectric.buildActivity(AudioRoomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AudioRoomActivity.class).putExtra("roomid", roomId)).setup().get();
+        await(() -> later.closed);
+        assertEquals("直播已结束", later.tv_closed.getText().toString());
+    }
+}
