@@ -69,6 +69,11 @@ public final class CallEndpoints implements Endpoints {
             tip.put("copywriting", "视频通话时请保持正脸在画面中，否则将无法获得收益");
             return tip;
         });
+        // the dice thrown in a call: its point
+        routes.on("/video/cdr/get_touzi", call -> {
+            call.userId();
+            return String.valueOf(1 + new java.util.Random().nextInt(6));
+        });
         routes.on("/user/user_call_log/get_call", call -> callLog(call.userId(), call.param("start_time", ""), call.param("classify", "my_call")));
         routes.on("/user/supei/supei_index_text", call -> matchPanel(call.userId()));
         routes.on("/user/supei/start_supei.php", call -> startMatch(call.userId(), call.param("supei_id", "3")));
@@ -86,7 +91,9 @@ public final class CallEndpoints implements Endpoints {
      * A second user's phone in a run or test: what that user's app does with the server and the
      * call engine. "accept" registers and answers the call ringing for them (the server checks and
      * starts charging it), "hangup"/"reject"/"cancel" end their call and record it, "match" starts
-     * quick matching, "deal:&lt;1|2&gt;" answers a match invite (1 accepts and joins its room);
+     * quick matching, "deal:&lt;1|2&gt;" answers a match invite (1 accepts and joins its room), "nertc"
+     * makes their app one with the NERTC engine (profile audio_edition "2.0"), "block" is the platform
+     * blocking them (their calls go to the black call screen);
      * anything else goes to the engine (RtcSwitchboard.peer). Returns what their phone heard.
      */
     public static String peer(String userId, String action) {
@@ -116,6 +123,18 @@ public final class CallEndpoints implements Endpoints {
                     s.state = "ended";
                 }
             }
+        } else if ("nertc".equals(action)) {
+            // their app runs the NERTC engine: calls to them go through it
+            synchronized (ApiServer.class) {
+                ApiServer.db().users.get(userId).put("audio_edition", "2.0");
+            }
+            return "";
+        } else if ("block".equals(action)) {
+            // the platform blocks the user: /sys/init.php then sends them "black" 1
+            synchronized (ApiServer.class) {
+                ApiServer.db().users.get(userId).put("black", 1);
+            }
+            return "";
         } else if ("match".equals(action)) {
             startMatch(userId, "3");
             return "";
@@ -247,7 +266,12 @@ public final class CallEndpoints implements Endpoints {
         }
         Map<String, Object> reply = new LinkedHashMap<>();
         if ("1".equals(deal)) {
-            notify((String) pair.get("starter"), matchMsg("video_supei_accept", room, userId, "对方已接受"));
+            String starter = (String) pair.get("starter");
+            notify(starter, matchMsg("video_supei_accept", room, userId, "对方已接受"));
+            if (!starter.equals(RtcSwitchboard.self())) {
+                // the starter's phone is another device: its app joins the room on hearing it
+                RtcSwitchboard.peer(starter, "join:" + room);
+            }
             reply.put("to_audio_edition", "1.0");
         } else {
             Map<String, Object> w = new LinkedHashMap<>();
@@ -303,7 +327,7 @@ public final class CallEndpoints implements Endpoints {
         info.put("fee_rate_text", price == 0 ? "" : forCaller
                 ? "通话 <font color='#FFD54F'>" + price + "</font> 金币/分钟"
                 : "接听可得 <font color='#FFD54F'>" + price + "</font> 金币/分钟");
-        info.put("tips", new ArrayList<>(Arrays.asList("对方接听后开始计费", "请文明通话")));
+        info.put("tips", new ArrayList<>(Arrays.asList(forCaller ? "对方接听后开始计费" : "接听后开始计时", "请文明通话")));
         info.put("audio_edition", u.get("audio_edition"));
         info.put("avatar_video", u.get("avatar_video"));
         return info;

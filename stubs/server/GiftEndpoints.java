@@ -121,6 +121,56 @@ public final class GiftEndpoints implements Endpoints {
     }
 
     /**
+     * For a run (start.sh's peer step): another user's phone sends one of the shop's gifts to a user,
+     * as the gift panel does: a gift message to the system account, which charges the sender's coins
+     * and hands the gift on to the receiver.
+     */
+    public static String sendGift(String from, String to, String giftId) {
+        synchronized (ApiServer.class) {
+            Map<String, Object> gift = gift(giftId);
+            JsonObject inMsg = new JsonObject();
+            for (String key : new String[]{"id", "name", "image", "anim_type", "special_zip", "special_zip_md5"}) {
+                if (gift.get(key) != null) {
+                    inMsg.addProperty(key, String.valueOf(gift.get(key)));
+                }
+            }
+            inMsg.addProperty("price", (Integer) gift.get("price"));
+            JsonObject info = new JsonObject();
+            info.addProperty("cmd", "gift");
+            info.addProperty("from", from);
+            info.addProperty("type", 100);
+            info.addProperty("forward", to);
+            info.add("gift", inMsg);
+            info.add("from_userinfo", userInfo(from));
+            info.add("to_userinfo", userInfo(to));
+            com.google.gson.JsonArray recipients = new com.google.gson.JsonArray();
+            recipients.add(to);
+            info.add("to", recipients);
+            info.addProperty("number", 1);
+            JsonObject msg = new JsonObject();
+            msg.addProperty("multi_amount", 1);
+            msg.add("info", info);
+            msg.addProperty("type", 100);
+            msg.addProperty("cmd", "gift");
+            long before = ApiServer.db().coins.getOrDefault(from, 0L);
+            MsgEndpoints.sendCustom(from, MsgEndpoints.SYSTEM_ACCOUNT, SessionTypeEnum.P2P, msg.toString());
+            return gift.get("name") + " from " + from + " to " + to + ": coins " + before + " -> " + ApiServer.db().coins.getOrDefault(from, 0L);
+        }
+    }
+
+    private static JsonObject userInfo(String userId) {
+        Map<String, Object> user = ApiServer.db().users.get(userId);
+        if (user == null) {
+            throw new IllegalArgumentException("no user " + userId);
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("userid", userId);
+        json.addProperty("nickname", String.valueOf(user.get("nickname")));
+        json.addProperty("avatar", user.get("avatar") == null ? "" : String.valueOf(user.get("avatar")));
+        return json;
+    }
+
+    /**
      * A gift MsgEndpoints has charged: the receiver earns its worth in shells (income), it goes on
      * the receiver's gift wall, and one from the backpack leaves the sender's stock.
      */

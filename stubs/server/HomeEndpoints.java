@@ -27,6 +27,8 @@ public final class HomeEndpoints implements Endpoints {
     static final String MEDALS = "home.medals";
     /** the home lists' floating ad as the app's PopupConfig keys (image, bg_img, target, callback); empty = none */
     static final String FLOAT_AD = "home.float_ad";
+    /** the "pos" the app asks /user/banner.php for -> the banner there, as WebContent {container, gallery} */
+    static final String BANNERS = "home.banners";
     /** reports: {userid, reporter, type, content, time} */
     static final String REPORTS = "home.reports";
 
@@ -48,8 +50,8 @@ public final class HomeEndpoints implements Endpoints {
             String viewer = call.userId();
             return page(listUsers(viewer, call.param("tab", "")), call.intParam("offset", 0), call.intParam("limit", 5));
         });
-        // No banners are configured: an empty WebContent, which the lists skip.
-        routes.on("/user/banner.php", call -> null);
+        // The banner configured for the position asked for; none: an empty WebContent, which the lists skip.
+        routes.on("/user/banner.php", call -> ApiServer.db().<Map<String, Object>>table(BANNERS, LinkedHashMap::new).get(call.param("pos", "")));
         routes.on("/user/addfollow.php", call -> {
             String viewer = call.userId();
             String userId = existing(call.param("userid"));
@@ -156,7 +158,8 @@ public final class HomeEndpoints implements Endpoints {
 
     /**
      * For a run (start.sh's peer step): the server's config gets a home float ad showing image and
-     * opening target (an in-app link); an empty image removes it. Returns what the config now holds.
+     * opening target (an in-app link); image is a URL or a file the server then serves; an empty
+     * image removes it. Returns what the config now holds.
      */
     public static String floatAd(String image, String target) {
         synchronized (ApiServer.class) {
@@ -164,11 +167,31 @@ public final class HomeEndpoints implements Endpoints {
             ad.clear();
             if (!empty(image)) {
                 Map<String, Object> icon = new LinkedHashMap<>();
-                icon.put("url", image);
+                icon.put("url", new java.io.File(image).isFile() ? upload(image) : image);
                 ad.put("image", icon);
                 ad.put("target", target);
             }
             return ApiServer.GSON.toJson(ad);
+        }
+    }
+
+    /**
+     * For a run (start.sh's peer step): the server's config gets an image banner at pos (the home
+     * tab at page n asks for pos 10n and n), showing image (a URL or a file) and opening href.
+     */
+    public static String banner(String pos, String image, String href) {
+        synchronized (ApiServer.class) {
+            Map<String, Object> picture = new LinkedHashMap<>();
+            picture.put("src", new java.io.File(image).isFile() ? upload(image) : image);
+            picture.put("href", href);
+            List<Map<String, Object>> gallery = new ArrayList<>();
+            gallery.add(picture);
+            Map<String, Object> banner = new LinkedHashMap<>();
+            banner.put("container", "image");
+            banner.put("gallery", gallery);
+            banner.put("pos", pos);
+            ApiServer.db().<Map<String, Object>>table(BANNERS, LinkedHashMap::new).put(pos, banner);
+            return ApiServer.GSON.toJson(banner);
         }
     }
 
@@ -232,12 +255,7 @@ public final class HomeEndpoints implements Endpoints {
                 medals.add(medal);
                 return ApiServer.GSON.toJson(medals);
             }
-            String url;
-            try {
-                url = ApiServer.url(ApiServer.db().saveFile(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(arg)), arg));
-            } catch (java.io.IOException e) {
-                throw new IllegalArgumentException("no file " + arg);
-            }
+            String url = upload(arg);
             switch (action) {
                 case "avatar":
                     user.put("avatar", url);
@@ -265,6 +283,15 @@ public final class HomeEndpoints implements Endpoints {
                     throw new IllegalArgumentException("peer <user> avatar|video|photo <file> | medal <name>");
             }
             return action + " " + url;
+        }
+    }
+
+    /** A local file kept by the server; the URL it is served under. */
+    static String upload(String file) {
+        try {
+            return ApiServer.url(ApiServer.db().saveFile(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)), file));
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("no file " + file);
         }
     }
 

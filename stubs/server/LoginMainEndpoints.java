@@ -190,6 +190,17 @@ public final class LoginMainEndpoints implements Endpoints {
         releases().add(release);
     }
 
+    /**
+     * The operator ends a user's sessions (start.sh `peer:server.LoginMainEndpoints.endSessions
+     * <userId>`): the app's next call is answered 303.
+     */
+    public static String endSessions(String userId) {
+        synchronized (ApiServer.class) {
+            ApiServer.db().tokens.values().removeIf(userId::equals);
+        }
+        return "sessions of " + userId + " ended";
+    }
+
     static List<Map<String, Object>> releases() {
         List<Map<String, Object>> releases = ApiServer.db().table("releases", ArrayList::new);
         String fromEnv = System.getenv("SERVER_RELEASE");

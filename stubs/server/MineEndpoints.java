@@ -77,7 +77,7 @@ final class MineEndpoints implements Endpoints {
             return null;
         });
         routes.on("/setting/feedback.php", call -> {
-            String content = call.param("content", "").trim();
+            String content = call.param("info", "").trim();
             if (content.isEmpty()) {
                 throw new ApiServer.Fail(201, "请输入反馈内容");
             }
@@ -301,12 +301,29 @@ final class MineEndpoints implements Endpoints {
         extension.put("interests", labelList(userId, "hobby"));
         extension.put("wants", labelList(userId, "expects"));
         profile.put("extension", extension);
+        profile.put("is_upload_avatar", String.valueOf(profile.getOrDefault("avatar", "")).isEmpty() ? "0" : "1");
+        String birthday = String.valueOf(profile.getOrDefault("birthday", ""));
+        if (birthday.matches("\\d{4}-\\d{1,2}-\\d{1,2}")) {
+            // age and star sign follow the birthday
+            String[] ymd = birthday.split("-");
+            java.time.LocalDate born = java.time.LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
+            profile.put("age", java.time.Period.between(born, java.time.LocalDate.now()).getYears());
+            profile.put("constellation", starSign(born.getMonthValue(), born.getDayOfMonth()));
+        }
         for (int t = 0; t < 3; t++) {
             // a user who never set a price has the lowest level's
             Object price = profile.getOrDefault(PRICE_KEYS[t], PRICES[t][0][1]);
             profile.put(PRICE_KEYS[t], price);
             profile.put(PRICE_KEYS[t] + "_text", price + PRICE_UNITS[t]);
         }
+    }
+
+    static final String[] STAR_SIGNS = {"摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座"};
+    /** The first day of the sign that starts in each month (January's 水瓶座 from the 20th, ...). */
+    static final int[] STAR_SIGN_STARTS = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+
+    static String starSign(int month, int day) {
+        return STAR_SIGNS[day < STAR_SIGN_STARTS[month - 1] ? month - 1 : month];
     }
 
     // ---- mine tab

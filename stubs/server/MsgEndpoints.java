@@ -181,7 +181,7 @@ public final class MsgEndpoints implements Endpoints {
             packet.put("roomid", roomId);
             packet.put("coins", coins);
             packet.put("num", num);
-            packet.put("description", call.param("content", "恭喜发财，大吉大利"));
+            packet.put("description", call.param("remark", "").isEmpty() ? "恭喜发财，大吉大利" : call.param("remark"));
             packet.put("takers", new LinkedHashMap<String, Map<String, Object>>());
             packets.put(id, packet);
 
@@ -214,6 +214,7 @@ public final class MsgEndpoints implements Endpoints {
                 item.put("room_id", room.getKey());
                 item.put("target", "mimilive://sendgroupmsg?teamid=" + room.getKey());
                 item.put("name", room.getValue().get("name"));
+                item.put("headcount", String.valueOf(members(room.getValue()).size()));
                 item.put("avatar", "");
                 item.put("subtitle", "");
                 item.put("room_id_list", java.util.Collections.singletonList(room.getKey()));
@@ -351,7 +352,8 @@ public final class MsgEndpoints implements Endpoints {
      * text &lt;user&gt; &lt;text&gt;, image &lt;user&gt; &lt;png/jpg file&gt;, audio &lt;user&gt; &lt;seconds&gt;
      * (a voice message of that length; there is no microphone), custom &lt;user&gt; &lt;json&gt; (a custom
      * message as it travels, {"type":..,"info":{"cmd":..}}), invite &lt;user&gt; &lt;club name&gt; (creates a
-     * club and invites the user: an invitation card in their chat), team &lt;room&gt; &lt;text&gt; (joins the
+     * club and invites the user: an invitation card in their chat), redpacket &lt;room&gt; &lt;coins&gt; (two
+     * red packets into the room), team &lt;room&gt; &lt;text&gt; (joins the
      * club chat and sends there as the app does: the server first, then IM).
      */
     public static String peer(String user, String action, String to, String arg) {
@@ -415,6 +417,12 @@ public final class MsgEndpoints implements Endpoints {
                 club.put("roomid", JsonParser.parseString(created).getAsJsonObject().getAsJsonObject("data").get("userid").getAsString());
                 club.put("userids", to);
                 return "club " + club.get("roomid") + " " + request(user, "/nearby/club/invite_club.php", club);
+            case "redpacket":
+                Map<String, String> packets = new LinkedHashMap<>();
+                packets.put("roomid", to);
+                packets.put("goldnum", arg);
+                packets.put("num", "2");
+                return request(user, "/user/putpackets.php", packets);
             case "custom":
                 message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, null, new Wire(arg));
                 break;
@@ -635,6 +643,24 @@ public final class MsgEndpoints implements Endpoints {
         word.put("status", url.isEmpty() ? "2" : "1");
         word.put("delete", delete);
         return word;
+    }
+
+    /**
+     * What /user/viewinfo.php adds for the profile's guard bar ("guardian"): the user's top guard,
+     * and whether the viewer is that guard (guard_status 1).
+     */
+    static void addDetails(String viewer, Map<String, Object> profile) {
+        Map<String, Integer> guards = guards((String) profile.get("userid"));
+        String top = guards.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(null);
+        Map<String, Object> user = top == null ? null : ApiServer.db().users.get(top);
+        Map<String, Object> guardian = new LinkedHashMap<>();
+        guardian.put("userid", top == null ? "" : top);
+        guardian.put("nickname", user == null ? "" : user.get("nickname"));
+        guardian.put("avatar", user == null ? "" : user.get("avatar"));
+        guardian.put("score", top == null ? "" : String.valueOf(guards.get(top)));
+        guardian.put("link", "");
+        guardian.put("guard_status", top != null && top.equals(viewer) ? 1 : 0);
+        profile.put("guardian", guardian);
     }
 
     static Map<String, Integer> guards(String userId) {

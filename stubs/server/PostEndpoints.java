@@ -263,11 +263,27 @@ public final class PostEndpoints implements Endpoints {
         }
     }
 
-    /** `peer <user> comment <blogid> <text>`: the user comments on a blog. */
-    public static String peer(String user, String action, String blogId, String text) {
+    /**
+     * `peer <user> comment <blogid> <text>`: the user comments on a blog; `peer <user> post <text>
+     * <file,file...>`: the user posts a dynamic with those pictures (uploaded as the app does).
+     */
+    public static String peer(String user, String action, String arg, String text) {
         synchronized (ApiServer.class) {
-            comment(user, blog(blogId), text, "");
-            return "comments " + comments(blog(blogId)).size();
+            if ("post".equals(action)) {
+                StringBuilder urls = new StringBuilder();
+                for (String file : text.split(",")) {
+                    try {
+                        urls.append(urls.length() == 0 ? "" : ",").append(ApiServer.url(ApiServer.db().saveFile(
+                                java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)), file)));
+                    } catch (java.io.IOException e) {
+                        throw new IllegalArgumentException("no file " + file);
+                    }
+                }
+                add(user, arg, urls.toString(), "", 0, "1");
+                return "blog " + (nextBlogId - 1);
+            }
+            comment(user, blog(arg), text, "");
+            return "comments " + comments(blog(arg)).size();
         }
     }
 

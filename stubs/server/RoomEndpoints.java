@@ -625,7 +625,7 @@ public final class RoomEndpoints implements Endpoints {
         routes.on("/nearby/live/onlineusers.php", call -> {
             call.userId();
             Map<String, Object> room = liveRoom(call.param("roomid", ""));
-            return rows("list", online(room), call.intParam("offset", 0), null);
+            return rows("list", online(room), call.intParam("offset", 0), contributions(room));
         });
         routes.on("/nearby/live/roomrank.php", call -> {
             call.userId();
@@ -670,26 +670,70 @@ public final class RoomEndpoints implements Endpoints {
 
         // ----------------- real-name check before going live -----------------
         routes.on("/nearby/live/initcheck.php", call -> {
-            String me = call.userId();
-            // The real-name form is the one FaceEndpoints keeps (NameAuthActivity sends it).
-            Map<String, Object> auth = FaceEndpoints.realNames().get(me);
-            if (auth == null) {
-                throw new ApiServer.Fail(201, "开播前请先完成实名认证");
-            }
-            if (!Integer.valueOf(1).equals(auth.get("state"))) {
-                throw new ApiServer.Fail(201, "实名认证审核中，请耐心等待");
-            }
+            requireRealName(call.userId());
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("category", call.param("category", "voice"));
             return reply;
         });
+        routes.on("/nearby/live/start.php", call -> {
+            String me = call.userId();
+            requireRealName(me);
+            String roomId = goLive(me, call.param("roomname", ""));
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("ID", me);
+            info.put("roomid", roomId);
+            info.put("msgroomid", roomId);
+            info.put("pushaddr", "rtc://" + roomId);
+            info.put("notice", liveRoom(roomId).get("notice"));
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("data", info);
+            return reply;
+        });
+    }
+
+    /** The real-name form is the one FaceEndpoints keeps (NameAuthActivity sends it); going live needs it approved. */
+    static void requireRealName(String userId) {
+        Map<String, Object> auth = FaceEndpoints.realNames().get(userId);
+        if (auth == null) {
+            throw new ApiServer.Fail(201, "开播前请先完成实名认证");
+        }
+        if (!Integer.valueOf(1).equals(auth.get("state"))) {
+            throw new ApiServer.Fail(201, "实名认证审核中，请耐心等待");
+        }
+    }
+
+    /** A voice room of eight seats, the anchor on the first; answers its id. */
+    static String goLive(String userId, String title) {
+        if (title.trim().isEmpty()) {
+            title = ApiServer.db().users.get(userId).get("nickname") + "的直播间";
+        }
+        String roomId = "v" + (400001 + liveRooms().size());
+        Map<String, Object> room = new LinkedHashMap<>();
+        room.put("roomid", roomId);
+        room.put("anchor", userId);
+        room.put("title", title);
+        room.put("notice", "欢迎来到" + title);
+        room.put("status", "1");
+        List<Map<String, Object>> seats = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            Map<String, Object> seat = new LinkedHashMap<>();
+            seat.put("userid", i == 0 ? userId : null);
+            seat.put("state", i == 0 ? 1 : 0);
+            seat.put("ban_speak", 0);
+            seats.add(seat);
+        }
+        room.put("seats", seats);
+        room.put("online", new ArrayList<>(Collections.singletonList(userId)));
+        liveRooms().put(roomId, room);
+        ImCloud.get().createTeam(roomId, title, userId);
+        return roomId;
     }
 
     // ----------------- the other users' phones (runs and tests) -----------------
 
     /**
      * What another user of the club does on their own phone: "join:<roomid>" (enter the room,
-     * asking to join when not a member), "accept:<askid>" / "refuse:<askid>" (answer an
+     * asking to join when not a member; a public hall joins at once), "accept:<askid>" / "refuse:<askid>" (answer an
      * invitation), "ask:<roomid>:<seat>" (ask for a voice seat), "say:<roomid>:<text>" (a team
      * message), "hall:<name>" (open a public hall, which anyone entering joins); in voice live
      * rooms "live:<title>" (go live, answers the room id), "end:<roomid>", "sit:<roomid>:<seat>",
@@ -704,6 +748,10 @@ public final class RoomEndpoints implements Endpoints {
                         Map<String, Object> club = club(parts[1]);
                         if (members(club).contains(userId)) {
                             return "member";
+                        }
+                        if (club.containsKey("public")) {
+                            join(club, parts[1], userId);
+                            return "joined";
                         }
                         return "asked " + askToJoin(parts[1], userId).get("id");
                     }
@@ -737,29 +785,9 @@ public final class RoomEndpoints implements Endpoints {
                         ImCloud.get().createTeam(roomId, parts[1], userId);
                         return roomId;
                     }
-                    case "live": {
+                    case "live":
                         // Goes live with a voice room of eight seats, sitting on the first.
-                        String roomId = "v" + (400001 + liveRooms().size());
-                        Map<String, Object> room = new LinkedHashMap<>();
-                        room.put("roomid", roomId);
-                        room.put("anchor", userId);
-                        room.put("title", parts[1]);
-                        room.put("notice", "欢迎来到" + parts[1]);
-                        room.put("status", "1");
-                        List<Map<String, Object>> seats = new ArrayList<>();
-                        for (int i = 0; i < 8; i++) {
-                            Map<String, Object> seat = new LinkedHashMap<>();
-                            seat.put("userid", i == 0 ? userId : null);
-                            seat.put("state", i == 0 ? 1 : 0);
-                            seat.put("ban_speak", 0);
-                            seats.add(seat);
-                        }
-                        room.put("seats", seats);
-                        room.put("online", new ArrayList<>(Collections.singletonList(userId)));
-                        liveRooms().put(roomId, room);
-                        ImCloud.get().createTeam(roomId, parts[1], userId);
-                        return roomId;
-                    }
+                        return goLive(userId, parts[1]);
                     case "end": {
                         Map<String, Object> room = liveRoom(parts[1]);
                         room.put("status", "0");
@@ -1009,7 +1037,7 @@ public final class RoomEndpoints implements Endpoints {
                 row.put("avatar", user.get("avatar"));
                 row.put("gender", user.get("gender"));
                 if (values != null) {
-                    row.put("giftgold", String.valueOf(values.get(ids.get(i))));
+                    row.put("giftgold", String.valueOf(values.getOrDefault(ids.get(i), 0)));
                 }
                 list.add(row);
             }

@@ -85,7 +85,9 @@ public class AppConfigManager {
      * The config that comes with a sign-in replaces the stored one.
      */
     public void setAuthCallback(HomeConfig config) {
-        save(config);
+        if (config != null) {
+            save(config);
+        }
     }
 
     public void logout() {

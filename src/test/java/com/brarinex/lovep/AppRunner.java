@@ -4,21 +4,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Html;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brarinex.lovep.module.StartActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
 import org.junit.Test;
@@ -27,12 +43,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -62,6 +80,11 @@ public class AppRunner {
     private final Set<Activity> stopped = new HashSet<>();
     private PrintStream out = System.out;
     private int toasts;
+    private int notifications;
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    /** A pick (ACTION_GET_CONTENT, ACTION_PICK) the app asked another app for: the caller and its request code. */
+    private Activity picker;
+    private int pickRequest;
 
     @Test
     public void run() throws Exception {
@@ -130,14 +153,33 @@ public class AppRunner {
                 }
                 break;
             case "click":
-                View target = find(arg);
+                View hit = find(arg);
+                if (hit == null && arg.startsWith("\"") && clickLink(arg.replace("\"", ""))) {
+                    break;
+                }
+                View target = hit;
                 while (target != null && !target.isClickable() && target.getParent() instanceof View) {
-                    target = (View) target.getParent();
+                    View parent = (View) target.getParent();
+                    if (parent instanceof AdapterView) {
+                        // a row of a list: the list hands the tap to its item listener
+                        AdapterView<?> list = (AdapterView<?>) parent;
+                        int position = list.getPositionForView(target);
+                        list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                        break;
+                    }
+                    if (parent instanceof RecyclerView) {
+                        // a row no click listener holds: the list's touch listeners take the tap
+                        touch(parent, hit, 50);
+                        break;
+                    }
+                    target = parent;
                 }
                 if (target == null) {
                     throw new IllegalArgumentException("no view " + arg);
                 }
-                target.performClick();
+                if (target.isClickable()) {
+                    target.performClick();
+                }
                 // a user's pace: a second passes before the next step (click debounces)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 break;
@@ -154,6 +196,16 @@ public class AppRunner {
                     text = sms.replaceAll(String.valueOf(server.ApiServer.db().codes.get(sms.group(1))));
                 }
                 ((TextView) field).setText(text);
+                break;
+            case "press":
+                View held = find(arg.substring(0, arg.indexOf('=')));
+                if (held == null) {
+                    throw new IllegalArgumentException("no view " + arg);
+                }
+                touch(held, held, Long.parseLong(arg.substring(arg.indexOf('=') + 1)));
+                break;
+            case "pick":
+                pick(arg.split(","));
                 break;
             case "open":
                 String[] parts = arg.split("\\s+");
@@ -209,7 +261,7 @@ public class AppRunner {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + verb
-                        + " (open:Class k=v, type:id=text, click:id or click:\"text\", back, wait:ms, show, shot:file.png, restart,"
+                        + " (open:Class k=v, type:id=text, click:id or click:\"text\", press:id=ms, pick:paths, back, wait:ms, show, shot:file.png, restart,"
                         + " peer:pkg.Class.method arg...)");
         }
     }
@@ -240,10 +292,23 @@ public class AppRunner {
                     changed = true;
                 }
             }
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null && service.getComponent() != null) {
+                startService(service);
+                changed = true;
+            }
             if (!changed) {
                 break;
             }
         }
+        List<Notification> posted = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (int i = notifications; i < posted.size(); i++) {
+            Bundle extras = posted.get(i).extras;
+            out.println("  notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " — "
+                    + extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notifications = posted.size();
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             Toast toast = ShadowToast.getLatestToast();
@@ -258,6 +323,15 @@ public class AppRunner {
     }
 
     private void launch(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            // another app's screen (settings, a payment app, a gallery): none is installed here
+            out.println("  intent: " + intent.getAction() + " " + (intent.getData() == null ? "" : intent.getData()));
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction())) {
+                picker = top();
+                pickRequest = requestCode;
+            }
+            return;
+        }
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             int flags = intent.getFlags();
@@ -361,17 +435,102 @@ public class AppRunner {
         return null;
     }
 
+    /** The first shown view with the id, or with "name#n" the n-th. */
     private View findId(View root, String name) {
-        int id = root.getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
-        View v = id == 0 ? null : root.findViewById(id);
-        return v != null && v.isShown() ? v : null;
+        int n = name.contains("#") ? Integer.parseInt(name.substring(name.indexOf('#') + 1)) : 1;
+        int id = root.getResources().getIdentifier(name.replaceAll("#.*", ""), "id", RuntimeEnvironment.getApplication().getPackageName());
+        List<View> shown = new ArrayList<>();
+        collect(root, v -> id != 0 && v.getId() == id, shown);
+        return shown.size() >= n ? shown.get(n - 1) : null;
+    }
+
+    private void collect(View v, java.util.function.Predicate<View> test, List<View> found) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (test.test(v)) {
+            found.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), test, found);
+            }
+        }
+    }
+
+    /** A tap (or a press held for ms of app time) at the middle of view, sent to receiver. */
+    private void touch(View receiver, View view, long ms) {
+        int[] r = new int[2];
+        int[] v = new int[2];
+        receiver.getLocationInWindow(r);
+        view.getLocationInWindow(v);
+        float x = v[0] - r[0] + view.getWidth() / 2f;
+        float y = v[1] - r[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        receiver.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        receiver.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Answers the gallery the app opened with these files, as the user picking them there. */
+    private void pick(String[] paths) {
+        Activity selector = top();
+        if (selector.getClass().getName().startsWith("com.luck.picture.lib")) {
+            ArrayList<LocalMedia> media = new ArrayList<>();
+            for (String path : paths) {
+                String mime = java.net.URLConnection.guessContentTypeFromName(path);
+                media.add(LocalMedia.generateLocalMedia(path, mime == null ? "image/jpeg" : mime));
+            }
+            selector.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, media));
+            selector.finish();
+        } else if (picker != null) {
+            shadowOf(picker).callOnActivityResult(pickRequest, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(paths[0]))));
+            picker = null;
+        } else {
+            throw new IllegalStateException("no gallery is open");
+        }
+    }
+
+    /** Taps the link with this text on the page the top web view shows, as a user's tap does. */
+    private boolean clickLink(String text) throws Exception {
+        List<View> webs = new ArrayList<>();
+        collect(topRoot(), v -> v instanceof WebView, webs);
+        for (View v : webs) {
+            WebView web = (WebView) v;
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf(web).getLastLoadDataWithBaseURL();
+            String html = page != null ? page.data : shadowOf(web).getLastLoadData() != null ? shadowOf(web).getLastLoadData().data : "";
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a[^>]*href=\"([^\"]*)\"[^>]*>\\s*"
+                    + java.util.regex.Pattern.quote(text) + "\\s*</a>").matcher(html);
+            if (link.find()) {
+                if (!shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1))) {
+                    web.loadUrl(link.group(1));
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            ServiceController<? extends Service> controller = services.get(cls);
+            if (controller == null) {
+                controller = Robolectric.buildService(cls, intent).create();
+                services.put(cls, controller);
+            }
+            controller.withIntent(intent).startCommand(0, services.size());
+        } catch (ClassNotFoundException e) {
+            out.println("  cannot start service " + intent + ": " + e);
+        }
     }
 
     private View findText(View v, String text) {
         if (!v.isShown()) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -396,6 +555,13 @@ public class AppRunner {
     private void show() throws Exception {
         out.println("== screen: " + summary());
         for (View root : roots()) {
+            if (root.getWidth() == 0) {
+                // a dialog's window the host never laid out: at most the screen's size
+                DisplayMetrics screen = root.getResources().getDisplayMetrics();
+                root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            }
             out.println("-- window " + root.getClass().getSimpleName() + " (" + root.getContext().getClass().getName() + ")");
             StringBuilder sb = new StringBuilder();
             dump(root, 1, sb);
@@ -422,6 +588,11 @@ public class AppRunner {
             } else if (t != null && t.length() > 0) {
                 text = " \"" + t.toString().replace("\n", "\\n") + "\"";
             }
+        }
+        if (v instanceof WebView) {
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) v).getLastLoadDataWithBaseURL();
+            text = page != null ? " page " + page.baseUrl + ": " + Html.fromHtml(page.data, 0).toString().trim().replace("\n", " | ")
+                    : " url " + shadowOf((WebView) v).getLastLoadedUrl();
         }
         if (v instanceof Checkable) {
             text += ((Checkable) v).isChecked() ? " [checked]" : " [unchecked]";

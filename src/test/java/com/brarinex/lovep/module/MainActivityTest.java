@@ -19,7 +19,7 @@ import com.brarinex.lovep.module.home.HomeFragment;
 import com.brarinex.lovep.module.login.LoginFlowSupport;
 import com.brarinex.lovep.module.login.RedPacketDetailActivity;
 import com.brarinex.lovep.module.login.RedPacketDialog;
-import com.brarinex.lovep.module.msg.MsgFragment;
+import com.netease.nim.uikit.business.msg.MainMsgFragment;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertTrue(activity.tabFragments[MainActivity.TAB_HOME] instanceof HomeFragment);
         activity.bottomNavigation.getTabAt(MainActivity.TAB_MSG).select();
         idle();
-        assertTrue(activity.tabFragments[MainActivity.TAB_MSG] instanceof MsgFragment);
+        assertTrue(activity.tabFragments[MainActivity.TAB_MSG] instanceof MainMsgFragment);
         assertTrue(activity.tabFragments[MainActivity.TAB_HOME].isHidden());
 
         UnreadBadgeManager.getInstance().setUnreadCount(3);

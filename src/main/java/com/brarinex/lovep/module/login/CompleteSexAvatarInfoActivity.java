@@ -220,9 +220,9 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
         }).subscribe(new ApiObserver<String>() {
             @Override
             public void onSuccess(String data) {
-                // Keeps the local cropped path, not the URL returned by the server; that path is
-                // what is later passed to openCompleteInfo.
-                avatarUrl = avatarPath;
+                // The server's URL of the upload is what openCompleteInfo passes on to the
+                // profile update (a local path would be saved as the avatar).
+                avatarUrl = data;
                 ToastUtil.showToastById(R.string.upload_image_success);
                 loadingDialog.dismiss();
             }

@@ -57,6 +57,7 @@ public class SocialPresenter extends BasePresenter2<MessageView> {
                         if (result != null) {
                             UserCard userCard = new UserCard();
                             userCard.setName(result.getName());
+                            userCard.userId = result.getUserId();
                             // The card description comes from the user's getMessage field.
                             userCard.setDescription(result.getMessage());
                             userCard.setCity(result.getCity());

@@ -226,7 +226,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         tv_sex.setText(1 == info.getType() ? "男" : 2 == info.getType() ? "女" : "未知");
 
         tv_birthday.setText(!TextUtils.isEmpty(info.getKeyword()) ? info.getKeyword() : "请选择生日");
-        tv_constellation.setText(!TextUtils.isEmpty(info.getNickname()) ? info.getNickname() : "请选择星座");
+        tv_constellation.setText(!TextUtils.isEmpty(info.getStarSign()) ? info.getStarSign() : "请选择星座");
         tv_height.setText((info.getPageInfo() == null || TextUtils.isEmpty(info.getPageInfo().getHeight())) ? "去填写" : info.getPageInfo().getHeight());
         tv_weight.setText((info.getPageInfo() == null || TextUtils.isEmpty(info.getPageInfo().getWeight())) ? "去填写" : info.getPageInfo().getWeight());
 

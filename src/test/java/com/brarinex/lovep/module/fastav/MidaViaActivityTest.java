@@ -35,7 +35,8 @@ public class MidaViaActivityTest {
         CallTestSupport.startServer();
         String man = newUser("阿明", 1, 100, 0);
         String woman = newUser("小美", 2, 0, 10);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         login(man);
         CallEndpoints.peer(woman, "match");
 

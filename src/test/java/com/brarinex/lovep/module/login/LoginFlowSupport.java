@@ -78,9 +78,12 @@ public final class LoginFlowSupport {
             throw new AssertionError(e);
         });
         await(() -> session[0] != null);
-        UserInfo3[] user = new UserInfo3[1];
-        ApiRepository.loadCurrentUser(session[0].getUserId()).subscribe(u -> user[0] = u);
-        await(() -> user[0] != null);
+        // As LoginPresenter2: a profile still to complete (code 1) leaves the user unloaded.
+        if (session[0].getCode() != 1) {
+            UserInfo3[] user = new UserInfo3[1];
+            ApiRepository.loadCurrentUser(session[0].getUserId()).subscribe(u -> user[0] = u);
+            await(() -> user[0] != null);
+        }
         return session[0].getUserId();
     }
 

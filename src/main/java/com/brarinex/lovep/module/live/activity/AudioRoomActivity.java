@@ -32,13 +32,17 @@ import com.brarinex.lovep.module.live.dialog.LiveControllerListDialog;
 import com.brarinex.lovep.module.live.dialog.LiveRankDialog;
 import com.brarinex.lovep.module.live.dialog.LiveShareDialog;
 import com.brarinex.lovep.mvp.presenter.AudioRoomPresenter;
+import com.brarinex.lovep.mvp.presenter.LivePresenter;
 import com.brarinex.lovep.thirdparty.wx.ShareInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
 import com.dalretec.modellib.data.model.gift.GiftUser;
 import com.dalretec.modellib.data.model.live.LiveCommonInfo;
+import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveRoleEnum;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
+import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
+import com.dalretec.modellib.net.ApiError;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,6 +51,7 @@ import java.util.Map;
 
 import app.account.ApiRepository;
 import app.account.ApiRequests;
+import app.callback.LiveInitView;
 import app.callback.LiveRoomView3;
 import app.image.ImageLoader;
 import app.model.UserInfo3;
@@ -61,9 +66,10 @@ import volume.VolumeReport;
 
 /**
  * A voice live room: the anchor and the users on its seats talk, the audience listens, chats and
- * sends gifts to whoever sits on a seat. Opened with the room's id under "roomid".
+ * sends gifts to whoever sits on a seat. Opened with the room's id under "roomid"; without one the
+ * user goes live with a room of their own, once the server's real-name check lets them.
  */
-public class AudioRoomActivity extends TActivity implements LiveRoomView3, BaseQuickAdapter.OnItemChildClickListener,
+public class AudioRoomActivity extends TActivity implements LiveRoomView3, LiveInitView, BaseQuickAdapter.OnItemChildClickListener,
         LiveMsgAdapter.LiveInfoProvider, BaseDialogFragment.ResultListener {
 
     public String roomId;
@@ -131,7 +137,11 @@ public class AudioRoomActivity extends TActivity implements LiveRoomView3, BaseQ
 
         presenter = new AudioRoomPresenter(this);
         presenter.setupRtcParameters();
-        presenter.loadRoomPlayback(roomId, "voice");
+        if (TextUtils.isEmpty(roomId)) {
+            new LivePresenter(this).loadLiveInit("voice", "");
+        } else {
+            presenter.loadRoomPlayback(roomId, "voice");
+        }
     }
 
     public final void onViewClick(View v) {
@@ -467,6 +477,36 @@ public class AudioRoomActivity extends TActivity implements LiveRoomView3, BaseQ
 
     @Override
     public void showLiveInfo(LiveCommonInfo liveCommonInfo, ShareInfo shareInfo) {
+        // the room the user has just opened
+        roomId = liveCommonInfo.roomId;
+        presenter.loadRoomPlayback(roomId, "voice");
+    }
+
+    // ----------------- LiveInitView (going live) -----------------
+
+    @Override
+    public void showLiveInit(LiveInitResult liveInitResult) {
+        presenter.startVoiceLive(0, "", "");
+    }
+
+    @Override
+    public void showStartLive(StartLiveResult liveResult) {
+    }
+
+    @Override
+    public void showLiveError(String msg) {
+        onTipMsg(msg);
+    }
+
+    @Override
+    public void showShare(ShareInfo shareInfo, String roomId) {
+    }
+
+    @Override
+    public void showApiError(ApiError error) {
+        // refused (no approved real-name form): nothing to show
+        onTipMsg(error.getMsg());
+        finish();
     }
 
     @Override

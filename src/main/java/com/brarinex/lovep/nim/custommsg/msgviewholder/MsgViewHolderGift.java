@@ -142,8 +142,7 @@ public class MsgViewHolderGift extends MsgViewHolderBase {
             tv_more_shell.setVisibility(View.GONE);
         }
 
-        // The first format argument is giftUrl, so the text reads as the URL followed by " X " and
-        // the count.
+        // The gift's name followed by " X " and the count.
         giftNumTextView.setText(String.format("%s X %s", giftUrl, number));
 
         MsgUserInfo toUserInfo = giftChatMsg.info.toUserInfo;

@@ -75,6 +75,8 @@ public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
         hint.W9uuR95dp(giftInfo.UPlJCiiyv());
         // The gift's image becomes the message's src.
         hint.jAWkdB(giftInfo.TOca());
+        // ... and stays in image, as the sender's panel puts the gift's source (e.g. backpack) in src.
+        hint.image = giftInfo.TOca();
         hint.IUNLwstEz0(giftInfo.kMp5o5y());
         hint.AvPeq(giftInfo.UPv0imcoB());
         hint.njed(giftInfo.CguhgOD());
@@ -255,8 +257,9 @@ public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
         return image;
     }
 
+    /** The gift's name, as the chat's gift row shows it ("玫瑰 X 1"). */
     public String getGiftUrl() {
-        return image;
+        return name;
     }
 
     public String getAnimUrl() {

@@ -23,6 +23,7 @@ import java.io.IOException;
 
 import app.account.ApiRequests;
 import app.util.ToastUtil;
+import server.FaceEndpoints;
 
 /** Job 5 of the rooms issue: going live waits for the real-name check the user sends here. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +50,11 @@ public class NameAuthActivityTest {
     public void theCheckIsSentWithBothSidesOfTheCard() throws IOException {
         MsgTestSupport.startServer();
         ToastUtil.lastMessage = null;
-        login(newUser("阿星", 0));
-        assertEquals("开播前请先完成实名认证", liveCheck());
+        String me = newUser("阿星", 0);
+        login(me);
+        AudioRoomActivity refused = Robolectric.buildActivity(AudioRoomActivity.class).setup().get();
+        await(refused::isFinishing);
+        assertEquals("开播前请先完成实名认证", ToastUtil.lastMessage);
 
         NameAuthActivity activity = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
         activity.etName.setText("王小明");
@@ -66,6 +70,12 @@ public class NameAuthActivityTest {
         await(activity::isFinishing);
         assertEquals("实名认证资料提交成功, 请耐心等待审核", ToastUtil.lastMessage);
         assertEquals("实名认证审核中，请耐心等待", liveCheck());
+
+        // approved: the same screen opens a voice room with the user on its first seat
+        FaceEndpoints.reviewRealName(me, "pass");
+        AudioRoomActivity live = Robolectric.buildActivity(AudioRoomActivity.class).setup().get();
+        await(() -> live.mySeat == 0);
+        assertEquals(me, live.room.userId);
     }
 
     @Test

@@ -107,9 +107,10 @@ public abstract class MsgViewHolderBase {
         this.message = message;
         if (!contentInflated) {
             LayoutInflater.from(context).inflate(getContentResId(), contentContainer, true);
-            inflateContentView();
             contentInflated = true;
         }
+        // each bind: holders read the message they show there (e.g. its attachment)
+        inflateContentView();
         timeTextView.setVisibility(showTime ? View.VISIBLE : View.GONE);
         timeTextView.setText(TimeUtil.getTimeShowString(message.getTime(), false));
         if (isMiddleItem()) {

@@ -13,18 +13,10 @@ import android.content.Intent;
 import com.brarinex.apppublicmodule.anim.gift.GiftComboPathView;
 import com.brarinex.lovep.dialog.gift.GiftShopDialog;
 import com.brarinex.lovep.dialog.gift.GiftTestSupport;
-import com.dalretec.modellib.data.model.MsgUserInfo;
-import com.dalretec.modellib.data.model.gift.GiftInMsg;
-import com.dalretec.modellib.data.model.gift.GiftInfo;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.rabbit.GlobalAnimView;
-import com.netease.nim.uikit.rabbit.custommsg.msg.GiftChatMsg;
-import com.netease.nimlib.impl.ImCloud;
-import com.netease.nimlib.impl.MessageImpl;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
+import server.GiftEndpoints;
 
 /**
  * Job 2: a gift starts its animation on both sides of a chat — the sender's, as it is sent, and
@@ -40,33 +32,6 @@ import java.util.Collections;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentGiftTest {
-
-    /** The friend's phone sends a rose as the gift panel does: to the system account, which charges and forwards it. */
-    private static void friendSendsARose(String friend, String me) {
-        GiftInMsg rose = new GiftInMsg();
-        rose.id = "1";
-        rose.name = "玫瑰";
-        rose.price = 1;
-        rose.animType = "multi";
-        GiftInfo info = new GiftInfo();
-        info.forward = me;
-        info.sender = friend;
-        info.number = 1;
-        info.gift = rose;
-        info.fromUserInfo = new MsgUserInfo();
-        info.fromUserInfo.userId = friend;
-        info.fromUserInfo.nickname = "小美";
-        info.toUserInfo = new MsgUserInfo();
-        info.toUserInfo.userId = me;
-        info.recipients = Collections.singletonList(me);
-        GiftChatMsg msg = new GiftChatMsg();
-        msg.info = info;
-        msg.multi_amount = 1;
-        msg.type = 100;
-        MessageImpl message = (MessageImpl) MessageBuilder.createCustomMessage("1000", SessionTypeEnum.P2P, null, msg);
-        message.setFromAccount(friend);
-        ImCloud.get().send(message);
-    }
 
     @Test
     public void aGiftPlaysOnTheSendersAndTheReceiversSide() {
@@ -89,7 +54,7 @@ public class MessageFragmentGiftTest {
         await(() -> coins(me) == 9);
         assertEquals(me, ((GiftComboPathView) anim.v_combo.getChildAt(0)).getModel().userId);
 
-        friendSendsARose(friend, me);
+        GiftEndpoints.sendGift(friend, me, "1"); // the friend's phone sends a rose
         await(() -> coins(friend) == 9);
         await(() -> ((GiftComboPathView) anim.v_combo.getChildAt(1)).getModel() != null);
         assertEquals(friend, ((GiftComboPathView) anim.v_combo.getChildAt(1)).getModel().userId);

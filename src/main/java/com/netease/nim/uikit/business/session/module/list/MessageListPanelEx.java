@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.ait.AitUserInfo;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.session.NimMsgRefreshUtil;
 import com.netease.nim.uikit.business.session.helper.MessageListPanelHelper;
 import com.netease.nim.uikit.business.session.module.Container;
@@ -27,6 +28,8 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+
+import app.session.NavigatorHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -270,6 +273,12 @@ public class MessageListPanelEx implements MessageListPanelHelper.LocalMessageOb
 
         @Override
         public void onAvatarClicked(String account) {
+            // a club member's card in a team chat, the user's page elsewhere
+            if (container.activity instanceof TeamMessageActivity) {
+                ((TeamMessageActivity) container.activity).showPersonalInfoDialog(account);
+            } else if (NavigatorHolder.getNavigator() != null) {
+                NavigatorHolder.getNavigator().openUserPage(container.activity, account);
+            }
         }
 
         @Override

@@ -1,4 +1,4 @@
-package com.brarinex.lovep.module.msg;
+package com.netease.nim.uikit.business.msg;
 
 import static com.netease.nim.uikit.MsgTestSupport.await;
 import static com.netease.nim.uikit.MsgTestSupport.click;
@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import unread.UnreadBadgeManager;
 
-/** Job 1: the messages tab lists conversations with their unread counts and opens them. */
+/** Job 1: the messages tab (MainActivity's) lists conversations with their unread counts and opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class MsgFragmentTest {
+public class MainMsgFragmentTest {
 
     @Test
     public void conversationsShowWithUnreadCountsAndOpenTheChat() {
@@ -39,9 +39,10 @@ public class MsgFragmentTest {
         peerSends(friend, me, SessionTypeEnum.P2P, "想和你聊聊");
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MsgFragment fragment = new MsgFragment();
+        MainMsgFragment fragment = new MainMsgFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = host.findViewById(com.netease.nim.uikit.R.id.recycler_view);
+        await(() -> fragment.viewPager.getChildCount() > 0);
+        RecyclerView list = fragment.viewPager.getChildAt(0).findViewById(com.netease.nim.uikit.R.id.recycler_view);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
 
         assertEquals(true, shows(list.getChildAt(0), "小雨"));
