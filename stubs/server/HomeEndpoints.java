@@ -259,6 +259,7 @@ public final class HomeEndpoints implements Endpoints {
             switch (action) {
                 case "avatar":
                     user.put("avatar", url);
+                    user.put("is_upload_avatar", "1");
                     break;
                 case "video":
                     user.put("avatar_video", url);

@@ -88,6 +88,7 @@ final class LoginEndpoints implements Endpoints {
             HomeEndpoints.addDetails(viewer, profile);
             MineEndpoints.addDetails(viewer, profile);
             PostEndpoints.addDetails(viewer, profile);
+            MsgEndpoints.addDetails(viewer, profile);
             return profile;
         });
         routes.on("/user/update.php", call -> {
@@ -101,6 +102,15 @@ final class LoginEndpoints implements Endpoints {
                 if (v != null) {
                     user.put(f[1], f[0].equals("gender") ? (Object) Integer.parseInt(v) : v);
                 }
+            }
+            if (!call.param("iconurl", "").isEmpty()) {
+                user.put("is_upload_avatar", "1");
+            }
+            if (call.param("birthday", "").matches("\\d{4}-\\d{1,2}-\\d{1,2}")) {
+                // the cards read the stored age
+                String[] ymd = call.param("birthday").split("-");
+                user.put("age", java.time.Period.between(java.time.LocalDate.of(Integer.parseInt(ymd[0]),
+                        Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2])), java.time.LocalDate.now()).getYears());
             }
             Map<String, Object> reply = new LinkedHashMap<>();
             if (Integer.valueOf(1).equals(user.get("status"))

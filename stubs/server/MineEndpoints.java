@@ -119,11 +119,30 @@ final class MineEndpoints implements Endpoints {
             return null;
         });
         routes.on("/user/dating_album_photo/set.php", call -> {
+            // changes to the album ({"list": photos} on the profile): status "2" deletes the photo
+            // (by id), else the url goes to the one-based order's slot (or after the last photo)
             Map<String, Object> user = call.user();
-            List<Object> album = ApiServer.GSON.fromJson(call.param("all_album", "[]"), List.class);
-            user.put("album_photo", album);
+            List<Map<String, Object>> photos = album(user);
+            List<Map<String, Object>> changes = ApiServer.GSON.fromJson(call.param("all_album", "[]"), List.class);
+            for (Map<String, Object> change : changes) {
+                if ("2".equals(String.valueOf(change.get("status")))) {
+                    photos.removeIf(p -> String.valueOf(p.get("id")).equals(String.valueOf(change.get("id"))));
+                    continue;
+                }
+                Map<String, Object> photo = new LinkedHashMap<>();
+                photo.put("id", ApiServer.db().newCode(6));
+                photo.put("userid", user.get("userid"));
+                photo.put("src", change.get("url"));
+                photo.put("status", "1");
+                int slot = change.get("order") instanceof Number ? ((Number) change.get("order")).intValue() - 1 : photos.size();
+                if (slot >= 0 && slot < photos.size()) {
+                    photos.set(slot, photo);
+                } else {
+                    photos.add(photo);
+                }
+            }
             Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("data", album);
+            reply.put("data", photos);
             return reply;
         });
         // ---- auto say-hello greetings
@@ -336,8 +355,10 @@ final class MineEndpoints implements Endpoints {
                 "mimilive://webview?url=" + enc(ApiServer.url("/pay/income.php")) + "&title=" + enc("我的收益"))));
         groups.add(Arrays.asList(menuItem("pay", "我的金币", ""), menuItem("income", "我的收益", ""), menuItem("vip", "VIP中心", "")));
         groups.add(new ArrayList<>());
-        groups.add(Arrays.asList(menuItem("charge_set_up", "定价设置", ""), menuItem("auto_say_hello", "自动打招呼", ""),
-                menuItem("disturb", "勿扰模式", ""), menuItem("face_auth", "真人认证", ""), menuItem("set_up", "设置", "")));
+        groups.add(Arrays.asList(menuItem("myblog", "我的动态", "mimilive://myblog"), menuItem("club", "我的俱乐部", "mimilive://club_list"),
+                menuItem("live", "我要开播", "mimilive://livestream?live_category=voice"), menuItem("charge_set_up", "定价设置", ""), menuItem("auto_say_hello", "自动打招呼", ""),
+                menuItem("disturb", "勿扰模式", ""), menuItem("offline", "离线消息提醒", ""), menuItem("face_auth", "真人认证", ""),
+                menuItem("setskin", "美颜设置", ""), menuItem("set_up", "设置", "")));
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("menu", groups);
         return reply;
@@ -434,6 +455,17 @@ final class MineEndpoints implements Endpoints {
         item.put("id", id);
         item.put("name", name);
         return item;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> album(Map<String, Object> user) {
+        Object album = user.get("album_photo");
+        if (!(album instanceof Map)) {
+            album = new LinkedHashMap<String, Object>();
+            ((Map<String, Object>) album).put("list", new ArrayList<>());
+            user.put("album_photo", album);
+        }
+        return (List<Map<String, Object>>) ((Map<String, Object>) album).get("list");
     }
 
     static List<Map<String, Object>> greetings(String userId) {

@@ -513,25 +513,29 @@ public final class MsgEndpoints implements Endpoints {
         JsonObject gift = info.has("gift") ? info.getAsJsonObject("gift") : new JsonObject();
         int price = gift.has("price") ? gift.get("price").getAsInt() : 0;
         boolean backpack = gift.has("src") && "backpack".equals(gift.get("src").getAsString());
-        long cost = backpack ? 0 : (long) price * number;
+        // a combo's end message ("GIFT_MULTI_END") is handed on uncharged; only a gift costs
+        boolean isGift = !info.has("cmd") || "gift".equals(info.get("cmd").getAsString());
+        long cost = backpack || !isGift ? 0 : (long) price * number;
         long balance = ApiServer.db().coins.getOrDefault(from, 0L);
         if (balance < cost) {
             notifyUser(from, tips(200, "金币不足，礼物没有送出"));
             return;
         }
-        if (backpack && !GiftEndpoints.inBag(from, gift.has("id") ? gift.get("id").getAsString() : "", number)) {
+        if (isGift && backpack && !GiftEndpoints.inBag(from, gift.has("id") ? gift.get("id").getAsString() : "", number)) {
             notifyUser(from, tips(200, "礼物库存数量不足"));
             return;
         }
         ApiServer.db().coins.put(from, balance - cost);
-        GiftEndpoints.onGiftSent(from, to, gift, number, cost);
+        if (isGift) {
+            GiftEndpoints.onGiftSent(from, to, gift, number, cost);
+        }
         if (!from.equals(to) && ApiServer.db().users.containsKey(to)) {
             sendCustom(from, to, SessionTypeEnum.P2P, message.getAttachment(), message.getContent());
         } else if (!from.equals(to)) {
             // a room (team): its other members see the gift
             sendCustom(from, to, SessionTypeEnum.Team, message.getAttachment(), message.getContent());
         }
-        if ("guard".equals(gift.has("id") ? gift.get("id").getAsString() : null)) {
+        if (isGift && "guard".equals(gift.has("id") ? gift.get("id").getAsString() : null)) {
             Map<String, Integer> guards = guards(to);
             guards.merge(from, number, Integer::sum);
             JsonObject guard = new JsonObject();

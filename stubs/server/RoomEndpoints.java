@@ -373,7 +373,7 @@ public final class RoomEndpoints implements Endpoints {
                 }
             }
             Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("users", users);
+            reply.put("data", users);
             return reply;
         });
         routes.on("/nearby/club/view_notice.php", call -> {
@@ -546,9 +546,9 @@ public final class RoomEndpoints implements Endpoints {
         });
         routes.on("/nearby/live/live_voice_room.php", call -> {
             String me = call.userId();
-            // Taking a seat: the room comes in live_category, the seat's index in generate_type.
+            // Taking a seat: the room comes in live_category, the seat's index in is_video_voice.
             Map<String, Object> room = liveRoom(call.param("live_category", ""));
-            int index = call.intParam("generate_type", -1);
+            int index = call.intParam("is_video_voice", -1);
             List<Map<String, Object>> seats = seats(room);
             if (index < 0 || index >= seats.size()) {
                 throw new ApiServer.Fail(201, "没有这个座位");
@@ -645,7 +645,7 @@ public final class RoomEndpoints implements Endpoints {
             for (Map.Entry<String, Integer> e : ranked) {
                 ids.add(e.getKey());
             }
-            return rows("users", ids, call.intParam("offset", 0), contributions(room));
+            return rows("data", ids, call.intParam("offset", 0), contributions(room));
         });
         routes.on("/nearby/securitystaff.php", call -> {
             String me = call.userId();
@@ -735,7 +735,8 @@ public final class RoomEndpoints implements Endpoints {
      * What another user of the club does on their own phone: "join:<roomid>" (enter the room,
      * asking to join when not a member; a public hall joins at once), "accept:<askid>" / "refuse:<askid>" (answer an
      * invitation), "ask:<roomid>:<seat>" (ask for a voice seat), "say:<roomid>:<text>" (a team
-     * message), "hall:<name>" (open a public hall, which anyone entering joins); in voice live
+     * message), "hall:<name>" (open a public hall, which anyone entering joins), "club:<name>[:<member>]" (a
+     * club of theirs, with a member who joined earlier); in voice live
      * rooms "live:<title>" (go live, answers the room id), "end:<roomid>", "sit:<roomid>:<seat>",
      * "speak:<roomid>:<volume>". Returns what that phone would show.
      */
@@ -770,7 +771,8 @@ public final class RoomEndpoints implements Endpoints {
                     case "ask":
                         ask(userId, parts[1], parts.length > 2 ? parts[2] : "1", "audio");
                         return "asked seat";
-                    case "hall": {
+                    case "hall":
+                    case "club": {
                         Map<String, Map<String, Object>> rooms = MsgEndpoints.rooms();
                         String roomId = String.valueOf(300001 + rooms.size());
                         Map<String, Object> hall = new LinkedHashMap<>();
@@ -780,9 +782,15 @@ public final class RoomEndpoints implements Endpoints {
                         hall.put("icon", "");
                         hall.put("notice", "");
                         hall.put("score", 0);
-                        hall.put("public", true);
+                        if ("hall".equals(parts[0])) {
+                            hall.put("public", true);
+                        }
                         rooms.put(roomId, hall);
                         ImCloud.get().createTeam(roomId, parts[1], userId);
+                        if (parts.length > 2) {
+                            // a member who joined earlier
+                            join(hall, roomId, parts[2]);
+                        }
                         return roomId;
                     }
                     case "live":

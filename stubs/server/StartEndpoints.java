@@ -13,7 +13,7 @@ final class StartEndpoints implements Endpoints {
 
     @Override
     public void register(Routes routes) {
-        routes.on("/sys/init.php", call -> init());
+        routes.on("/sys/init.php", StartEndpoints::init);
         routes.on("/sys/init/abc.php", call -> null);
         ApiServer.Handler domains = call -> {
             List<String> list = new ArrayList<>();
@@ -26,8 +26,8 @@ final class StartEndpoints implements Endpoints {
         routes.on("/sys/bkdm.php", domains);
     }
 
-    /** The app's init config; the counts are computed from the stored users. */
-    static Map<String, Object> init() {
+    /** The app's init config; the counts are computed from the stored users; "black" is the signed-in user's. */
+    static Map<String, Object> init(ApiServer.Call call) {
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("is_open_club", 1);
         config.put("is_open_fishing", 0);
@@ -45,6 +45,12 @@ final class StartEndpoints implements Endpoints {
         tabs.add(tab("recommend", "推荐", "grid"));
         tabs.add(tab("new", "新人", "list"));
         config.put("hometab", tabs);
+        Map<String, Object> user = call.token == null ? null : ApiServer.db().users.get(ApiServer.db().tokens.get(call.token));
+        config.put("black", user == null ? 0 : user.getOrDefault("black", 0));
+        Map<String, Object> beauty = new LinkedHashMap<>();
+        beauty.put("default", "1");
+        beauty.put("tisdkkey", "");
+        config.put("beauty", beauty);
         return config;
     }
 

@@ -46,6 +46,7 @@ public class ClickListenerTest {
         shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
         assertEquals(2, clicks[0]);
+        shadowOf(Looper.getMainLooper()).idle(); // re-enables bound clicks for the tests after this one
     }
 
     @Test

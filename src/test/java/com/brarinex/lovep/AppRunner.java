@@ -177,7 +177,10 @@ public class AppRunner {
                 if (target == null) {
                     throw new IllegalArgumentException("no view " + arg);
                 }
-                if (target.isClickable()) {
+                if (target.isClickable() && target.getParent() instanceof RecyclerView) {
+                    // a list's row: the list sees the tap first, as its touch listeners and the row do
+                    touch((View) target.getParent(), hit, 50);
+                } else if (target.isClickable()) {
                     target.performClick();
                 }
                 // a user's pace: a second passes before the next step (click debounces)
@@ -415,6 +418,10 @@ public class AppRunner {
         views.setAccessible(true);
         List<View> all = new ArrayList<>((List<View>) views.get(instance));
         all.removeIf(v -> v.getVisibility() != View.VISIBLE || !v.isAttachedToWindow());
+        // the screens under the top one are hidden behind it
+        for (int i = 0; i < stack.size() - 1; i++) {
+            all.remove(stack.get(i).get().getWindow().getDecorView());
+        }
         return all;
     }
 

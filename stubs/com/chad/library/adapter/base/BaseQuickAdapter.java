@@ -168,6 +168,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         mHeaderLayout.removeView(header);
         if (mHeaderLayout.getChildCount() == 0) {
+            mHeaderLayout = null;
             notifyItemRemoved(0);
         }
     }
@@ -177,6 +178,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         mHeaderLayout.removeAllViews();
+        mHeaderLayout = null;
         notifyItemRemoved(0);
     }
 

@@ -30,6 +30,7 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
 
     public TitleLayout titleBar;
     public Unbinder unbinder;
+    private boolean titleSet;
 
     public abstract int getContentViewId();
 
@@ -101,9 +102,19 @@ public abstract class BaseActivity extends RootActivity implements View.OnClickL
     }
 
     @Override
+    public void setTitle(CharSequence title) {
+        titleSet = true;
+        super.setTitle(title);
+    }
+
+    /**
+     * The activity's title goes into the title bar, unless it is only the label and initView has
+     * already titled the bar through getTitleBar().
+     */
+    @Override
     public void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        if (titleBar != null) {
+        if (titleBar != null && (titleSet || titleBar.titleText.getText().length() == 0)) {
             titleBar.setTitle(title);
         }
     }

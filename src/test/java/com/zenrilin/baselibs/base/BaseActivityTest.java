@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * onCreate runs the subclass's steps in order, applies the status bar text colour the subclass
- * chose in getContentViewId, and puts the content under a title bar whose back text finishes.
+ * chose in getContentViewId, and puts the content under a title bar whose back text finishes; a
+ * title initView gives the bar stays after onPostCreate, a later setTitle replaces it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -49,7 +50,9 @@ public class BaseActivityTest {
         public void initView() {
             steps.add("initView " + (findViewById(R.id.txt_cancel) != null));
             setBack();
-            setTitle("标题");
+            if (titled) {
+                getTitleBar().setTitle("标题");
+            }
         }
 
         @Override
@@ -60,11 +63,13 @@ public class BaseActivityTest {
 
     @Test
     public void runsTheTemplateInOrderUnderATitleBar() {
-        Screen screen = Robolectric.buildActivity(Screen.class).create().get();
+        Screen screen = Robolectric.buildActivity(Screen.class).create().postCreate(null).get();
 
         assertEquals("[getContentViewId, initView true, initDo]", screen.steps.toString());
         assertTrue((screen.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         assertEquals("标题", ((TextView) screen.findViewById(R.id.tv_title_view)).getText().toString());
+        screen.setTitle("设置");
+        assertEquals("设置", ((TextView) screen.findViewById(R.id.tv_title_view)).getText().toString());
 
         screen.findViewById(R.id.tv_title_back).performClick();
         assertTrue(screen.isFinishing());

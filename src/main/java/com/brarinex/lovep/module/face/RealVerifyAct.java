@@ -329,10 +329,10 @@ public class RealVerifyAct extends BaseActivity {
           return;
         }
         for (LocalMedia media : resultPath) {
-          // The cropped path is used, so only media that went through cropping gives a usable
-          // path.
-          uploadImage(media.getCutPath());
-          Log.e("media", media.getCutPath());
+          // The cropped path when the picker cropped, else the picked file (the picker here has no
+          // crop engine).
+          uploadImage(media.getAvailablePath());
+          Log.e("media", media.getAvailablePath());
         }
       }
     }

@@ -473,8 +473,8 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
                         return;
                     }
                     for (LocalMedia media : selectList) {
-                        uploadAvatar(media.getCutPath());
-                        Log.e("media", media.getCutPath());
+                        uploadAvatar(media.getAvailablePath());
+                        Log.e("media", media.getAvailablePath());
                     }
                     break;
             }

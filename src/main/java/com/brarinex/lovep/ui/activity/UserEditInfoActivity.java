@@ -547,17 +547,16 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Each selected item is uploaded separately using its cropped path, so every selection
-        // needs a crop path.
+        // Each selected item is uploaded separately, from its cropped path when it was cropped.
         if (resultCode == RESULT_OK && data != null && requestCode == REQUEST_CODE_SELECT_IMAGE) {
             List<LocalMedia> arrayList = PictureSelector.obtainSelectorList(data);
             if (arrayList == null)
                 return;
 
             for (LocalMedia media : arrayList) {
-                uploadImage(media.getCutPath());
+                uploadImage(media.getAvailablePath());
 
-                Log.e("media", media.getCutPath());
+                Log.e("media", media.getAvailablePath());
             }
         }
     }

@@ -104,6 +104,29 @@ public class GiftShopDialogTest {
     }
 
     @Test
+    public void aBackpackGiftCostsNoCoinsAndLeavesTheBackpack() {
+        synchronized (ApiServer.class) {
+            ApiServer.db().coins.put(me, 0L);
+            Map<String, Object> heart = new LinkedHashMap<>(); // a random box's prize: one 爱心 (99 coins)
+            heart.put("bid", "b1");
+            heart.put("id", "3");
+            heart.put("number", 1);
+            heart.put("countdown", 3600);
+            ApiServer.db().<Map<String, java.util.List<Map<String, Object>>>>table("gift.bags", LinkedHashMap::new)
+                    .put(me, new java.util.ArrayList<>(java.util.Collections.singletonList(heart)));
+        }
+        login(me);
+        GiftShopDialog panel = openPanel(openDetails(friend));
+        choose(panel, 1, 0);
+        click(panel, R.id.btn_send);
+        await(() -> giftWall(friend).contains("爱心"));
+        synchronized (ApiServer.class) {
+            assertTrue(ApiServer.db().<Map<String, java.util.List<?>>>table("gift.bags", LinkedHashMap::new).get(me).isEmpty());
+        }
+        assertEquals(0, coins(me));
+    }
+
+    @Test
     public void teenagerModeSendsNoGift() {
         login(me);
         PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, true);

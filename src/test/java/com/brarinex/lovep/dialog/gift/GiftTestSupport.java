@@ -81,8 +81,10 @@ public final class GiftTestSupport {
         list.onItemClick(list.getListAdapter(), null, index);
     }
 
+    /** A tap a second after the last one (the app drops taps less than 500 ms apart). */
     public static void click(GiftShopDialog dialog, int id) {
         View view = dialog.getView().findViewById(id);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         view.performClick();
         MsgTestSupport.idle();
     }

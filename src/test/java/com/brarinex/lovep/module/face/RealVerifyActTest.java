@@ -111,15 +111,6 @@ public class RealVerifyActTest {
     }
 
     @Test
-    public void anAvatarThatWasNotCroppedIsNotUploaded() throws IOException {
-        RealVerifyAct act = Robolectric.buildActivity(RealVerifyAct.class).setup().get();
-        LocalMedia media = LocalMedia.generateLocalMedia(picture().getPath(), "image/jpeg");
-        pickAvatar(act, media);
-        assertEquals("上传失败", ToastUtil.lastMessage);
-        assertTrue(!act.actionButton.isSelected());
-    }
-
-    @Test
     public void noFaceBeforeTheCameraOffersARetryThatPasses() {
         RealVerifyAct act = atFaceStep();
         WeCamera.cover(true);
@@ -200,7 +191,7 @@ public class RealVerifyActTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A picture as the crop step leaves it. */
+    /** A picture as the picker hands it (no crop step). */
     private static LocalMedia picture() throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.jpg");
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
@@ -208,10 +199,7 @@ public class RealVerifyActTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        LocalMedia media = LocalMedia.generateLocalMedia(file.getPath(), "image/jpeg");
-        media.setCut(true);
-        media.setCutPath(file.getPath());
-        return media;
+        return LocalMedia.generateLocalMedia(file.getPath(), "image/jpeg");
     }
 
     /** "开始人脸识别" was tapped: the SDK's page opens and runs to its end. */

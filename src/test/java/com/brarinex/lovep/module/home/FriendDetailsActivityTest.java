@@ -5,6 +5,7 @@ import static com.brarinex.lovep.module.home.HomeTestSupport.idle;
 import static com.brarinex.lovep.module.home.HomeTestSupport.login;
 import static com.brarinex.lovep.module.home.HomeTestSupport.newUser;
 import static com.brarinex.lovep.module.home.HomeTestSupport.startServer;
+import static com.brarinex.lovep.module.login.LoginFlowSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -72,12 +73,12 @@ public class FriendDetailsActivityTest {
         assertEquals("喜欢旅行", activity.sign_tv.getText().toString());
         assertEquals(activity.getString(R.string.follow), activity.mBtnFollow.getText().toString());
 
-        activity.mBtnFollow.performClick();
+        click(activity.mBtnFollow);
         await(() -> followed(viewer).contains(friend));
         await(() -> activity.getString(R.string.unfollow).equals(activity.mBtnFollow.getText().toString()));
         assertEquals(activity.getString(R.string.unfollow), open(viewer, friend).mBtnFollow.getText().toString());
 
-        activity.mBtnFollow.performClick();
+        click(activity.mBtnFollow);
         await(() -> !followed(viewer).contains(friend));
         await(() -> activity.getString(R.string.follow).equals(activity.mBtnFollow.getText().toString()));
     }
@@ -102,7 +103,7 @@ public class FriendDetailsActivityTest {
     public void aGreetIsSentOnceThenTheButtonOffersTheChat() {
         String viewer = newUser("小雨", 2);
         FriendDetailsActivity activity = open(viewer, friend);
-        activity.btn_greet_loog.performClick();
+        click(activity.btn_greet_loog);
         await(() -> activity.btn_greet_loog.isSelected());
         assertEquals("去私信", activity.btn_greet_loog.getText().toString());
 
@@ -114,8 +115,7 @@ public class FriendDetailsActivityTest {
     public void theTitleMenuReportsAndBlocks() {
         String viewer = newUser("阿星", 1);
         FriendDetailsActivity activity = open(viewer, friend);
-        activity.findViewById(R.id.iv_title_right).performClick();
-        idle();
+        click(activity.findViewById(R.id.iv_title_right));
         assertTrue(HomeTestSupport.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "举报"));
         idle();
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -125,8 +125,7 @@ public class FriendDetailsActivityTest {
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(friend, report.getStringExtra(ReportActivity.userIdExtra));
 
-        activity.findViewById(R.id.iv_title_right).performClick();
-        idle();
+        click(activity.findViewById(R.id.iv_title_right));
         assertTrue(HomeTestSupport.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拉黑"));
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -137,8 +136,7 @@ public class FriendDetailsActivityTest {
     @Test
     public void theChatButtonOpensTheChatWithTheUser() {
         FriendDetailsActivity activity = open(newUser("阿星", 1), friend);
-        activity.mBtnChat.performClick();
-        idle();
+        click(activity.mBtnChat);
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertNotNull(chat);
         assertFalse(chat.getComponent().getClassName().equals(FriendDetailsActivity.class.getName()));

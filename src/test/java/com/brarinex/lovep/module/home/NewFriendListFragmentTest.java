@@ -1,11 +1,11 @@
 package com.brarinex.lovep.module.home;
 
 import static com.brarinex.lovep.module.home.HomeTestSupport.await;
-import static com.brarinex.lovep.module.home.HomeTestSupport.idle;
 import static com.brarinex.lovep.module.home.HomeTestSupport.login;
 import static com.brarinex.lovep.module.home.HomeTestSupport.newUser;
 import static com.brarinex.lovep.module.home.HomeTestSupport.showPage;
 import static com.brarinex.lovep.module.home.HomeTestSupport.startServer;
+import static com.brarinex.lovep.module.login.LoginFlowSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -94,8 +94,7 @@ public class NewFriendListFragmentTest {
         assertEquals(View.VISIBLE, fragment.floatAdView.getVisibility());
         assertEquals("mimilive://webview?url=" + ApiServer.url("/ad"), fragment.floatAdView.adData.getTarget());
 
-        fragment.floatAdView.iv_close.performClick();
-        idle();
+        click(fragment.floatAdView.iv_close);
         assertEquals(View.GONE, fragment.floatAdView.getVisibility());
     }
 }

@@ -1,10 +1,10 @@
 package com.brarinex.lovep.module.home;
 
 import static com.brarinex.lovep.module.home.HomeTestSupport.await;
-import static com.brarinex.lovep.module.home.HomeTestSupport.idle;
 import static com.brarinex.lovep.module.home.HomeTestSupport.login;
 import static com.brarinex.lovep.module.home.HomeTestSupport.newUser;
 import static com.brarinex.lovep.module.home.HomeTestSupport.startServer;
+import static com.brarinex.lovep.module.login.LoginFlowSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,13 +35,12 @@ public class SearchActivityTest {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
 
         activity.etUserid.setText("  ");
-        activity.btnSearch.performClick();
-        idle();
+        click(activity.btnSearch);
         assertEquals(activity.getString(R.string.input_correct_userid_please), ToastUtil.lastMessage);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.etUserid.setText(friend);
-        activity.btnSearch.performClick();
+        click(activity.btnSearch);
         Intent[] opened = new Intent[1];
         await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(FriendDetailsActivity.class.getName(), opened[0].getComponent().getClassName());

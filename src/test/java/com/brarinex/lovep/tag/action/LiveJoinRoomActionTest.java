@@ -16,6 +16,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.brarinex.lovep.R;
+import com.brarinex.lovep.module.club.activity.ClubManageTest;
 import com.brarinex.lovep.module.club.activity.ClubAvPublicActivity;
 import com.brarinex.lovep.module.club.activity.ClubListActivity;
 import com.brarinex.lovep.module.live.dialog.LiveRankDialog;
@@ -67,14 +68,14 @@ public class LiveJoinRoomActionTest {
     @Test
     public void aBarrageCostsCoinsAndCountsOnTheRank() {
         ClubAvPublicActivity room = enterByLink();
-        room.inputPanel.barrageSwitch.performClick();
+        ClubManageTest.tap(room.inputPanel.barrageSwitch);
         pass();
         room.inputPanel.messageEditText.setText("晚上好");
-        room.inputPanel.sendMessageButtonInInputBar.performClick();
+        ClubManageTest.tap(room.inputPanel.sendMessageButtonInInputBar);
         await(() -> ApiServer.db().coins.get(viewer) == 8L);
 
         pass();
-        room.findViewById(R.id.rl_level).performClick();
+        ClubManageTest.tap(room.findViewById(R.id.rl_level));
         await(() -> {
             for (Fragment f : room.getSupportFragmentManager().getFragments()) {
                 if (f instanceof LiveRankDialog) {
@@ -89,12 +90,12 @@ public class LiveJoinRoomActionTest {
     @Test
     public void leavingAsksFirstAndAClosedRoomCannotBeEntered() {
         ClubAvPublicActivity room = enterByLink();
-        room.findViewById(R.id.iv_close).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.netease.nim.uikit.R.id.easy_dialog_positive_btn).performClick();
+        ClubManageTest.tap(room.findViewById(R.id.iv_close));
+        ClubManageTest.tap(ShadowDialog.getLatestDialog().findViewById(com.netease.nim.uikit.R.id.easy_dialog_positive_btn));
         assertTrue(room.isFinishing());
 
         login(host);
-        com.brarinex.lovep.module.club.activity.ClubManageTest.reply(ApiRequests.fetchUserAuth(hall));
+        ClubManageTest.reply(ApiRequests.fetchUserAuth(hall));
         login(viewer);
         Activity from = Robolectric.buildActivity(ClubListActivity.class).setup().get();
         TagLinkHandler.handleUrl(from, "mimilive://livejoinroom?roomid=" + hall);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrilin.baselibs.base.BaseActivity;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
@@ -21,12 +22,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.GsonUtils;
+import app.util.MediaPreviewUtil;
 import app.util.ToastUtil;
 
 /**
  * Records a video with the camera. jump_tag says where it goes: 201 to the verification video
- * player, RESULT mode back to the post screen (result code 100, the video in SELECT_PIC), any
- * other tag to the profile video screen.
+ * player, RESULT mode back to the post screen (the choice in SELECT_PIC: result 99 for the recorded
+ * video, 100 for pictures picked from the album instead), any other tag to the profile video
+ * screen.
  */
 public class VideoRecordActivity extends BaseActivity {
     public static final int TAG_AUTH = 201;
@@ -61,6 +64,20 @@ public class VideoRecordActivity extends BaseActivity {
         jumpTag = intent.getIntExtra("jump_tag", 0);
         nameAuth = intent.getBooleanExtra("name_auth", false);
         forResult = intent.getBooleanExtra("RESULT", false);
+        if (forResult) {
+            getTitleBar().setRightText("相册", v -> MediaPreviewUtil.selectImages(this, 9, false,
+                    GsonUtils.fromJsonArray(PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.SELECT_PIC, ""), LocalMedia.class)));
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MediaPreviewUtil.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(PictureSelector.obtainSelectorList(data)));
+            setResult(100);
+            finish();
+        }
     }
 
     @OnClick(R.id.btn_record)
@@ -115,7 +132,7 @@ public class VideoRecordActivity extends BaseActivity {
             LocalMedia video = LocalMedia.generateLocalMedia(path, "video/mp4");
             media.add(video);
             PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.SELECT_PIC, GsonUtils.toJson(media));
-            setResult(100);
+            setResult(99);
         } else if (jumpTag == TAG_AUTH) {
             ActivityNavigator.openVideoAuthPlayWithAuth(this, path, nameAuth);
         } else {

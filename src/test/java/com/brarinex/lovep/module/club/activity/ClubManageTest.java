@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.account.ApiRequests;
+import app.account.MineTestSupport;
 import io.reactivex.Flowable;
 import app.tag.TagLinkHandler;
 import app.util.GsonUtils;
@@ -98,6 +99,12 @@ public class ClubManageTest {
         decor.layout(0, 0, 1080, 1920);
     }
 
+    /** A tap a while after the last one (the app's double-tap guards drop quicker ones). */
+    public static void tap(View view) {
+        MineTestSupport.allowNextClick();
+        view.performClick();
+    }
+
     public static void pass() {
         SystemClock.sleep(600);
         MsgTestSupport.idle();
@@ -108,7 +115,7 @@ public class ClubManageTest {
         login(owner);
         ClubCreateActivity activity = Robolectric.buildActivity(ClubCreateActivity.class).setup().get();
         activity.et_name.setText("周末俱乐部");
-        activity.btn_create.performClick();
+        tap(activity.btn_create);
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent room = shadowOf(activity).getNextStartedActivity();
@@ -130,7 +137,7 @@ public class ClubManageTest {
                 .putExtra("type", ClubTextEditActivity.TYPE_NICKNAME).putExtra("data", "周末俱乐部").putExtra("PARTY_ID", roomId);
         ClubTextEditActivity byMember = Robolectric.buildActivity(ClubTextEditActivity.class, edit).setup().get();
         byMember.et_content.setText("小雨的俱乐部");
-        byMember.getTitleBar().findViewById(R.id.tv_title_right).performClick();
+        tap(byMember.getTitleBar().findViewById(R.id.tv_title_right));
         await(() -> "只有群主可以修改俱乐部资料".equals(ToastUtil.lastMessage));
         assertFalse(byMember.isFinishing());
 
@@ -138,7 +145,7 @@ public class ClubManageTest {
         login(owner);
         ClubTextEditActivity byOwner = Robolectric.buildActivity(ClubTextEditActivity.class, edit).setup().get();
         byOwner.et_content.setText("阿星的俱乐部");
-        byOwner.getTitleBar().findViewById(R.id.tv_title_right).performClick();
+        tap(byOwner.getTitleBar().findViewById(R.id.tv_title_right));
         await(byOwner::isFinishing);
         assertEquals("阿星的俱乐部", RoomEndpoints.club(roomId).get("name"));
     }
@@ -156,7 +163,7 @@ public class ClubManageTest {
         layout(activity);
         assertTrue(shows(activity.getWindow().getDecorView(), "小雨"));
 
-        activity.findViewById(R.id.tv_accept).performClick();
+        tap(activity.findViewById(R.id.tv_accept));
         await(() -> "1".equals(adapter.getData().get(0).status));
         layout(activity);
         assertTrue(shows(activity.getWindow().getDecorView(), "已同意"));
@@ -175,10 +182,10 @@ public class ClubManageTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubMemberRemoveActivity.class)
                 .putExtra("data", GsonUtils.toJson(java.util.Collections.singletonList(chosen)));
         ClubMemberRemoveActivity activity = Robolectric.buildActivity(ClubMemberRemoveActivity.class, intent).setup().get();
-        activity.findViewById(R.id.tv_all).performClick();
+        tap(activity.findViewById(R.id.tv_all));
         assertEquals("已选择1人", activity.tv_tips.getText().toString());
-        activity.findViewById(R.id.tv_send).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.netease.nim.uikit.R.id.easy_dialog_positive_btn).performClick();
+        tap(activity.findViewById(R.id.tv_send));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.netease.nim.uikit.R.id.easy_dialog_positive_btn));
         await(() -> activity.adapter.getData().isEmpty());
 
         assertFalse(RoomEndpoints.members(RoomEndpoints.club(roomId)).contains(member));
@@ -196,7 +203,7 @@ public class ClubManageTest {
             layout(activity);
             return activity.findViewById(R.id.tv_invite) != null;
         });
-        activity.findViewById(R.id.tv_invite).performClick();
+        tap(activity.findViewById(R.id.tv_invite));
         await(() -> "发送邀请成功".equals(ToastUtil.lastMessage));
 
         login(member);

@@ -84,7 +84,7 @@ public class ClubRoomTest {
         ClubAvActivity room = enter(ClubAvActivity.class, roomId);
         await(() -> room.isMyTeam);
         room.inputPanel.messageEditText.setText("大家好");
-        room.inputPanel.sendMessageButtonInInputBar.performClick();
+        ClubManageTest.tap(room.inputPanel.sendMessageButtonInInputBar);
 
         login(owner);
         await(() -> {
@@ -93,7 +93,7 @@ public class ClubRoomTest {
         });
 
         ClubManageTest.pass();
-        room.inputPanel.iv_gift.performClick();
+        ClubManageTest.tap(room.inputPanel.iv_gift);
         MsgTestSupport.idle();
         assertTrue(shown(room, GiftShopDialog.class) != null);
     }
@@ -106,7 +106,7 @@ public class ClubRoomTest {
         login(member);
         ClubAvActivity room = enter(ClubAvActivity.class, roomId);
         room.inputPanel.messageEditText.setText("能进来吗");
-        room.inputPanel.sendMessageButtonInInputBar.performClick();
+        ClubManageTest.tap(room.inputPanel.sendMessageButtonInInputBar);
         assertEquals(room.getString(R.string.team_send_message_not_allow), ToastUtil.lastMessage);
         assertTrue(history(roomId, SessionTypeEnum.Team).isEmpty());
     }
@@ -118,16 +118,16 @@ public class ClubRoomTest {
         ClubAvPublicActivity room = enter(ClubAvPublicActivity.class, hall);
         await(() -> room.isOwner);
 
-        room.tv_add_notice.performClick();
+        ClubManageTest.tap(room.tv_add_notice);
         MsgTestSupport.idle();
         ClubAddNoticeDialog dialog = shown(room, ClubAddNoticeDialog.class);
         dialog.et_title.setText("周末聚会");
         dialog.et_desc.setText("周六晚八点见");
-        dialog.getView().findViewById(R.id.btn_save).performClick();
+        ClubManageTest.tap(dialog.getView().findViewById(R.id.btn_save));
         await(() -> "保存成功".equals(ToastUtil.lastMessage));
 
         ClubManageTest.pass();
-        room.tv_notice.performClick();
+        ClubManageTest.tap(room.tv_notice);
         await(() -> shown(room, ClubNoticeDialog.class) != null);
         assertTrue(shows(shown(room, ClubNoticeDialog.class).getView(), "周末聚会"));
     }
@@ -142,13 +142,13 @@ public class ClubRoomTest {
         login(owner);
         ClubAvPublicActivity room = enter(ClubAvPublicActivity.class, hall);
         await(() -> room.isOwner);
-        room.iv_host.performClick();
+        ClubManageTest.tap(room.iv_host);
         await(() -> shown(room, ClubLinkApplyDialog.class) != null);
         ClubLinkApplyDialog dialog = shown(room, ClubLinkApplyDialog.class);
         layout(dialog.getDialog().getWindow().getDecorView());
         assertTrue(shows(dialog.getView(), "座位号：2"));
 
-        dialog.getView().findViewById(R.id.btn_del).performClick();
+        ClubManageTest.tap(dialog.getView().findViewById(R.id.btn_del));
         await(() -> "已同意对方连麦".equals(ToastUtil.lastMessage));
         assertEquals("[]", GsonUtils.toJson(ClubManageTest.reply(ApiRequests.fetchFansList(hall))));
     }

@@ -70,22 +70,21 @@ public class AudioRoomActivityTest {
         assertEquals(anchor, room.seatAdapter.getItem(0).user.userId);
         assertEquals(View.GONE, room.tv_mic.getVisibility());
 
-        seat(room, 2).findViewById(R.id.iv_seat).performClick();
+        ClubManageTest.tap(seat(room, 2).findViewById(R.id.iv_seat));
         await(() -> room.mySeat == 2);
         assertEquals(View.VISIBLE, room.tv_mic.getVisibility());
 
         ClubManageTest.pass();
-        room.tv_mic.performClick();
+        ClubManageTest.tap(room.tv_mic);
         await(() -> "开麦".equals(room.tv_mic.getText().toString()));
         Map<String, Object> mine = RoomEndpoints.seatOf(RoomEndpoints.liveRoom(roomId), listener);
         assertEquals(1, mine.get("ban_speak"));
 
         RoomEndpoints.peer(anchor, "speak:" + roomId + ":60");
-        await(() -> seat(room, 0).findViewById(R.id.v_wave).getVisibility() == View.VISIBLE);
-        assertTrue(((WaveView) seat(room, 0).findViewById(R.id.v_wave)).running);
+        await(() -> !((WaveView) seat(room, 0).findViewById(R.id.v_wave)).ripples.isEmpty());
 
         ClubManageTest.pass();
-        seat(room, 2).findViewById(R.id.iv_seat).performClick();
+        ClubManageTest.tap(seat(room, 2).findViewById(R.id.iv_seat));
         await(() -> room.mySeat == -1);
         assertEquals(null, RoomEndpoints.seatOf(RoomEndpoints.liveRoom(roomId), listener));
     }
@@ -93,7 +92,7 @@ public class AudioRoomActivityTest {
     @Test
     public void aTapOnSomeoneSeatedSendsThemGifts() {
         AudioRoomActivity room = enter();
-        seat(room, 0).findViewById(R.id.iv_seat).performClick();
+        ClubManageTest.tap(seat(room, 0).findViewById(R.id.iv_seat));
         MsgTestSupport.idle();
         GiftDialog gifts = null;
         for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {

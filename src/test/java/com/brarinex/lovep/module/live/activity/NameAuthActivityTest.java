@@ -41,7 +41,7 @@ public class NameAuthActivityTest {
     static String picture(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16});
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F'});
         }
         return file.getPath();
     }
@@ -58,15 +58,15 @@ public class NameAuthActivityTest {
 
         NameAuthActivity activity = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
         activity.etName.setText("王小明");
-        activity.etId.setText("11010119900307123X");
-        activity.findViewById(R.id.btn_commit).performClick();
+        activity.etId.setText("110101199003071233");
+        ClubManageTest.tap(activity.findViewById(R.id.btn_commit));
         assertEquals("请选择身份证正面图片！", ToastUtil.lastMessage);
 
         activity.selectedPicIndex = 0;
         activity.imagePicker.callback.onPicked(picture("front.jpg"));
         activity.selectedPicIndex = 1;
         activity.imagePicker.callback.onPicked(picture("back.jpg"));
-        activity.findViewById(R.id.btn_commit).performClick();
+        ClubManageTest.tap(activity.findViewById(R.id.btn_commit));
         await(activity::isFinishing);
         assertEquals("实名认证资料提交成功, 请耐心等待审核", ToastUtil.lastMessage);
         assertEquals("实名认证审核中，请耐心等待", liveCheck());
@@ -83,11 +83,11 @@ public class NameAuthActivityTest {
         MsgTestSupport.startServer();
         login(newUser("阿星", 0));
         NameAuthActivity activity = Robolectric.buildActivity(NameAuthActivity.class).setup().get();
-        activity.findViewById(R.id.btn_commit).performClick();
+        ClubManageTest.tap(activity.findViewById(R.id.btn_commit));
         assertEquals("请填写姓名！", ToastUtil.lastMessage);
         activity.etName.setText("王小明");
         ToastUtil.lastToastTime = 0;
-        activity.findViewById(R.id.btn_commit).performClick();
+        ClubManageTest.tap(activity.findViewById(R.id.btn_commit));
         assertEquals("请填写身份证号码！", ToastUtil.lastMessage);
         assertTrue(!activity.isFinishing());
     }
