@@ -31,6 +31,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brarinex.lovep.module.StartActivity;
 import com.luck.picture.lib.config.PictureConfig;
@@ -207,6 +209,25 @@ public class AppRunner {
                 }
                 touch(held, held, Long.parseLong(arg.substring(arg.indexOf('=') + 1)));
                 break;
+            case "scroll":
+                View list = find(arg);
+                if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null) {
+                    // to the list's end, where a list loads more
+                    ((RecyclerView) list).scrollToPosition(((RecyclerView) list).getAdapter().getItemCount() - 1);
+                } else if (list instanceof ViewPager) {
+                    ((ViewPager) list).setCurrentItem(((ViewPager) list).getCurrentItem() + 1, false);
+                } else {
+                    throw new IllegalArgumentException("no list or pager " + arg);
+                }
+                break;
+            case "pull":
+                // the pull-down gesture of a refresh layout: it shows the spinner and tells its listener
+                SwipeRefreshLayout refresh = (SwipeRefreshLayout) find(arg);
+                Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+                listener.setAccessible(true);
+                refresh.setRefreshing(true);
+                ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+                break;
             case "pick":
                 pick(arg.split(","));
                 break;
@@ -264,7 +285,7 @@ public class AppRunner {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + verb
-                        + " (open:Class k=v, type:id=text, click:id or click:\"text\", press:id=ms, pick:paths, back, wait:ms, show, shot:file.png, restart,"
+                        + " (open:Class k=v, type:id=text, click:id or click:\"text\", press:id=ms, pick:paths, scroll:id, pull:id, back, wait:ms, show, shot:file.png, restart,"
                         + " peer:pkg.Class.method arg...)");
         }
     }
