@@ -85,6 +85,7 @@ public final class GiftTestSupport {
     public static void click(GiftShopDialog dialog, int id) {
         View view = dialog.getView().findViewById(id);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        app.account.MineTestSupport.allowNextClick();
         view.performClick();
         MsgTestSupport.idle();
     }

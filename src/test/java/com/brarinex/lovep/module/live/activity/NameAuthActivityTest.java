@@ -14,6 +14,7 @@ import com.netease.nim.uikit.MsgTestSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,9 +74,12 @@ public class NameAuthActivityTest {
 
         // approved: the same screen opens a voice room with the user on its first seat
         FaceEndpoints.reviewRealName(me, "pass");
-        AudioRoomActivity live = Robolectric.buildActivity(AudioRoomActivity.class).setup().get();
+        ActivityController<AudioRoomActivity> room = Robolectric.buildActivity(AudioRoomActivity.class).setup();
+        AudioRoomActivity live = room.get();
         await(() -> live.mySeat == 0);
         assertEquals(me, live.room.userId);
+        // the anchor leaves: the room's engine and IM state go with it
+        room.pause().stop().destroy();
     }
 
     @Test
