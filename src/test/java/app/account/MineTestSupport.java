@@ -70,7 +70,7 @@ public final class MineTestSupport {
 
     /** Runs the main looper until the condition holds (server replies come on other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

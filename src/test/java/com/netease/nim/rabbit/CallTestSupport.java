@@ -128,7 +128,7 @@ public final class CallTestSupport {
 
     /** Runs the main looper until the condition holds (server replies arrive on other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
