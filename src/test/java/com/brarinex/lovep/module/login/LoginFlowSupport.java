@@ -120,21 +120,7 @@ public final class LoginFlowSupport {
 
     /** Runs the main looper until the condition holds (server replies come on other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time; last toast: " + ToastUtil.lastMessage);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        app.account.MineTestSupport.await(condition);
     }
 
     /** A tap, as far apart from the last one as a person's. */
