@@ -91,7 +91,7 @@ public final class CallEndpoints implements Endpoints {
      * A second user's phone in a run or test: what that user's app does with the server and the
      * call engine. "accept" registers and answers the call ringing for them (the server checks and
      * starts charging it), "hangup"/"reject"/"cancel" end their call and record it, "match" starts
-     * quick matching, "deal:&lt;1|2&gt;" answers a match invite (1 accepts and joins its room), "nertc"
+     * quick matching, "deal:&lt;1|2&gt;" answers a match invite (1 accepts, joins its room and registers the call), "nertc"
      * makes their app one with the NERTC engine (profile audio_edition "2.0"), "block" is the platform
      * blocking them (their calls go to the black call screen);
      * anything else goes to the engine (RtcSwitchboard.peer). Returns what their phone heard.
@@ -140,15 +140,26 @@ public final class CallEndpoints implements Endpoints {
             return "";
         } else if (action.startsWith("deal:")) {
             String room = null;
+            Session s = new Session();
             for (Map.Entry<String, Map<String, Object>> e : pairs().entrySet()) {
                 if (userId.equals(e.getValue().get("waiter"))) {
                     room = e.getKey();
+                    s.caller = (String) e.getValue().get("starter");
                 }
             }
             if (room != null) {
                 dealMatch(userId, room, action.substring(5));
                 if ("deal:1".equals(action)) {
                     RtcSwitchboard.peer(userId, "join:" + room);
+                    // as the waiting side's app does: session.php, then cdr_verify
+                    s.channelId = room;
+                    s.callee = userId;
+                    s.type = "VIDEO";
+                    s.price = price(userId, s.type);
+                    synchronized (ApiServer.class) {
+                        sessions().put(room, s);
+                    }
+                    answer(s);
                 }
             }
             return "";
@@ -382,9 +393,13 @@ public final class CallEndpoints implements Endpoints {
         s.spent += s.price;
     }
 
-    /** Each minute of a running call: charge it, warn the minute before the coins run out, or end it. */
+    /** Each minute of a running call: charge it, warn the minute before the coins run out, or end it (also once a side left its room). */
     static void tick(Session s) {
         synchronized (ApiServer.class) {
+            RtcSwitchboard.Channel room = RtcSwitchboard.channel(s.channelId);
+            if (room != null && room.callee == null && !room.members.containsAll(Arrays.asList(s.caller, s.callee))) {
+                s.state = "ended"; // a side left the quick match room: the call is over
+            }
             if (!"active".equals(s.state)) {
                 return;
             }

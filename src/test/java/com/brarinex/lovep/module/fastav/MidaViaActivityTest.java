@@ -4,6 +4,7 @@ import static com.netease.nim.rabbit.CallTestSupport.await;
 import static com.netease.nim.rabbit.CallTestSupport.login;
 import static com.netease.nim.rabbit.CallTestSupport.newUser;
 import static com.netease.nim.rabbit.CallTestSupport.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,5 +54,9 @@ public class MidaViaActivityTest {
         screen.findViewById(R.id.btn_endcall).performClick();
         assertTrue(screen.isFinishing());
         assertTrue(CallEndpoints.peer(woman, "-").contains("leave"));
+        // the one who started pays the one who waited by her price for each started minute, none after
+        CallTestSupport.idleFor(60_000);
+        assertEquals(90, CallTestSupport.coins(man));
+        assertEquals(10, CallTestSupport.coins(woman));
     }
 }
