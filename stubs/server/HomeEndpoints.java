@@ -140,6 +140,14 @@ public final class HomeEndpoints implements Endpoints {
             reply.put("result", result);
             return reply;
         });
+        routes.on("/user/medals.php", call -> {
+            StringBuilder body = new StringBuilder();
+            for (Map<String, Object> m : ApiServer.db().<Map<String, List<Map<String, Object>>>>table(MEDALS, LinkedHashMap::new)
+                    .getOrDefault(call.param("userid", ""), new ArrayList<>())) {
+                body.append("<p>").append(m.get("name")).append("</p>");
+            }
+            return MineEndpoints.page("勋章墙", body.length() == 0 ? "<p>还没有获得勋章</p>" : body.toString());
+        });
         routes.on("/nearby/report.php", call -> {
             Map<String, Object> r = new LinkedHashMap<>();
             r.put("userid", existing(call.param("userid")));

@@ -294,7 +294,8 @@ final class MineEndpoints implements Endpoints {
         });
         routes.on("/user/myguardian.php", call -> page("守护我的", "<p>还没有人守护你</p>"));
         routes.on("/user/task_center.php", call -> page("任务中心", "<p>完善资料：上传头像、填写签名</p><p>每日签到：打开应用即可</p>"));
-        routes.on("/user/blacklist.php", call -> page("黑名单", "<p>黑名单中的用户无法给你发消息、打电话</p>"));
+        routes.on("/user/blacklist.php", call -> page("黑名单", "<p>黑名单中的用户无法给你发消息、打电话</p>"
+                + userListBody(new ArrayList<>(HomeEndpoints.set(HomeEndpoints.BLOCKS, call.userId())), "还没有拉黑任何人")));
         routes.on("/pay/share.php", call -> page("邀请好友", "<p>你的邀请码：" + call.userId() + "</p>"));
         routes.on("/setting/setprivacy.php", call -> page("隐私设置", "<p><a href=\"mimilive://setting\">打开设置</a></p>"));
         routes.on("/help/privacy.php", call -> page("服务协议与隐私政策", "<p>我们只为提供服务收集必要的信息。</p>"));

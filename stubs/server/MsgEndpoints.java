@@ -651,7 +651,7 @@ public final class MsgEndpoints implements Endpoints {
 
     /**
      * What /user/viewinfo.php adds for the profile's guard bar ("guardian"): the user's top guard,
-     * and whether the viewer is that guard (guard_status 1).
+     * and whether the viewer is that guard (guard_status 1); nothing when nobody guards the user.
      */
     static void addDetails(String viewer, Map<String, Object> profile) {
         Map<String, Integer> guards = guards((String) profile.get("userid"));
@@ -664,7 +664,9 @@ public final class MsgEndpoints implements Endpoints {
         guardian.put("score", top == null ? "" : String.valueOf(guards.get(top)));
         guardian.put("link", "");
         guardian.put("guard_status", top != null && top.equals(viewer) ? 1 : 0);
-        profile.put("guardian", guardian);
+        if (top != null) {
+            profile.put("guardian", guardian);
+        }
     }
 
     static Map<String, Integer> guards(String userId) {

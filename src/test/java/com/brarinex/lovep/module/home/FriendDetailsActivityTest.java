@@ -20,6 +20,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.brarinex.apppublicmodule.module.report.ReportActivity;
 import com.brarinex.lovep.R;
+import com.brarinex.lovep.module.mine.SettingsActivity;
+import com.brarinex.lovep.web.BrowserActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,11 +34,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Set;
 
 import server.ApiServer;
+import server.HomeEndpoints;
 
 /**
- * A listed user's details: the profile as the server stores it, follow and unfollow, the greet,
- * report and block from the title menu, and which buttons the viewer gets by gender and by whether
- * the page is their own.
+ * A listed user's details: the profile as the server stores it (rows, guard bar, the medal's
+ * page), follow and unfollow, the greet, report and block from the title menu (the block listed
+ * in 设置 → 黑名单), and which buttons the viewer gets by gender and by whether the page is their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendDetailsActivityTest {
@@ -48,6 +51,14 @@ public class FriendDetailsActivityTest {
         startServer();
         friend = newUser("小美", 2);
         ApiServer.db().users.get(friend).put("signtext", "喜欢旅行");
+        HomeEndpoints.peer(friend, "medal", "新人勋章");
+    }
+
+    /** The text of the page a started in-app browser shows. */
+    private static String page(Intent browser) {
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, browser).setup().get();
+        await(() -> shadowOf(activity.webview).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(activity.webview).getLastLoadDataWithBaseURL().data;
     }
 
     private FriendDetailsActivity open(String viewer, String userId) {
@@ -71,6 +82,13 @@ public class FriendDetailsActivityTest {
         FriendDetailsActivity activity = open(viewer, friend);
         assertEquals("小美", activity.tvName.getText().toString());
         assertEquals("喜欢旅行", activity.sign_tv.getText().toString());
+        assertEquals("", activity.aboutView.tv_guard_score.getText().toString());
+        idle();
+        assertTrue(activity.aboutView.info_rv.getHeight() > 0);
+        activity.giftMedalView.viewPager.setCurrentItem(1);
+        idle();
+        click(activity.giftMedalView.medalView.medalRecyclerView.getChildAt(0));
+        assertTrue(page(shadowOf(activity).getNextStartedActivity()).contains("新人勋章"));
         assertEquals(activity.getString(R.string.follow), activity.mBtnFollow.getText().toString());
 
         click(activity.mBtnFollow);
@@ -131,6 +149,9 @@ public class FriendDetailsActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> activity.userInfo.getBlackStatus() == 1);
         assertFalse(HomeTestSupport.listed().contains(friend));
+        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        click(settings.findViewById(R.id.tv_blocked));
+        assertTrue(page(shadowOf(settings).getNextStartedActivity()).contains("小美"));
     }
 
     @Test
