@@ -33,6 +33,8 @@ final class MineEndpoints implements Endpoints {
 
     static final int MIN_WITHDRAW_YUAN = 10;
     static final int MAX_GREETINGS = 5;
+    /** Coins earned for each level above 1. */
+    static final int LEVEL_COINS = 50;
 
     /** Coin packs: id, coins, price in yuan. */
     static final Object[][] PACKS = {{"101", 60, 6}, {"102", 300, 30}, {"103", 980, 98}, {"104", 2980, 298}};
@@ -390,9 +392,20 @@ final class MineEndpoints implements Endpoints {
 
     // ---- prices
 
+    /**
+     * A user's level: 1, and one more for every LEVEL_COINS coins earned, by calls taken and by gifts
+     * received (the income's shells, withdrawn ones too).
+     */
     static int level(Map<String, Object> user) {
-        Object level = user.get("level");
-        return level instanceof Number ? ((Number) level).intValue() : level == null ? 1 : Integer.parseInt(level.toString());
+        String id = (String) user.get("userid");
+        long earned = shells(id);
+        for (Map<String, Object> w : list(WITHDRAWALS)) {
+            earned += id.equals(w.get("userid")) ? (Integer) w.get("amount") * 100L : 0;
+        }
+        for (CallEndpoints.Session s : CallEndpoints.sessions().values()) {
+            earned += id.equals(s.callee) ? s.spent : 0;
+        }
+        return 1 + (int) (earned / LEVEL_COINS);
     }
 
     /** The levels of one fee type: 2 is the price set now, 1 one the user's level allows, 0 locked. */

@@ -691,10 +691,10 @@ public final class RoomEndpoints implements Endpoints {
         });
     }
 
-    /** The real-name form is the one FaceEndpoints keeps (NameAuthActivity sends it); going live needs it approved. */
+    /** The real-name form is the one FaceEndpoints keeps (NameAuthActivity sends it); going live needs it approved (a refused one is sent again). */
     static void requireRealName(String userId) {
         Map<String, Object> auth = FaceEndpoints.realNames().get(userId);
-        if (auth == null) {
+        if (auth == null || Integer.valueOf(3).equals(auth.get("state"))) {
             throw new ApiServer.Fail(201, "开播前请先完成实名认证");
         }
         if (!Integer.valueOf(1).equals(auth.get("state"))) {

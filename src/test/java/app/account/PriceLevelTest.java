@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import app.model.SelectableItem;
 import com.dalretec.modellib.net.ApiError;
+import com.netease.nim.uikit.MsgTestSupport;
 
 import java.util.List;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
+import server.GiftEndpoints;
 
 /**
  * The price levels the price setting screens offer: a price above the user's level is shown
@@ -69,17 +71,16 @@ public class PriceLevelTest {
 
     @Test
     public void aPriceWithinTheLevelIsSetAndShownAsChosen() {
-        synchronized (ApiServer.class) {
-            ApiServer.db().users.get(userId).put("level", 5);
-        }
-        MetaRepository.fetchByMode(1, "a30").blockingFirst();
+        // a fan's 爱心 earns the user 99 coins: level 2
+        GiftEndpoints.sendGift(MsgTestSupport.newUser("阿星", 99), userId, "3");
+        MetaRepository.fetchByMode(1, "a15").blockingFirst();
 
         List<SelectableItem> voice = MetaRepository.fetchListByType(1).blockingFirst();
-        assertEquals(2, statusOf(voice, "a30"));
+        assertEquals(2, statusOf(voice, "a15"));
         assertEquals(1, statusOf(voice, "a5"));
-        assertEquals(0, statusOf(voice, "a50"));
+        assertEquals(0, statusOf(voice, "a30"));
         synchronized (ApiServer.class) {
-            assertEquals(30, ApiServer.db().users.get(userId).get("audio_rate"));
+            assertEquals(15, ApiServer.db().users.get(userId).get("audio_rate"));
         }
     }
 }

@@ -94,6 +94,7 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
             titleBar.setTitleRes(titleRes);
             titleBar.setTitleColor(R.color.black_1A1A1A);
         }
+        updateTitle(false);
     }
 
     @OnClick({R.id.btn_teenagermode_set_password})
@@ -114,10 +115,7 @@ public class TeenagerModeSetPasswordActivity extends BaseActivity {
 
     }
 
-    /**
-     * true gives the confirm title and false the initial-set title. Only true is passed in this
-     * class.
-     */
+    /** true gives the confirm title and false the initial-set title. */
     private void updateTitle(boolean isOpen) {
         String title = isOpen ? "确认监护密码" : "设置监护密码";
         title_teenagermode_set_password.setText(title);

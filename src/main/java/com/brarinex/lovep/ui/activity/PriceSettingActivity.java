@@ -83,8 +83,8 @@ public class PriceSettingActivity extends BaseActivity {
             tvVoiceAnswer.setText(userInfo3.getVoicePrice());
             tv_chat_fee.setText(userInfo3.getChatFee());
 
-            // The verify notice shows only when the verify status is the string "0".
-            we_verify_tv.setVisibility("0".equals(userInfo3.getVerifyStatus()) ? View.VISIBLE : View.GONE);
+            // The verify notice shows only while the user is not verified (status 0).
+            we_verify_tv.setVisibility(userInfo3.getVerifyStatus() == 0 ? View.VISIBLE : View.GONE);
             tv_we_code.setText(TextUtils.isEmpty(userInfo3.getWeCode()) ? "未设置" : userInfo3.getWeCode());
 
         }

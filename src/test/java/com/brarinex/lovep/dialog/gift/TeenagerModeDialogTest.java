@@ -44,6 +44,8 @@ public class TeenagerModeDialogTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(TeenagerModeSetPasswordActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(R.string.teenagermode_open_title, next.getIntExtra("title_content", 0));
+        TeenagerModeSetPasswordActivity password = Robolectric.buildActivity(TeenagerModeSetPasswordActivity.class, next).setup().get();
+        assertEquals("设置监护密码", password.title_teenagermode_set_password.getText().toString());
         assertTrue(dialog.isDismiss());
     }
 

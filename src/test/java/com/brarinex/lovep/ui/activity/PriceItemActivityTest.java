@@ -3,9 +3,11 @@ package com.brarinex.lovep.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.account.MineTestSupport;
 import app.model.SelectableItem;
+import com.netease.nim.uikit.MsgTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
+import server.GiftEndpoints;
 
 /**
  * The video price levels: the list shows what the user's level allows; a locked level can't be
@@ -28,9 +31,8 @@ public class PriceItemActivityTest {
     public void setUp() {
         MineTestSupport.startServer();
         userId = MineTestSupport.login("13800002004", 1);
-        synchronized (ApiServer.class) {
-            ApiServer.db().users.get(userId).put("level", 3);
-        }
+        // a fan's 爱心 earns the user 99 coins: level 2
+        GiftEndpoints.sendGift(MsgTestSupport.newUser("阿星", 99), userId, "3");
     }
 
     @Test
@@ -54,5 +56,9 @@ public class PriceItemActivityTest {
         synchronized (ApiServer.class) {
             assertEquals(30, ApiServer.db().users.get(userId).get("video_rate"));
         }
+        // the price screen shows the new price, and the notice of a user not yet verified
+        PriceSettingActivity prices = Robolectric.buildActivity(PriceSettingActivity.class).setup().get();
+        assertEquals("30金币/分钟", prices.tvVideoAnswer.getText().toString());
+        assertEquals(View.VISIBLE, prices.we_verify_tv.getVisibility());
     }
 }

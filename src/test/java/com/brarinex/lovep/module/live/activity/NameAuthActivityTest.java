@@ -71,6 +71,9 @@ public class NameAuthActivityTest {
         await(activity::isFinishing);
         assertEquals("实名认证资料提交成功, 请耐心等待审核", ToastUtil.lastMessage);
         assertEquals("实名认证审核中，请耐心等待", liveCheck());
+        // refused: the form is to be sent again
+        FaceEndpoints.reviewRealName(me, "reject");
+        assertEquals("开播前请先完成实名认证", liveCheck());
 
         // approved: the same screen opens a voice room with the user on its first seat
         FaceEndpoints.reviewRealName(me, "pass");
