@@ -606,17 +606,7 @@ public final class RoomEndpoints implements Endpoints {
                 throw new ApiServer.Fail(201, "消息不能为空");
             }
             contributions(room).merge(me, 1, Integer::sum);
-            Map<String, Object> user = ApiServer.db().users.get(me);
-            Map<String, Object> from = new LinkedHashMap<>();
-            from.put("userid", me);
-            from.put("nickname", user.get("nickname"));
-            from.put("avatar", user.get("avatar"));
-            JsonObject info = new JsonObject();
-            info.addProperty("cmd", "livetext");
-            info.addProperty("from", me);
-            info.addProperty("msg", text);
-            info.add("from_userinfo", ApiServer.GSON.toJsonTree(from));
-            notifyTeam((String) room.get("roomid"), info, me);
+            notifyTeam((String) room.get("roomid"), liveText(me, text), me);
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("content", text);
             reply.put("text_ext", "livetext");
@@ -735,7 +725,7 @@ public final class RoomEndpoints implements Endpoints {
      * What another user of the club does on their own phone: "join:<roomid>" (enter the room,
      * asking to join when not a member; a public hall joins at once), "accept:<askid>" / "refuse:<askid>" (answer an
      * invitation), "ask:<roomid>:<seat>" (ask for a voice seat), "say:<roomid>:<text>" (a team
-     * message), "hall:<name>" (open a public hall, which anyone entering joins), "club:<name>[:<member>]" (a
+     * message; in a voice room a LiveTextMsg), "hall:<name>" (open a public hall, which anyone entering joins), "club:<name>[:<member>]" (a
      * club of theirs, with a member who joined earlier); in voice live
      * rooms "live:<title>" (go live, answers the room id), "end:<roomid>", "sit:<roomid>:<seat>",
      * "speak:<roomid>:<volume>". Returns what that phone would show.
@@ -826,9 +816,13 @@ public final class RoomEndpoints implements Endpoints {
                     }
                     case "say": {
                         JsonObject text = new JsonObject();
-                        text.addProperty("cmd", "TEXT");
-                        text.addProperty("msg", parts[2]);
-                        text.addProperty("text_ext", "room_text");
+                        if (liveRooms().containsKey(parts[1])) {
+                            text = liveText(userId, parts[2]); // a voice room's text
+                        } else {
+                            text.addProperty("cmd", "TEXT");
+                            text.addProperty("msg", parts[2]);
+                            text.addProperty("text_ext", "room_text");
+                        }
                         JsonObject wrapper = new JsonObject();
                         wrapper.addProperty("type", 100);
                         wrapper.add("info", text);
@@ -979,6 +973,21 @@ public final class RoomEndpoints implements Endpoints {
         notification.setSendToOnlineUserOnly(false);
         notification.setTime(System.currentTimeMillis());
         ImCloud.get().sendNotification(notification);
+    }
+
+    /** A voice room's text from userId, as the app sends it (a LiveTextMsg). */
+    static JsonObject liveText(String userId, String text) {
+        Map<String, Object> user = ApiServer.db().users.get(userId);
+        Map<String, Object> from = new LinkedHashMap<>();
+        from.put("userid", userId);
+        from.put("nickname", user.get("nickname"));
+        from.put("avatar", user.get("avatar"));
+        JsonObject info = new JsonObject();
+        info.addProperty("cmd", "livetext");
+        info.addProperty("from", userId);
+        info.addProperty("msg", text);
+        info.add("from_userinfo", ApiServer.GSON.toJsonTree(from));
+        return info;
     }
 
     static Map<String, Map<String, Object>> liveRooms() {

@@ -10,8 +10,6 @@ import java.util.List;
 public class MsgUser {
     @SerializedName("title")
     public String title;
-    @SerializedName("list")
-    public List<Gift> giftList;
     @SerializedName("gifts")
     public List<Gift> gifts;
 }

@@ -312,7 +312,7 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
         // selections can report which page they came from.
         for (int i = 0; i < msgUsers.size(); i++) {
             GiftPageItemView giftPageItemView = new GiftPageItemView(getActivity());
-            giftPageItemView.bindGifts(msgUsers.get(i).giftList, i, msgUsers.get(i).title);
+            giftPageItemView.bindGifts(msgUsers.get(i).gifts, i, msgUsers.get(i).title);
             giftPageItemView.setSelectListener(this);
 
             views.add(giftPageItemView);
@@ -493,13 +493,8 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
     public final void applyGiftCost(GiftChatMsg giftMsg, int multi) {
         GiftInfo targetInfo = giftMsg.info;
 
-        // The balance is adjusted locally, without refetching: the price is subtracted and any
-        // reward added back. For example, 100 - 30 + 5 = 75. Here wallet must be non-null; it is
-        // set only by showUserInfo.
-        wallet.setBalance(wallet.getBalance() - targetInfo.gift.getPrice());
-        if(targetInfo.reward != null){
-            wallet.setBalance( wallet.getBalance()+targetInfo.reward.getAmount());
-        }
+        // sendGiftMsg has charged the price (less any reward) to the account this wallet is;
+        // this shows the new balance. Here wallet must be non-null; it is set only by showUserInfo.
         setBalance();
         // The combo button appears only for gifts marked "multi" sent to a single receiver. A send
         // to three users passes multi = 3, so no combo starts.

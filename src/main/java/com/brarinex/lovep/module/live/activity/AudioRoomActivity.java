@@ -398,10 +398,10 @@ public class AudioRoomActivity extends TActivity implements LiveRoomView3, LiveI
 
     @Override
     public void showHistory(List<IMMessage> list) {
-        // Gifts sent to the room arrive as team messages.
+        // Gifts and texts sent to the room arrive as team messages.
         for (IMMessage message : list) {
-            if (room != null && room.msgroomid.equals(message.getSessionId()) && message.getAttachment() instanceof GiftChatMsg) {
-                msgAdapter.addData((GiftChatMsg) message.getAttachment());
+            if (room != null && room.msgroomid.equals(message.getSessionId()) && (message.getAttachment() instanceof GiftChatMsg || message.getAttachment() instanceof LiveTextMsg)) {
+                msgAdapter.addData((BaseCustomMsg) message.getAttachment());
             }
         }
     }

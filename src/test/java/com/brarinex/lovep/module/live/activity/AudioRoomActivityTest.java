@@ -12,9 +12,13 @@ import android.view.View;
 
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.agroom.view.GiftDialog;
+import com.brarinex.lovep.dialog.gift.GiftPageItemView;
+import com.brarinex.lovep.dialog.gift.GiftPagerItemRecyclerView;
+import com.brarinex.lovep.dialog.gift.GiftTestSupport;
 import com.brarinex.lovep.module.audio.WaveView;
 import com.brarinex.lovep.module.club.activity.ClubManageTest;
 import com.netease.nim.uikit.MsgTestSupport;
+import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +33,7 @@ import app.util.ToastUtil;
 import server.ApiServer;
 import server.RoomEndpoints;
 
-/** Job 2 of the rooms issue: the voice room's seats, microphone, speaking waves and seat gifts. */
+/** Job 2 of the rooms issue: the voice room's seats, microphone, speaking waves, seat gifts and chat. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRoomActivityTest {
 
@@ -91,6 +95,9 @@ public class AudioRoomActivityTest {
 
     @Test
     public void aTapOnSomeoneSeatedSendsThemGifts() {
+        synchronized (ApiServer.class) {
+            ApiServer.db().coins.put(listener, 10L);
+        }
         AudioRoomActivity room = enter();
         ClubManageTest.tap(seat(room, 0).findViewById(R.id.iv_seat));
         MsgTestSupport.idle();
@@ -104,6 +111,23 @@ public class AudioRoomActivityTest {
         assertEquals(1, gifts.targetUsers.size());
         assertEquals(anchor, gifts.targetUsers.get(0).account);
         assertTrue(gifts.targetUsers.get(0).selected);
+
+        GiftPageItemView page = (GiftPageItemView) gifts.pagerAdapter.getViews().get(0);
+        GiftPagerItemRecyclerView list = (GiftPagerItemRecyclerView) page.pagerAdapter.getViews().get(0);
+        list.onItemClick(list.getListAdapter(), null, 1); // 棒棒糖, 10 coins
+        ClubManageTest.pass();
+        ClubManageTest.tap(gifts.btnSend);
+        await(() -> GiftTestSupport.coins(listener) == 0);
+        MsgTestSupport.idle();
+        assertEquals("余额：0金币 充值>", gifts.tv_balance.getText().toString());
+    }
+
+    @Test
+    public void whatOthersWriteShowsInTheChat() {
+        AudioRoomActivity room = enter();
+        RoomEndpoints.peer(anchor, "say:" + roomId + ":大家好呀");
+        await(() -> room.msgAdapter.getData().get(room.msgAdapter.getData().size() - 1) instanceof LiveTextMsg);
+        assertEquals("大家好呀", ((LiveTextMsg) room.msgAdapter.getData().get(room.msgAdapter.getData().size() - 1)).msg);
     }
 
     @Test
