@@ -174,8 +174,11 @@ public class AvCallActivityTest {
         idleFor(60_000);
         assertEquals(5, coins(man));
         await(() -> call.rl_countdown_tips.getVisibility() == View.VISIBLE);
-        idleFor(60_000);
-        await(call::isFinishing);
+        // the server's minute runs on the app's clock from when its reply came: let the clock go on
+        await(() -> {
+            idleFor(1_000);
+            return call.isFinishing();
+        });
         assertEquals(5, coins(man));
         assertEquals(20, coins(woman));
     }
