@@ -7,7 +7,7 @@
 #        click:"visible text or description or a web page's link"   press:view_id=ms   pick:/path/a.png,/path/b.mp4 (the gallery's answer)
 #        scroll:list_id (a list to its end, a pager to its next page)   pull:refresh_layout_id (pull to refresh)
 #        back   wait:ms (app time)   show   shot:/path/file.png   restart (finish every screen and launch StartActivity again)
-#        peer:pkg.Class.method arg... (another user's device: a static method of a stand-in in stubs/)
+#        peer:pkg.Class.method arg... (another user or the server: a static method of server.*Endpoints, or WeCamera)
 set -euo pipefail
 cd "$(dirname "$0")"
 args=()

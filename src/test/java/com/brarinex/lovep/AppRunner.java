@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -39,6 +42,10 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrilin.baselibs.utils.PropertiesUtil;
 
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,9 +55,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -66,6 +77,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * The start command (start.sh): plays the host's part. It starts the server stand-in, points the
@@ -75,7 +88,7 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = AppRunner.Camera.class)
 public class AppRunner {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Integer> requestCodes = new LinkedHashMap<>();
@@ -87,6 +100,35 @@ public class AppRunner {
     /** A pick (ACTION_GET_CONTENT, ACTION_PICK) the app asked another app for: the caller and its request code. */
     private Activity picker;
     private int pickRequest;
+    /** The app's background work (RxJava's schedulers) not yet done. */
+    private final AtomicInteger busy = new AtomicInteger();
+
+    /** The phone's camera and encoder: a recording leaves its file, its first frame and its length behind. */
+    @Implements(MediaRecorder.class)
+    public static class Camera extends ShadowMediaRecorder {
+        private long started;
+
+        @Implementation
+        protected void start() {
+            super.start();
+            started = SystemClock.uptimeMillis();
+        }
+
+        @Implementation
+        protected void stop() {
+            super.stop();
+            Bitmap frame = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.DKGRAY);
+            try (FileOutputStream file = new FileOutputStream(getOutputPath())) {
+                frame.compress(Bitmap.CompressFormat.JPEG, 90, file);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowMediaMetadataRetriever.addFrame(getOutputPath(), 1, frame);
+            ShadowMediaMetadataRetriever.addMetadata(getOutputPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
+                    String.valueOf(SystemClock.uptimeMillis() - started));
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -107,6 +149,22 @@ public class AppRunner {
         // the manifest's content providers, which a phone creates before the app starts
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
                 RuntimeEnvironment.getApplication().getPackageName() + ".com.liulishuo.okdownload");
+        // RxJava's background work runs on its io threads, counted, so a step acts on the app once
+        // what the last one started has settled.
+        Scheduler io = Schedulers.io();
+        Scheduler counted = Schedulers.from(r -> {
+            busy.incrementAndGet();
+            io.scheduleDirect(() -> {
+                try {
+                    r.run();
+                } finally {
+                    busy.decrementAndGet();
+                }
+            });
+        });
+        RxJavaPlugins.setIoSchedulerHandler(s -> counted);
+        RxJavaPlugins.setComputationSchedulerHandler(s -> counted);
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> counted);
         String url = server.ApiServer.start();
         out.println("server stand-in at " + url);
         PropertiesUtil.getInstance().putString(PropertiesUtil.SpKey.URL_DM, url);
@@ -260,11 +318,16 @@ public class AppRunner {
                 // Another user's device: a public static method of a stand-in, with string arguments.
                 String[] words = arg.split("\\s+");
                 String owner = words[0].substring(0, words[0].lastIndexOf('.'));
+                // only the stand-ins README lists (other users and the server's people, the camera): no answer only a test may set
+                if (!owner.matches("server\\.\\w+Endpoints|com\\.webank\\.mbank\\.wecamera\\.WeCamera")) {
+                    throw new IllegalArgumentException("peer: reaches other users and the server (server.*Endpoints) and the camera (WeCamera.cover), not " + owner);
+                }
                 String method = words[0].substring(words[0].lastIndexOf('.') + 1);
                 Object[] values = Arrays.copyOfRange(words, 1, words.length, Object[].class);
                 boolean called = false;
                 for (Method m : Class.forName(owner).getMethods()) {
-                    if (!called && m.getName().equals(method) && m.getParameterCount() == values.length) {
+                    if (!called && m.getName().equals(method) && m.getParameterCount() == values.length
+                            && Arrays.stream(m.getParameterTypes()).allMatch(String.class::equals)) {
                         Object result = m.invoke(null, values);
                         out.println("  peer: " + result);
                         called = true;
@@ -299,10 +362,17 @@ public class AppRunner {
         }
     }
 
-    /** Idles the main looper, launches started activities and closes finished ones until nothing changes. */
+    /** Settles the app, launches started activities and closes finished ones until nothing changes. */
     private void pump() {
+        // the main looper runs until the background work is done and its replies are handled (at most 30 s)
+        long end = System.currentTimeMillis() + 30000;
         for (int round = 0; round < 50; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (busy.get() > 0) {
+                    LockSupport.parkNanos(5000000);
+                }
+            } while ((busy.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end);
             boolean changed = false;
             ShadowActivity.IntentForResult next = stack.isEmpty() ? null : shadowOf(stack.get(0).get()).getNextStartedActivityForResult();
             if (next != null) {

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
+import com.brarinex.lovep.AppRunner;
 import com.brarinex.lovep.module.mine.recordvideo.VideoRecordActivity;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +93,28 @@ public class PostImgDynamicActivityTest {
         DynamicModel listed = get(ApiRequests.fetchRoomWithOption(DynamicMainFragment.TAB, 0, 20, false)).getBlogs().get(0);
         assertEquals("海边的日落", listed.getContent());
         assertEquals(urls, listed.getPictures());
+    }
+
+    @Test
+    @Config(shadows = AppRunner.Camera.class)
+    public void postsAVideoRecordedWithThePhonesCamera() throws Exception {
+        activity.rv_pic.findViewHolderForAdapterPosition(0).itemView.findViewById(com.brarinex.lovep.R.id.iv_picture).performClick();
+        idle();
+        ShadowActivity.IntentForResult record = shadowOf(activity).getNextStartedActivityForResult();
+        VideoRecordActivity recorder = Robolectric.buildActivity(VideoRecordActivity.class, record.intent).setup().get();
+        recorder.btnRecord.performClick();
+        idle();
+        recorder.btnRecord.performClick();
+        idle();
+        shadowOf(activity).receiveResult(record.intent, shadowOf(recorder).getResultCode(), null);
+
+        resetClicks();
+        activity.tv_send.performClick();
+        await(activity::isFinishing);
+        Map<String, Object> blog = blogs().values().iterator().next();
+        String url = (String) blog.get("video_url");
+        assertArrayEquals(Files.readAllBytes(recorder.videoFile.toPath()), ApiServer.db().files.get(url.substring(url.lastIndexOf('/') + 1)));
+        assertEquals(1, ((List<?>) blog.get("pictures")).size());
     }
 
     @Test
