@@ -9,6 +9,7 @@
  */
 package server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.netease.nimlib.impl.ImCloud;
@@ -527,7 +528,10 @@ public final class MsgEndpoints implements Endpoints {
         }
         ApiServer.db().coins.put(from, balance - cost);
         if (isGift) {
-            GiftEndpoints.onGiftSent(from, to, gift, number, cost);
+            // in a room the message goes to the room (forward) and the gift to the user it names
+            JsonElement named = info.get("to_userinfo");
+            boolean hasReceiver = named != null && named.isJsonObject() && named.getAsJsonObject().has("userid");
+            GiftEndpoints.onGiftSent(from, hasReceiver ? named.getAsJsonObject().get("userid").getAsString() : to, gift, number, cost);
         }
         if (!from.equals(to) && ApiServer.db().users.containsKey(to)) {
             sendCustom(from, to, SessionTypeEnum.P2P, message.getAttachment(), message.getContent());

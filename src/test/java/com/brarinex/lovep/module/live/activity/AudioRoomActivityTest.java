@@ -120,6 +120,7 @@ public class AudioRoomActivityTest {
         await(() -> GiftTestSupport.coins(listener) == 0);
         MsgTestSupport.idle();
         assertEquals("余额：0金币 充值>", gifts.tv_balance.getText().toString());
+        assertEquals(10L, (long) ApiServer.db().<Map<String, Long>>table("mine.income", java.util.LinkedHashMap::new).get(anchor));
     }
 
     @Test
