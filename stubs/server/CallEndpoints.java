@@ -99,18 +99,11 @@ public final class CallEndpoints implements Endpoints {
     public static String peer(String userId, String action) {
         RtcSwitchboard.Channel c = RtcSwitchboard.callOf(userId);
         if (c != null && ("accept".equals(action) || "hangup".equals(action) || "reject".equals(action) || "cancel".equals(action))) {
-            Session s = new Session();
+            Session s;
             synchronized (ApiServer.class) {
-                Session known = sessions().get(c.name);
-                if (known == null) {
-                    s.channelId = c.name;
-                    s.caller = c.caller;
-                    s.callee = c.callee;
-                    s.type = c.type == 1 ? "AUDIO" : "VIDEO";
-                    s.price = price(s.callee, s.type);
-                    sessions().put(c.name, s);
-                } else {
-                    s = known;
+                s = sessions().get(c.name);
+                if (s == null) {
+                    s = open(c.name, c.caller, c.callee, c.type == 1 ? "AUDIO" : "VIDEO");
                 }
             }
             if ("accept".equals(action)) {
@@ -140,11 +133,11 @@ public final class CallEndpoints implements Endpoints {
             return "";
         } else if (action.startsWith("deal:")) {
             String room = null;
-            Session s = new Session();
+            String starter = null;
             for (Map.Entry<String, Map<String, Object>> e : pairs().entrySet()) {
                 if (userId.equals(e.getValue().get("waiter"))) {
                     room = e.getKey();
-                    s.caller = (String) e.getValue().get("starter");
+                    starter = (String) e.getValue().get("starter");
                 }
             }
             if (room != null) {
@@ -152,12 +145,9 @@ public final class CallEndpoints implements Endpoints {
                 if ("deal:1".equals(action)) {
                     RtcSwitchboard.peer(userId, "join:" + room);
                     // as the waiting side's app does: session.php, then cdr_verify
-                    s.channelId = room;
-                    s.callee = userId;
-                    s.type = "VIDEO";
-                    s.price = price(userId, s.type);
+                    Session s;
                     synchronized (ApiServer.class) {
-                        sessions().put(room, s);
+                        s = open(room, starter, userId, "VIDEO");
                     }
                     answer(s);
                 }
@@ -350,19 +340,26 @@ public final class CallEndpoints implements Endpoints {
         synchronized (ApiServer.class) {
             Session s = sessions().get(channelId);
             if (s == null && create) {
-                s = new Session();
-                s.channelId = channelId;
-                s.caller = call.param("caller_userid", "");
-                s.callee = call.param("called_userid", "");
-                s.type = "AUDIO".equals(call.param("streamtype")) ? "AUDIO" : "VIDEO";
-                s.price = price(s.callee, s.type);
-                sessions().put(channelId, s);
+                s = open(channelId, call.param("caller_userid", ""), call.param("called_userid", ""),
+                        "AUDIO".equals(call.param("streamtype")) ? "AUDIO" : "VIDEO");
             }
             if (s == null) {
                 throw new ApiServer.Fail(201, "通话不存在");
             }
             return s;
         }
+    }
+
+    /** A new session of a call at the callee's price, kept by its channel id. */
+    static Session open(String channelId, String caller, String callee, String type) {
+        Session s = new Session();
+        s.channelId = channelId;
+        s.caller = caller;
+        s.callee = callee;
+        s.type = type;
+        s.price = price(callee, type);
+        sessions().put(channelId, s);
+        return s;
     }
 
     /** The callee answers: the caller must still cover a minute; the first minute is charged. */

@@ -48,7 +48,8 @@ public class BrowserActivityTest {
         return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
     }
 
-    private static String page(BrowserActivity activity) {
+    /** The text of the page the browser shows once it has loaded. */
+    public static String page(BrowserActivity activity) {
         ShadowWebView web = shadowOf(activity.webview);
         MineTestSupport.await(() -> web.getLastLoadDataWithBaseURL() != null);
         return web.getLastLoadDataWithBaseURL().data;

@@ -22,6 +22,7 @@ import com.brarinex.apppublicmodule.module.report.ReportActivity;
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.module.mine.SettingsActivity;
 import com.brarinex.lovep.web.BrowserActivity;
+import com.brarinex.lovep.web.BrowserActivityTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,9 +57,7 @@ public class FriendDetailsActivityTest {
 
     /** The text of the page a started in-app browser shows. */
     private static String page(Intent browser) {
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, browser).setup().get();
-        await(() -> shadowOf(activity.webview).getLastLoadDataWithBaseURL() != null);
-        return shadowOf(activity.webview).getLastLoadDataWithBaseURL().data;
+        return BrowserActivityTest.page(Robolectric.buildActivity(BrowserActivity.class, browser).setup().get());
     }
 
     private FriendDetailsActivity open(String viewer, String userId) {
