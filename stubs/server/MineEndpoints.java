@@ -294,7 +294,7 @@ final class MineEndpoints implements Endpoints {
             }
             return page("谁看过我", userListBody(ids, "还没有人看过你"));
         });
-        routes.on("/user/myguardian.php", call -> page("守护我的", "<p>还没有人守护你</p>"));
+        routes.on("/user/myguardian.php", call -> MsgEndpoints.guardsPage("守护我的", call.userId(), "还没有人守护你"));
         routes.on("/user/task_center.php", call -> page("任务中心", "<p>完善资料：上传头像、填写签名</p><p>每日签到：打开应用即可</p>"));
         routes.on("/user/blacklist.php", call -> page("黑名单", "<p>黑名单中的用户无法给你发消息、打电话</p>"
                 + userListBody(new ArrayList<>(HomeEndpoints.set(HomeEndpoints.BLOCKS, call.userId())), "还没有拉黑任何人")));

@@ -155,6 +155,8 @@ public final class MsgEndpoints implements Endpoints {
             return condition;
         });
 
+        routes.on("/user/guarddetail.php", call -> guardsPage("TA的守护", call.param("userid", ""), "还没有人守护TA"));
+
         routes.on("/user/putpackets.php", call -> {
             String from = call.userId();
             String roomId = call.param("roomid", "");
@@ -655,7 +657,8 @@ public final class MsgEndpoints implements Endpoints {
 
     /**
      * What /user/viewinfo.php adds for the profile's guard bar ("guardian"): the user's top guard,
-     * and whether the viewer is that guard (guard_status 1); nothing when nobody guards the user.
+     * and whether the viewer is that guard (guard_status 1); no guard and a score of 0 when nobody
+     * guards the user, so the bar offers the first guard.
      */
     static void addDetails(String viewer, Map<String, Object> profile) {
         Map<String, Integer> guards = guards((String) profile.get("userid"));
@@ -665,12 +668,24 @@ public final class MsgEndpoints implements Endpoints {
         guardian.put("userid", top == null ? "" : top);
         guardian.put("nickname", user == null ? "" : user.get("nickname"));
         guardian.put("avatar", user == null ? "" : user.get("avatar"));
-        guardian.put("score", top == null ? "" : String.valueOf(guards.get(top)));
+        guardian.put("score", top == null ? "0" : String.valueOf(guards.get(top)));
         guardian.put("link", "");
         guardian.put("guard_status", top != null && top.equals(viewer) ? 1 : 0);
-        if (top != null) {
-            profile.put("guardian", guardian);
+        profile.put("guardian", guardian);
+    }
+
+    /** The page of a user's guards, each with their guard score, top first. */
+    static ApiServer.Page guardsPage(String title, String userId, String empty) {
+        Map<String, Integer> guards = guards(userId);
+        List<String> ids = new ArrayList<>(guards.keySet());
+        ids.sort((a, b) -> guards.get(b) - guards.get(a));
+        StringBuilder body = new StringBuilder();
+        for (String id : ids) {
+            Map<String, Object> u = ApiServer.db().users.get(id);
+            body.append("<p><a href=\"mimilive://userinfo?userid=").append(id).append("\">")
+                    .append(u == null ? id : u.get("nickname")).append("</a> 守护值 ").append(guards.get(id)).append("</p>");
         }
+        return MineEndpoints.page(title, ids.isEmpty() ? "<p>" + empty + "</p>" : body.toString());
     }
 
     static Map<String, Integer> guards(String userId) {

@@ -46,6 +46,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
+import app.account.ApiRepository;
 import app.callback.ErrorDialogView;
 import app.callback.ResultView;
 import app.dialog.LoadingDialog;
@@ -157,6 +158,8 @@ public class MainActivity extends BaseActivity implements ResultView, ErrorDialo
     public void initDo() {
         mainPresenter = new MainPresenter(this);
         homePresenter = new HomePresenter(this);
+        // the signed-in user and the wallet that gift and guard panels check their coins against
+        homePresenter.submitForm(ApiRepository.getCurrentUser().getUserId());
         handleIntent(getIntent());
         selectTab(getIntent().getIntExtra("action", TAB_HOME));
         showNextDialog();

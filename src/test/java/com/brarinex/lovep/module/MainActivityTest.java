@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.account.ShopRepository;
 import server.ApiServer;
 import server.LoginMainEndpoints;
 import unread.UnreadBadgeManager;
@@ -59,7 +60,9 @@ public class MainActivityTest {
     @Test
     public void tabsUnreadCountAndTheNewVersionThenTheNotificationQuestion() {
         LoginMainEndpoints.publishRelease("2.0.0", "修复了一些问题", false);
+        ApiServer.db().coins.put(userId, 300L);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> ShopRepository.getCurrentUser() != null && ShopRepository.getCurrentUser().gold == 300);
 
         assertEquals(MainActivity.TAB_HOME, activity.currentTab);
         assertTrue(activity.tabFragments[MainActivity.TAB_HOME] instanceof HomeFragment);

@@ -1,6 +1,7 @@
 package com.brarinex.lovep.module.home;
 
 import static com.brarinex.lovep.module.home.HomeTestSupport.await;
+import static com.brarinex.lovep.module.home.HomeTestSupport.get;
 import static com.brarinex.lovep.module.home.HomeTestSupport.idle;
 import static com.brarinex.lovep.module.home.HomeTestSupport.login;
 import static com.brarinex.lovep.module.home.HomeTestSupport.newUser;
@@ -15,14 +16,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.brarinex.apppublicmodule.module.report.ReportActivity;
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.module.mine.SettingsActivity;
 import com.brarinex.lovep.web.BrowserActivity;
 import com.brarinex.lovep.web.BrowserActivityTest;
+import com.netease.nim.uikit.MsgTestSupport;
+import com.netease.nim.uikit.rabbit.guard.GuardDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +39,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Set;
 
+import app.account.ShopRepository;
 import server.ApiServer;
 import server.HomeEndpoints;
 
 /**
- * A listed user's details: the profile as the server stores it (rows, guard bar, the medal's
- * page), follow and unfollow, the greet, report and block from the title menu (the block listed
+ * A listed user's details: the profile as the server stores it (rows, the medal's page), the
+ * guard bar (the first guard's offer, then the guards' page), follow and unfollow, the greet, report and block from the title menu (the block listed
  * in 设置 → 黑名单), and which buttons the viewer gets by gender and by whether the page is their own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +87,6 @@ public class FriendDetailsActivityTest {
         FriendDetailsActivity activity = open(viewer, friend);
         assertEquals("小美", activity.tvName.getText().toString());
         assertEquals("喜欢旅行", activity.sign_tv.getText().toString());
-        assertEquals("", activity.aboutView.tv_guard_score.getText().toString());
         idle();
         assertTrue(activity.aboutView.info_rv.getHeight() > 0);
         activity.giftMedalView.viewPager.setCurrentItem(1);
@@ -98,6 +103,36 @@ public class FriendDetailsActivityTest {
         click(activity.mBtnFollow);
         await(() -> !followed(viewer).contains(friend));
         await(() -> activity.getString(R.string.follow).equals(activity.mBtnFollow.getText().toString()));
+    }
+
+    @Test
+    public void theGuardBarOffersTheFirstGuardThenListsTheGuards() {
+        String viewer = newUser("阿星", 1);
+        ApiServer.db().coins.put(viewer, 1000L);
+        MsgTestSupport.login(viewer);
+        FriendDetailsActivity activity = open(viewer, friend);
+        assertEquals("亲密度：0°", activity.aboutView.tv_guard_score.getText().toString());
+        click(activity.aboutView.guardBar);
+        await(() -> guardDialog(activity) != null);
+        View dialog = guardDialog(activity).getView();
+        assertEquals("520金币", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+        get(ShopRepository.fetchUserProfile().toFlowable());
+        MsgTestSupport.click(dialog.findViewById(R.id.btn_send));
+        await(() -> ApiServer.db().coins.get(viewer) == 480L);
+
+        FriendDetailsActivity again = open(viewer, friend);
+        assertEquals("亲密度：1°", again.aboutView.tv_guard_score.getText().toString());
+        click(again.aboutView.guardBar);
+        assertTrue(page(shadowOf(again).getNextStartedActivity()).contains("阿星</a> 守护值 1"));
+    }
+
+    private static GuardDialog guardDialog(FriendDetailsActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GuardDialog && f.getView() != null) {
+                return (GuardDialog) f;
+            }
+        }
+        return null;
     }
 
     @Test
