@@ -155,6 +155,8 @@ public final class MsgEndpoints implements Endpoints {
             return condition;
         });
 
+        routes.on("/user/guardhelp.php", call -> MineEndpoints.page("守护特权说明",
+                "<p>送出守护之心即成为TA的守护，守护值最高的守护者显示在TA的资料页</p>"));
         routes.on("/user/guarddetail.php", call -> guardsPage("TA的守护", call.param("userid", ""), "还没有人守护TA"));
 
         routes.on("/user/putpackets.php", call -> {
