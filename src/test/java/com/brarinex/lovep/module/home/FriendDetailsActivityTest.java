@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 
 import com.brarinex.apppublicmodule.module.report.ReportActivity;
 import com.brarinex.lovep.R;
@@ -27,7 +26,7 @@ import com.brarinex.lovep.module.mine.SettingsActivity;
 import com.brarinex.lovep.web.BrowserActivity;
 import com.brarinex.lovep.web.BrowserActivityTest;
 import com.netease.nim.uikit.MsgTestSupport;
-import com.netease.nim.uikit.rabbit.guard.GuardDialog;
+import com.netease.nim.uikit.rabbit.guard.GuardUtilsTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,8 +112,8 @@ public class FriendDetailsActivityTest {
         FriendDetailsActivity activity = open(viewer, friend);
         assertEquals("亲密度：0°", activity.aboutView.tv_guard_score.getText().toString());
         click(activity.aboutView.guardBar);
-        await(() -> guardDialog(activity) != null);
-        View dialog = guardDialog(activity).getView();
+        await(() -> GuardUtilsTest.dialog(activity) != null);
+        View dialog = GuardUtilsTest.dialog(activity).getView();
         assertEquals("520金币", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
         get(ShopRepository.fetchUserProfile().toFlowable());
         MsgTestSupport.click(dialog.findViewById(R.id.btn_send));
@@ -124,15 +123,6 @@ public class FriendDetailsActivityTest {
         assertEquals("亲密度：1°", again.aboutView.tv_guard_score.getText().toString());
         click(again.aboutView.guardBar);
         assertTrue(page(shadowOf(again).getNextStartedActivity()).contains("阿星</a> 守护值 1"));
-    }
-
-    private static GuardDialog guardDialog(FriendDetailsActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GuardDialog && f.getView() != null) {
-                return (GuardDialog) f;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -62,7 +62,8 @@ public class GuardUtilsTest {
         assertTrue(history(me, SessionTypeEnum.P2P).get(0).getAttachment() instanceof GiftChatMsg);
     }
 
-    private static GuardDialog dialog(FragmentActivity host) {
+    /** The guard dialog shown on the host, once its view is made; null before. */
+    public static GuardDialog dialog(FragmentActivity host) {
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (f instanceof GuardDialog && f.getView() != null) {
                 return (GuardDialog) f;
