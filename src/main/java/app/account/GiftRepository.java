@@ -22,6 +22,7 @@ import io.realm.RealmResults;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 
 /**
@@ -39,6 +40,7 @@ public class GiftRepository {
      */
     public static Observable<List<Gift>> queryCachedGifts() {
         final Realm realm = Realm.getDefaultInstance();
+        final AtomicBoolean closed = new AtomicBoolean(false);
 
         // The async query first delivers an unloaded result; the filter waits for the loaded one
         // and firstElement stops further change notifications.
@@ -67,13 +69,17 @@ public class GiftRepository {
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) {
+                            realm.close();
+                        }
                     }
                 })
                 .doFinally(new Action() {
                     @Override
                     public void run() throws Exception {
-                        realm.close();
+                        if (closed.compareAndSet(false, true)) {
+                            realm.close();
+                        }
                     }
                 });
     }
