@@ -145,12 +145,6 @@ public class MetaRepository {
                     public void run() throws Exception {
                         db.close();
                     }
-                })
-                .doOnCancel(new Action() {
-                    @Override
-                    public void run() throws Exception {
-                        db.close();
-                    }
                 });
     }
 
@@ -228,12 +222,6 @@ public class MetaRepository {
                     }
                 })
                 .doFinally(new Action() {
-                    @Override
-                    public void run() throws Exception {
-                        db.close();
-                    }
-                })
-                .doOnCancel(new Action() {
                     @Override
                     public void run() throws Exception {
                         db.close();
