@@ -72,9 +72,9 @@ public class NetworkHelper {
                 int len;
                 FileOutputStream fos = null;
                 try {
-                    // A missing body reports failure and returns; the finally block still runs but
-                    // has nothing to close.
-                    if (response.body() == null) {
+                    // A missing body or an error status reports failure and returns; the finally
+                    // block still runs but has nothing to close.
+                    if (!response.isSuccessful() || response.body() == null) {
                         if (callback != null) {
                             callback.onFailure();
                         }
@@ -163,7 +163,7 @@ public class NetworkHelper {
     }
 
     /**
-     * Errors are printed and swallowed; the caller cannot tell whether the file is complete.
+     * Errors are printed and rethrown unchecked, so the caller can tell the file is incomplete.
      */
     public static void writeStream(InputStream is, String filePath) {
         File file = new File(filePath);
@@ -184,6 +184,7 @@ public class NetworkHelper {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
