@@ -131,7 +131,7 @@ public class ShopRepository {
                         realm.close();
                     }
                 })
-                .doFinally(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -191,7 +191,7 @@ public class ShopRepository {
                         realm.close();
                     }
                 })
-                .doFinally(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
@@ -254,7 +254,7 @@ public class ShopRepository {
                         realm.close();
                     }
                 })
-                .doFinally(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
                         realm.close();
