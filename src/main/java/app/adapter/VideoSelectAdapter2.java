@@ -64,10 +64,13 @@ public class VideoSelectAdapter2 extends CursorAdapter {
         String durationStr = null;
         final Uri uri = getVideoUri(cur);
         final String path = cur.getString(cur.getColumnIndex(MediaStore.Video.Media.DATA));
-        // Rows with an empty path or a missing file return early and keep the text, image and
-        // click listener from whatever row the view last showed.
-        if (TextUtils.isEmpty(path) || !new File(path).exists())
+        // Rows with an empty path or a missing file are cleared, made unclickable and return early.
+        if (TextUtils.isEmpty(path) || !new File(path).exists()) {
+            view.setOnClickListener(null);
+            holder.duration.setText(null);
+            holder.thumbnail.setImageResource(R.mipmap.editor_img_def_video);
             return;
+        }
         try {
             // Reads metadata synchronously on the calling thread for every bound row.
             retriever.setDataSource(path);
@@ -75,6 +78,8 @@ public class VideoSelectAdapter2 extends CursorAdapter {
             e.printStackTrace();
             // 无法读取的文件：条目不可点击
             view.setOnClickListener(null);
+            holder.duration.setText(null);
+            holder.thumbnail.setImageResource(R.mipmap.editor_img_def_video);
             return;
         }
         String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -94,7 +99,10 @@ public class VideoSelectAdapter2 extends CursorAdapter {
                 }
             });
         } else {
-            // A readable file with no duration also returns before the text and thumbnail are set.
+            // A readable file with no duration is also cleared and made unclickable.
+            view.setOnClickListener(null);
+            holder.duration.setText(null);
+            holder.thumbnail.setImageResource(R.mipmap.editor_img_def_video);
             return;
         }
         holder.duration.setText(durationStr);
