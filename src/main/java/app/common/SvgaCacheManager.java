@@ -2,6 +2,8 @@ package app.common;
 
 import com.dalretec.modellib.data.model.gift.ComboGiftInfo;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -73,6 +75,10 @@ public class SvgaCacheManager {
      * throws.
      */
     public static void unzipInBackground(final File zipFile, final String fileName) {
+        unzipInBackground(zipFile, fileName, null);
+    }
+
+    private static void unzipInBackground(final File zipFile, final String fileName, final Runnable onDone) {
         new Thread(new Runnable() {
 
             public long startTime = 0;
@@ -177,6 +183,7 @@ public class SvgaCacheManager {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    if (onDone != null) new Handler(Looper.getMainLooper()).post(onDone);
                 }
             }
         }).start();
@@ -444,7 +451,16 @@ public class SvgaCacheManager {
                 && !TextUtils.isEmpty(info.frameZipMd5)) {
             task = createZipDownloadTask(info.frameZipMd5, info.frameZip);
         }
-        if (task != null) tasks.add(task);
+        if (task != null) {
+            tasks.add(task);
+        } else {
+            if (!TextUtils.isEmpty(info.specialZipMd5) && !TextUtils.isEmpty(info.specialZip)) {
+                parseLocalSvga(parser, info.specialZip, info.specialZipMd5, callback);
+            } else {
+                loadLocalFrames(info.frameZipMd5, info.frameNum, callback);
+            }
+            return;
+        }
 
         DownloadTask[] downloadTasks = new DownloadTask[tasks.size()];
         downloadTasks = tasks.toArray(downloadTasks);
@@ -459,9 +475,15 @@ public class SvgaCacheManager {
                     if (!TextUtils.isEmpty(fileName) && fileName.endsWith(".zip")) {
                         File zipFile = new File(AppKeys.DOWNLOAD_DIR, fileName);
                         if (zipFile.exists()) {
-                            unzipInBackground(zipFile, fileName.substring(0, fileName.lastIndexOf(".")));
+                            unzipInBackground(zipFile, fileName.substring(0, fileName.lastIndexOf(".")), new Runnable() {
+                                @Override
+                                public void run() {
+                                    loadLocalFrames(info.frameZipMd5, info.frameNum, callback);
+                                }
+                            });
+                        } else {
+                            loadLocalFrames(info.frameZipMd5, info.frameNum, callback);
                         }
-                        loadLocalFrames(info.frameZipMd5, info.frameNum, callback);
                     } else {
                         parseLocalSvga(parser, task.getUrl(), task.getFilename(), callback);
                     }
