@@ -70,6 +70,7 @@ public class LoadingDialog extends Dialog {
         this.tips = tips;
         if (tipsView != null && tips != null) {
             tipsView.setText(tips);
+            if (!TextUtils.isEmpty(tips)) tipsView.setVisibility(View.VISIBLE);
         }
     }
 
