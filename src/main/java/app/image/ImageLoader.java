@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,6 +35,8 @@ import jp.wasabeef.glide.transformations.BitmapTransformation;
  * views.
  */
 public class ImageLoader {
+
+    private static final Map<View, SimpleTarget<Bitmap>> SCALED_TARGETS = new WeakHashMap<>();
 
     public static RequestOptions defaultOptions() {
         // Every helper starts from these shared options and changes them afterwards.
@@ -90,11 +95,19 @@ public class ImageLoader {
         }
 
         RequestOptions requestOptions = defaultOptions();
+        SimpleTarget<Bitmap> previous = SCALED_TARGETS.remove(iv);
+        if (previous != null) {
+            Glide.with(AppContextHolder.getAppContext()).clear(previous);
+        }
         // These requests use the application context, so they are not tied to the view's
         // lifecycle. The callback checks the view again before it touches it.
-        Glide.with(AppContextHolder.getAppContext()).asBitmap().load(url).apply(requestOptions).into(new SimpleTarget<Bitmap>() {
+        SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                if (SCALED_TARGETS.get(iv) != this) {
+                    return;
+                }
+                SCALED_TARGETS.remove(iv);
                 // isViewUsable returns true when the view is null or has no context, and the
                 // callback then exits.
                 if(isViewUsable(iv)){
@@ -137,7 +150,17 @@ public class ImageLoader {
                     iv.setBackground(drawable);
                 }
             }
-        });
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
+                if (SCALED_TARGETS.get(iv) == this) {
+                    SCALED_TARGETS.remove(iv);
+                }
+            }
+        };
+        SCALED_TARGETS.put(iv, target);
+        Glide.with(AppContextHolder.getAppContext()).asBitmap().load(url).apply(requestOptions).into(target);
     }
 
     public static boolean isViewUsable(View view){
@@ -203,8 +226,8 @@ public class ImageLoader {
     public static void loadUrlWithFallback(String imgUrl, ImageView icon, Context context, String fallbackUrl) {
         // The frame option picks the frame at that time offset when the source is a video.
         Glide.with(context)
-                .applyDefaultRequestOptions(new RequestOptions().frame(1000000L).centerInside())
                 .asBitmap()
+                .apply(new RequestOptions().frame(1000000L).centerInside())
                 .load(imgUrl)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
