@@ -130,7 +130,7 @@ public class MemberActionMenu {
 
     public void dismiss(){
         if(context != null && actionSheet != null){
-            actionSheet.show();
+            actionSheet.dialog.dismiss();
         }
     }
 
