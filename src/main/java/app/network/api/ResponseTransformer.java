@@ -100,7 +100,7 @@ public class ResponseTransformer<T> implements FlowableTransformer<ApiResponse<T
                                 return Flowable.timer(2, TimeUnit.SECONDS);
                             } else {
                                 if (!TextUtils.isEmpty(ApiGenerator.getToken())) {
-                                    ToastUtils.showToast(AppContextHolder.getAppContext(), ApiGenerator.getToken());
+                                    ToastUtils.showToast(AppContextHolder.getAppContext(), "网络请求失败，请稍后重试");
                                 }
                                 // Once retries are used up the counter is not reset here; only a
                                 // code 0 reply in ResponseMapper resets it.
