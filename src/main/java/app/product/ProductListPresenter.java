@@ -41,28 +41,28 @@ public class ProductListPresenter extends BasePresenter2<ResultListener> {
                         ShopRepository.loadUserProfile(cacheEnable).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends WithdrawSettings>>() {
                             @Override
                             public ObservableSource<? extends WithdrawSettings> apply(Throwable throwable) throws Exception {
-                                return Observable.empty();
+                                return Observable.error(throwable);
                             }
                         }),
 
                         ShopRepository.loadProducts(cacheEnable).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends List<Product>>>() {
                             @Override
                             public ObservableSource<? extends List<Product>> apply(Throwable throwable) throws Exception {
-                                return Observable.empty();
+                                return Observable.error(throwable);
                             }
                         }),
 
                         ApiRepository.getRandomBoxPos(101, cacheEnable).toObservable().onErrorResumeNext(new Function<Throwable, ObservableSource<? extends WebContent>>() {
                             @Override
                             public ObservableSource<? extends WebContent> apply(Throwable throwable) throws Exception {
-                                return Observable.empty();
+                                return Observable.error(throwable);
                             }
                         }),
 
                         ShopRepository.fetchPaymentConfig().onErrorResumeNext(new Function<Throwable, ObservableSource<? extends ApiResponse>>() {
                             @Override
                             public ObservableSource<? extends ApiResponse> apply(Throwable throwable) throws Exception {
-                                return Observable.empty();
+                                return Observable.error(throwable);
                             }
                         }),
 
