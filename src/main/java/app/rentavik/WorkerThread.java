@@ -22,6 +22,7 @@ public class WorkerThread extends Thread {
         try {
             TaskRunner.runTask(task);
         } catch (Throwable ex) {
+            getUncaughtExceptionHandler().uncaughtException(this, ex);
         }
     }
 }
