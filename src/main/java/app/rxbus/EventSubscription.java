@@ -28,6 +28,7 @@ public class EventSubscription {
      */
     public void invoke(Object event) {
         try {
+            this.method.setAccessible(true);
             Class<?>[] parameterTypes = this.method.getParameterTypes();
             if (parameterTypes != null && parameterTypes.length == 1) {// 带参
                 this.method.invoke(this.target, event);
