@@ -41,6 +41,8 @@ public class RxBus {
     public Map<Object, List<Class>> eventTypesByTarget;
     // 事件类型 -> 订阅方法集合
     public Map<Class, List<EventSubscription>> subscriptionsByEvent;
+    // 订阅对象 -> 该对象自身的Disposable集合
+    private final Map<Object, List<Disposable>> disposablesByTarget = new HashMap<>();
 
     /**
      * Serialized so post may be called from any thread. Subscribers only see events posted after
@@ -60,7 +62,7 @@ public class RxBus {
         //双重校验锁+volatile
         RxBus rxBus = mInstance;
         // Re-read inside the lock, because another thread may have created the instance meanwhile.
-        if (mInstance == null) {
+        if (rxBus == null) {
             synchronized (RxBus.class) {
                 rxBus = mInstance;
                 if (mInstance == null) {
@@ -76,7 +78,7 @@ public class RxBus {
     /**
      * 订阅对象调用
      */
-    public void register(Object object) {
+    public synchronized void register(Object object) {
         Class<?> aClass = object.getClass();
         // Only methods declared on the class itself are scanned; inherited @Subscribe methods are
         // not registered.
@@ -121,13 +123,13 @@ public class RxBus {
     }
 
     // 取消订阅
-    public void unregister(Object subscriber) {
+    public synchronized void unregister(Object subscriber) {
         // Unregistering an object that was never registered does nothing.
         if (eventTypesByTarget != null && eventTypesByTarget.get(subscriber) != null) {
             List<Class> eventTypes = eventTypesByTarget.get(subscriber);
             for (Class eventType : eventTypes) {
                 // 1.disposable集合清空
-                disposeSubscriptions(subscriber.getClass());
+                disposeTargetSubscriptions(subscriber);
                 // 2.EventSubscription集合清空
                 removeSubscriptions(subscriber, eventType);
             }
@@ -256,6 +258,12 @@ public class RxBus {
         });
         // 在集合添加disposable
         addDisposable(subscription.target.getClass(), disposable);
+        List<Disposable> targetDisposables = disposablesByTarget.get(subscription.target);
+        if (targetDisposables == null) {
+            targetDisposables = new ArrayList<>();
+            disposablesByTarget.put(subscription.target, targetDisposables);
+        }
+        targetDisposables.add(disposable);
     }
 
     // 在某个线程处理订阅事件
@@ -283,7 +291,11 @@ public class RxBus {
         // The lookup uses the exact runtime class. A subclass of the registered parameter type
         // passes ofType but finds no list here, so it is dropped.
         Class<?> eventClass = event.getClass();
-        List<EventSubscription> subscriptions = subscriptionsByEvent.get(eventClass);
+        List<EventSubscription> subscriptions;
+        synchronized (this) {
+            subscriptions = subscriptionsByEvent.get(eventClass);
+            subscriptions = subscriptions == null ? null : new ArrayList<>(subscriptions);
+        }
         if (subscriptions == null || subscriptions.size() <= 0) {
             return;
         }
@@ -322,6 +334,20 @@ public class RxBus {
                     disposable.dispose();
                     iterator.remove();
                 }
+            }
+        }
+    }
+
+    // 取消订阅：释放该订阅对象自身的Disposable
+    private void disposeTargetSubscriptions(Object target) {
+        List<Disposable> disposables = disposablesByTarget.remove(target);
+        if (disposables != null) {
+            for (Disposable disposable : disposables) {
+                disposable.dispose();
+            }
+            List<Disposable> classDisposables = subscriptionsByClass.get(target.getClass());
+            if (classDisposables != null) {
+                classDisposables.removeAll(disposables);
             }
         }
     }
