@@ -53,8 +53,8 @@ public class NumberFormatUtils {
         StringBuilder stringBuilder;
         //K
         if (value > THOUSAND && value <= MILLION) {
-            boolean ifRoundUp = value % THOUSAND >= THOUSAND / 2.0;
-            newValue = roundToScale(value / THOUSAND, 1, ifRoundUp);
+            boolean ifRoundUp = value % (THOUSAND / 10) >= THOUSAND / 20.0;
+            newValue = roundToScale(value / (THOUSAND / 10), 0, ifRoundUp) / 10;
             if (newValue == THOUSAND) {
                 stringBuilder = new StringBuilder(stripTrailingZero(newValue / THOUSAND));
                 stringBuilder.append(SUFFIX_MILLION);
