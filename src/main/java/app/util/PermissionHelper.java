@@ -81,7 +81,7 @@ public class PermissionHelper {
         } else {
             NotificationManager mNotificationManager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            // A null channel (never created or unknown id) skips both checks and reports enabled.
+            // A null channel (never created or unknown id) skips both checks and falls back to the app-level setting.
             NotificationChannel notificationChannel = mNotificationManager.getNotificationChannel(channelId);
 
             if (notificationChannel != null) {
@@ -114,7 +114,7 @@ public class PermissionHelper {
                 }
             }
             // Reached only when the channel lookup returns null.
-            return true;
+            return mNotificationManager.areNotificationsEnabled();
         }
     }
 
