@@ -99,6 +99,7 @@ public class PermissionUtil {
             return;
         }
         PermissionHelper.PermissionInterceptor interceptor = new PermissionHelper.PermissionInterceptor(message);
+        final List<String> requestedPermissions = permissions;
         XXPermissions.with(activity)
                 .permission(permissions)
                 .interceptor(interceptor)
@@ -109,7 +110,9 @@ public class PermissionUtil {
                             if (allGranted) {
                                 listener.onRequestSuccess();
                             } else {
-                                List<String> permissionNames = PermissionHelper.PermissionMessages.getPermissionNames(activity, permissions);
+                                List<String> deniedPermissions = new ArrayList<>(requestedPermissions);
+                                deniedPermissions.removeAll(permissions);
+                                List<String> permissionNames = PermissionHelper.PermissionMessages.getPermissionNames(activity, deniedPermissions);
                                 listener.onRequestFail(PermissionHelper.PermissionMessages.buildMessage(activity, permissionNames));
                             }
                         }
