@@ -343,7 +343,7 @@ public class StatusBarHelper {
         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         View fakeStatusBarView = decorView.findViewById(FAKE_STATUS_BAR_VIEW_ID);
         if (fakeStatusBarView != null) {
-            decorView.removeView(fakeStatusBarView);
+            ((ViewGroup) fakeStatusBarView.getParent()).removeView(fakeStatusBarView);
             ViewGroup contentView = activity.findViewById(android.R.id.content);
             ViewGroup rootView = (ViewGroup) contentView.getChildAt(0);
             rootView.setPadding(0, 0, 0, 0);
