@@ -147,15 +147,12 @@ public class StorageUtils {
      */
     public static long readAvailableBytes(File dirName) throws Exception {
         long byavailable = 0;
-        // A missing path is created as an empty file and 0 is returned.
+        // A missing path is created as a directory and 0 is returned.
         if (!dirName.exists())
-            dirName.createNewFile();
+            dirName.mkdirs();
         else {
-            try (FileInputStream inputStream = new FileInputStream(dirName)) {
-                // available() on a file stream gives the remaining unread bytes, in practice the
-                // file size, not free disk space.
-                byavailable = inputStream.available();
-            }
+            // Free space usable by the app on the partition holding this path.
+            byavailable = dirName.getUsableSpace();
         }
         return byavailable;
 
@@ -224,7 +221,9 @@ public class StorageUtils {
     public static long getAvailableSpace(Context context) {
         if (context == null)
             return 0;
-        StatFs stat = new StatFs(getRabbitDirPath(context, null));
+        String path = getRabbitDirPath(context, null);
+        new File(path).mkdirs();
+        StatFs stat = new StatFs(path);
         // Below four free blocks this goes negative and the result is negative.
         long left = (long) stat.getAvailableBlocks() - 4;
         long freeSpace = stat.getBlockSize() * left;
