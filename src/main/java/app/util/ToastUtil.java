@@ -102,6 +102,18 @@ public class ToastUtil {
         if (TextUtils.isEmpty(str)) {
             return;
         }
+        // Off the UI thread the whole call is handed to the UI thread, where the toast is built.
+        if (!PictureThreadUtils.isInUiThread()) {
+            boolean isLong = longToast;
+            PictureThreadUtils.runOnUiThread(() -> {
+                if (isLong) {
+                    showLongToast(str, showLogo);
+                } else {
+                    showToastInternal(str, showLogo);
+                }
+            });
+            return;
+        }
         // Within 1000 ms of the last accepted toast, only identical text is dropped; different
         // text still shows.
         if (isRepeatedTooSoon() && TextUtils.equals(str, lastMessage)) {
