@@ -134,8 +134,8 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
         if (renderer != null) {
             outputRenderer = renderer;
             outputRenderer.init();
-            // Input size is passed as surfaceWidth twice, so the input height equals the width.
-            outputRenderer.setInputSize(surfaceWidth, surfaceWidth);
+            // Input size is the surface width and height.
+            outputRenderer.setInputSize(surfaceWidth, surfaceHeight);
             outputRenderer.setOutputSize(surfaceWidth, surfaceHeight);
         }
     }
@@ -298,6 +298,7 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
         imageFilter.create();
         //创建绘制屏幕的滤镜
         screenFilter.create();
+        screenFilter.setMatrix(projectionMatrix);
 
         effectFilter.init();
         // The effect type is fixed to 1 at creation, so the effect pass then depends only on
