@@ -92,9 +92,9 @@ public class AvatarPickerDialog extends Dialog implements AdapterView.OnItemClic
     if(activity == null|| isShowing()) return;
     if (activity.isDestroyed() || activity.isFinishing())return;
     super.show();
-    // Casts the stored context directly, so it must itself be an Activity even though the check
-    // above resolves it through ActivityUtils.
-    Display defaultDisplay = ((Activity)this.context).getWindowManager().getDefaultDisplay();
+    // Uses the activity that the check above resolved through ActivityUtils, so a wrapped
+    // context works too.
+    Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
     WindowManager.LayoutParams params = getWindow().getAttributes();
     // Width is set after super.show() so the window exists; for example a 1080 px wide display
     // gives 810 px.
