@@ -81,6 +81,7 @@ public class ChargeDialogPresenter {
     public LoadingDialog loadingDialog;
     public RechargeItem chargeData;
     public View anchorView;
+    private boolean popupDismissed = false;
 
     public ChargeDialogPresenter() {
         // This registers only once per instance. The popup's dismiss listener unregisters, so a
@@ -199,6 +200,7 @@ public class ChargeDialogPresenter {
                 .setOnDismissListener(new PopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
+                        popupDismissed = true;
                         RxBus.getInstance().unregister(ChargeDialogPresenter.this);
                     }
                 })
@@ -307,8 +309,9 @@ public class ChargeDialogPresenter {
             ToastUtil.showToast("未成年人，禁止充值");
             return;
         }
-        // This ignores repeated taps while a payment is in flight. isPaying is cleared only by
-        // openPause, on a PayFinishedEvent or after launching a wallet app.
+        // This ignores repeated taps while a payment is in flight. isPaying is cleared by
+        // openPause, on a PayFinishedEvent or after launching a wallet app, or when the request
+        // cannot be sent or fails.
         if (isPaying) {
             return;
         }
@@ -316,6 +319,9 @@ public class ChargeDialogPresenter {
         updatePayButton();
         if (payType.equals("0") || productId.equals("0")) {
             ToastUtil.showToast("充值错误");
+            isPaying = false;
+            updatePayButton();
+            return;
         }
         ShopRepository
                 .postRecord(
@@ -365,6 +371,8 @@ public class ChargeDialogPresenter {
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showToast("付款失败，请重试");
+                        isPaying = false;
+                        updatePayButton();
                     }
 
                     @Override
@@ -440,7 +448,7 @@ public class ChargeDialogPresenter {
             public void run() {
                 // The fallback runs only when the server has not answered in time. A 207 error or
                 // a missing home config leaves the popup on its progress view.
-                if (chargeData == null) {
+                if (chargeData == null && !popupDismissed) {
                     if (!canLoadCoins) {
                         return;
                     }
