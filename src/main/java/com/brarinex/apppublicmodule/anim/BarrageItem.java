@@ -103,16 +103,17 @@ public class BarrageItem extends FrameLayout {
             }
             extView.setVisibility(showSmallIcon ? View.VISIBLE : View.GONE);
 
-            // Reads model.gift before the null check below, so a gift item must carry a gift.
-            ImageLoader.loadCenterCrop(model.gift.image, showSmallIcon ? smallGiftView : bigGiftView);
+            // The gift image is loaded only when the item carries a gift.
+            if (model.gift != null) ImageLoader.loadCenterCrop(model.gift.image, showSmallIcon ? smallGiftView : bigGiftView);
             MsgUserInfo fromUser = model.fromUserInfo;
             if (fromUser != null) {
                 ImageLoader.loadCircle(fromUser.avatar, headImageView);
             }
             // Clears the text first because the description is built by appending; without the
             // reset, rebinding would pile text onto the previous content.
+            descText.setText("");
+            nickText.setText("");
             if (model.toUserInfo != null && model.gift != null) {
-                descText.setText("");
                 SpannableString spannableString = new SpannableString(model.toUserInfo.nickname);
 
                 ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#ffbebe"));
