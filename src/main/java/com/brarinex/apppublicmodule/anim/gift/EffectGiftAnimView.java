@@ -206,6 +206,9 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
                         handler.sendEmptyMessageDelayed(MSG_NEXT_FRAME, frameDelay);
                         svgaImg.setVisibility(View.VISIBLE);
                         rlGiftInfo.setVisibility(View.VISIBLE);
+                        if (shellShown) {
+                            ll_anim_shell.setVisibility(View.VISIBLE);
+                        }
                     } else {
                         //图片动画播放完，延迟关闭
                         handler.sendEmptyMessageDelayed(MSG_FINISH, 10L);
@@ -382,9 +385,9 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
     @Override
     public void onSvgaLoaded(SVGAVideoEntity videoItem) {
         videoEntity = videoItem;
-        if (handler != null) {
+        if (handler != null && !released) {
             // Assumes the queue still holds the gift being loaded. After release the queue is
-            // null, so this relies on the handler check only.
+            // null, so the released flag is checked as well.
             setGiftUserInfo(giftQueue.get(0));
             handler.sendEmptyMessage(MSG_SHOW_GIFT);
         }
@@ -393,7 +396,7 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
     @Override
     public void onFilesLoaded(List<File> files, int delay) {
         // A delay of zero or less is dropped silently, and playing stays true.
-        if (handler != null && delay > 0) {
+        if (handler != null && !released && delay > 0) {
             setGiftUserInfo(giftQueue.get(0));
             frameFiles = files;
             this.frameDelay = delay;
