@@ -112,10 +112,12 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
         ChatShellInfo chatShellInfo = GiftEffectManager.getInstance().getShellInfo(GiftEffectManager.giftKey(info));
         shellVisible = chatShellInfo != null;
         if (shellVisible) {
-            // The panel stays hidden when totalShell is empty, but shellVisible is still true, so
-            // captureShellPosition will run the shell animation anyway.
+            // The panel stays hidden when totalShell is empty; the entry is dropped and no shell
+            // animation runs.
             if (TextUtils.isEmpty(chatShellInfo.totalShell)) {
+                shellVisible = false;
                 ll_anim_shell.setVisibility(View.GONE);
+                GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(info));
             } else {
                 shellHelper.setTotalShell(chatShellInfo.totalShell);
                 ll_anim_shell.setVisibility(View.VISIBLE);
@@ -128,9 +130,9 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
                     tv_more_shell.setText(chatShellInfo.specialTextTwo);
                     tv_more_shell_desc.setText(chatShellInfo.specialTextTwoAfter);
                     iv_more_shell.setVisibility(View.VISIBLE);
+                    ImageLoader.loadByHeight(chatShellInfo.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10));
                 } else {
                     iv_more_shell.setVisibility(View.GONE);
-                    ImageLoader.loadByHeight(chatShellInfo.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10));
                 }
                 // The panel background is chosen by combo count.
                 ll_anim_shell.setBackgroundResource(GiftEffectManager.shellBackgroundRes(info.number));
@@ -295,6 +297,7 @@ public class GiftComboAnimView extends BaseFrameView implements GiftNumberView.N
             // is used.
             if (pastCount >= 520) {
                 svgAnim.setLoops(5);
+                captureShellPosition();
                 playSvgAnim(svgAnim, GiftEffectManager.effectSvgaFile(pastCount));
             } else {
                 // Below 520 the card dismisses dismissDelay ms (3000 by default) after the count
