@@ -191,6 +191,7 @@ public class GiftComboLayout extends RelativeLayout implements GiftEffectManager
         View prevView = null;
         for (int i = 0; i < visibleCount; i++) {
             GiftComboPathView view = new GiftComboPathView(getContext());
+            view.setId(View.generateViewId());
             LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtil.dp(150));
             if (i > 0) {
                 // Each slot after the first sits below the previous one and overlaps it by 80dp of
