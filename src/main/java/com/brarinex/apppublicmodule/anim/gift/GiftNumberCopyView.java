@@ -243,6 +243,11 @@ public class GiftNumberCopyView extends LinearLayout implements Animator.Animato
     }
 
     public final void stepNumber() {
+        if (currentNumber == targetNumber) {
+            // Already at the target: report the end without moving the stored count past it.
+            showNumber(currentNumber + jumpStep, targetNumber);
+            return;
+        }
         // Snaps to the target when one more step would pass it, e.g. current 98, target 100, step
         // 5 gives 100 instead of 103.
         if (currentNumber > targetNumber - jumpStep && currentNumber != targetNumber) {
