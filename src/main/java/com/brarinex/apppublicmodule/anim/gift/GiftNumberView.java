@@ -183,10 +183,13 @@ public class GiftNumberView extends LinearLayout implements Animator.AnimatorLis
 
     public final void stepNumber() {
         // When less than one step remains, snap to maxNumber instead of overshooting. With max 10,
-        // step 3 and current 8, the next value is 10. Once current equals max, the else branch
-        // adds a step, and the value above max ends the count in showNumber.
+        // step 3 and current 8, the next value is 10. Once current equals max, a value one step
+        // above max is passed to showNumber, which ends the count while current stays at max.
         if (currentNumber > maxNumber - jumpStep && currentNumber != maxNumber) {
             currentNumber = maxNumber;
+        } else if (currentNumber == maxNumber) {
+            showNumber(currentNumber + jumpStep, maxNumber);
+            return;
         } else {
             currentNumber += jumpStep;
             //数字较大时逐步加大跳跃步长
