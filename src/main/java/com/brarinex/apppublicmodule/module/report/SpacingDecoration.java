@@ -83,9 +83,8 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
             int spanCount = gridLayoutManager.getSpanCount();
-            // The span index comes from position % spanCount, which is only right when every item
-            // spans one column; full-span items shift this count.
-            int spanIndex = position % spanCount;
+            // The span index comes from the span size lookup, so full-span items are accounted for.
+            int spanIndex = gridLayoutManager.getSpanSizeLookup().getSpanIndex(position, spanCount);
             getGridItemOffsets(outRect, position, spanIndex, spanCount, gridLayoutManager.getSpanSizeLookup().getSpanSize(position) == spanCount);
         } else if (parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) parent.getLayoutManager();
