@@ -399,16 +399,19 @@ public final class ActivityNavigator {
     }
 
     /**
-     * Entries with an empty path are dropped before serializing, so position still indexes the
-     * unfiltered list. If empty entries come before it, the position sent to PhotoViewActivity can
-     * point past the intended item or beyond the list size.
+     * Entries with an empty path are dropped before serializing, and the position sent to
+     * PhotoViewActivity is shifted down by the empty entries that come before it, so it indexes
+     * the filtered list; for the owner it is sent one-based, as PhotoViewActivity expects.
      */
     public static void openPhotoList(int position, ItemList data, boolean isMine, Activity activity) {
         List<MediaPost> dataList = new ArrayList<>();
+        int viewPosition = position;
         // data.getItems() is read on every pass and must be non-null, or the loop throws.
         for (int i = 0; i < data.getItems().size(); i++) {
             if (!TextUtils.isEmpty(data.getItems().get(i).getPath())) {
                 dataList.add(data.getItems().get(i));
+            } else if (i < position) {
+                viewPosition--;
             }
         }
         // For the owner, position 0 opens photo management with the filtered list rather than the
@@ -418,7 +421,7 @@ public final class ActivityNavigator {
         } else {
             Intent intent = new Intent(activity, PhotoViewActivity.class);
             intent.putExtra("type", 2);
-            intent.putExtra("position", position);
+            intent.putExtra("position", isMine ? viewPosition + 1 : viewPosition);
             intent.putExtra("isMe", isMine);
             intent.putExtra("dataList", GsonUtils.toJson(dataList));
             // setFlags replaces any flags already on the intent, leaving NEW_TASK as the only one.
