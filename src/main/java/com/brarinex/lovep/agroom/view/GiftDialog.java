@@ -270,6 +270,9 @@ public class GiftDialog extends BaseDialogFragment implements MessageListView2, 
 
     public final List<GiftUser> getSelectedUsers() {
         List<GiftUser> selectedUsers = new ArrayList<>();
+        if (userAdapter == null) {
+            return selectedUsers;
+        }
         List<GiftUser> users = userAdapter.getData();
         for (int i = 0; i < users.size(); i++) {
             if (users.get(i) != null && users.get(i).selected) {
