@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
@@ -67,7 +68,7 @@ public abstract class BaseMainFragment extends Fragment implements ContentViewPr
      */
     public void setTitleBackgroundColor(int colorResId) {
         if (titleLayout != null) {
-            titleLayout.setBackgroundColor(colorResId);
+            titleLayout.setBackgroundColor(ContextCompat.getColor(titleLayout.getContext(), colorResId));
         }
     }
 
