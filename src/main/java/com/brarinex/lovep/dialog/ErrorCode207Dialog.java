@@ -90,6 +90,10 @@ public class ErrorCode207Dialog extends BaseDialogFragment {
     tv_content.setText(TextUtils.isEmpty(dialogInfo.content) ? "" : dialogInfo.content);
     // Clears any buttons from an earlier init so they are not added twice.
     ll_option.removeAllViews();
+    ll_option.removeCallbacks(countdownTask);
+    countdown = 0;
+    maxCountdown = 0;
+    optionButtons = null;
     if (dialogInfo.button == null){
       return;
     }
