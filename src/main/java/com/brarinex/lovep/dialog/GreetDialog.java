@@ -156,8 +156,10 @@ public class GreetDialog extends BaseDialogFragment implements ContactView, Base
   }
 
   public void submitSelection() {
-    // Assumes the spinner has a selected item, which it does only if sendMessages was supplied.
-    String content = sp_content.getSelectedItem().toString();
+    // Nothing is sent without a selected spinner item, which exists only if sendMessages was supplied.
+    Object selected = sp_content.getSelectedItem();
+    if (selected == null) return;
+    String content = selected.toString();
     List<Long>selectedUIDs = new ArrayList<>();
     for (UnCheckedTarget cu :adapter.getData()) {
       if (!cu.unchecked && cu.userInfo != null){
