@@ -50,7 +50,7 @@ public class AntiFraudDialog extends BaseDialogFragment {
     public String title;
     public String content;
     public String tip;
-    public String tipColor;
+    public String tipColor = "#ffee3232";
     public int time = 10;
 
     public CountDownTimer countDownTimer;
