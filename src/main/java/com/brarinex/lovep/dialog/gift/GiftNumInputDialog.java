@@ -63,11 +63,15 @@ public class GiftNumInputDialog extends BaseDialogFragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An empty field counts as 1. Input that does not fit in an int throws from
-                // parseInt.
+                // An empty field counts as 1. Input that does not fit in an int keeps the
+                // previous value.
                 String sNum = etNum.getText().toString();
                 if(!TextUtils.isEmpty(sNum)) {
-                    num = Integer.parseInt(sNum);
+                    try {
+                        num = Integer.parseInt(sNum);
+                    } catch (NumberFormatException e) {
+                        // keep the previous value
+                    }
                 } else {
                     num = 1;
                 }
