@@ -160,8 +160,14 @@ public class GiftPageItemView extends BaseFrameView implements GiftPagerItemRecy
                 while (index < listsInPage.size()){
                     List<Gift>gifts_pg = listsInPage.get(index);
                     // Reuses existing views by index. If there are more pages than existing views,
-                    // get throws IndexOutOfBoundsException.
-                    GiftPagerItemRecyclerView recyclerView = (GiftPagerItemRecyclerView)pagerAdapter.getViews().get(index);
+                    // new page views are created for the extra pages.
+                    GiftPagerItemRecyclerView recyclerView;
+                    if (index < pagerAdapter.getViews().size()) {
+                        recyclerView = (GiftPagerItemRecyclerView)pagerAdapter.getViews().get(index);
+                    } else {
+                        recyclerView = new GiftPagerItemRecyclerView(getContext());
+                        recyclerView.setItemSelectListener(this);
+                    }
                     recyclerView.setGifts(gifts_pg,targetUserId,innerListener);
                     itemViews.add(recyclerView);
                     index++;
