@@ -547,7 +547,7 @@ public class GiftShopDialog extends BaseDialogFragment implements GiftPanelView,
             listener.onSendGiftMsg(msg);
         }
         //背包内礼物送完数量为零，后自动移除。
-        if("backpack".equals(msg.info.gift.getSrc())) {
+        if("backpack".equals(msg.info.gift.getSrc()) && selectedGift != null) {
             for(View view : pagerAdapter.getViews()) {
                 GiftPageItemView pageView = (GiftPageItemView) view;
                 // The backpack page is found by its targetUserId holding the tab title; the loop
