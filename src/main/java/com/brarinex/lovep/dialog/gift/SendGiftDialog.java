@@ -238,12 +238,13 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
                 break;
             case 2:
                 sendNumLayout.setSelected(false);
-                giftCount = data.getIntExtra("data", 1);
+                int count = data.getIntExtra("data", 1);
                 // A result of -1 opens free number entry instead of showing a count; the typed
                 // number comes back through this same listener.
-                if (giftCount == -1) {
+                if (count == -1) {
                     new GiftNumInputDialog().setResultListener(this).show(getFragmentManager(), null);
                 } else {
+                    giftCount = count;
                     countLabel = "<font color='#F3CC8A'>" + giftCount + "</font>";
                     sendButton.setText(Html.fromHtml(sendLabel + countLabel + countSuffix));
                 }
@@ -258,16 +259,16 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
 
     /**
      * Deducts the cost first. Only a "multi" gift sent one at a time is kept as pendingMsg for
-     * repeat sends; the countdown starts and the listener is called, so giftShopListener must be
-     * set on that path.
+     * repeat sends and starts the countdown; the listener, when set, is called for every send.
      */
     public final void sendAfter(GiftChatMsg msg) {
         setBalance();
         if ("multi".equals(msg.info.gift.getGiftType()) && msg.info.number == 1) {
             pendingMsg = msg;
             CountDownUtil.getInstance().start();
-            giftShopListener.onSendGiftMsg(msg);
         }
+        if (giftShopListener != null)
+            giftShopListener.onSendGiftMsg(msg);
 
     }
 
