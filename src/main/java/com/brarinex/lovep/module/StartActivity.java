@@ -214,6 +214,9 @@ public class StartActivity extends AppCompatActivity {
         // The route is decided before the layout is set and before the timer starts, so
         // routeNext() always sees the final value.
         decideRoute();
+        if (isFinishing()) {
+            return;
+        }
         setContentView(R.layout.activity_start);
         startTime = System.currentTimeMillis();
         splashTimer.start();
@@ -229,5 +232,11 @@ public class StartActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
     }
 }
