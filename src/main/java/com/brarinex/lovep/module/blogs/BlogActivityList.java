@@ -146,6 +146,10 @@ public class BlogActivityList extends BaseActivity implements DynamicView, Swipe
     public void onRefresh() {
         // page is an offset, not a page index. It goes up by 20 after every result, so load-more
         // asks for 20, 40, and so on.
+        if (adapter != null && adapter.isLoading()) {
+            refreshLayout.setRefreshing(false);
+            return;
+        }
         page = 0;
         refreshLayout.setRefreshing(true);
         presenter.loadCustomFeed(tab, page);
