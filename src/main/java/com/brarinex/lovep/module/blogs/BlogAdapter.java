@@ -547,14 +547,14 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         ((BlogPicAdapter) rvPics.getAdapter()).setVideoAndPics(model.getVideoUrl(), model.getPictureList());
         ((BlogPicAdapter) rvPics.getAdapter()).setPics(model.getPicUrls());
 
-        // The label list is refreshed only when a custom label exists. A recycled row for a post
-        // without one keeps the previous post's label.
+        // The label list is refreshed on every bind. A post without a custom label gets an empty
+        // list.
+        RecyclerView labelRv = helper.getView(R.id.rv_label);
+        List<CustomInfo> customInfoList = new ArrayList<>();
         if (model.getCustomInfo() != null) {
-            RecyclerView labelRv = helper.getView(R.id.rv_label);
-            List<CustomInfo> customInfoList = new ArrayList<>();
             customInfoList.add(model.getCustomInfo());
-            ((BlogLabelAdapter) labelRv.getAdapter()).setNewData(customInfoList);
         }
+        ((BlogLabelAdapter) labelRv.getAdapter()).setNewData(customInfoList);
 
         LinearLayout comments = helper.getView(R.id.ll_comment);
         // setGone shows the view when the condition is true. The "more" link appears only when
@@ -569,11 +569,12 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         }else {
             tv_delete.setVisibility(View.GONE);
         }
-        // A flower count that is not a number resets the badge to 0. A count of 0 or less leaves
-        // the badge as it was, which on a recycled row may be the previous item's count.
+        // A flower count that is not a number, or is 0 or less, resets the badge to 0.
         try {
             if (Integer.parseInt(model.getFlowerNum()) > 0) {
                 app.widget.UnreadBadgeHelper.setCount(flowerNum, Integer.parseInt(model.getFlowerNum()));
+            } else {
+                app.widget.UnreadBadgeHelper.setCount(flowerNum, 0);
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
