@@ -71,7 +71,7 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
     @Override public void showCommentList(List<BlogCommentInfo> commentInfos) {
         // offset 0 means a first load or a reload after sending; the list is replaced and the
         // cached comment count set to this page's size only.
-        if (offset == 0) {
+        if (offset == 0 && commentInfos != null) {
             commentAdapter.setNewData(commentInfos);
             dynamicModel.setCommentCount(String.valueOf(commentInfos.size()));//设置评论数量
             RealmList<BlogCommentInfo> list = new RealmList<>();
