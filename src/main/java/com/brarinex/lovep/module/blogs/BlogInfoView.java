@@ -224,9 +224,10 @@ public class BlogInfoView extends FrameLayout implements BaseQuickAdapter.OnItem
         BaseQuickAdapter adapter;
         GridNotOutDecoration itemDecoration = new GridNotOutDecoration(3, ScreenUtil.dp2px(5));
         // The grid branch is taken for every post without video whose picture count is not exactly
-        // one, including zero pictures. This call needs getPictureList() to be non-null: the null
-        // guard further down runs only for video posts, so a picture post with a null list fails
-        // here.
+        // one, including zero pictures. A missing picture list is replaced with an empty one first.
+        if (dynamicModel.getPictureList() == null) {
+            dynamicModel.setPictureList(new RealmList<>());
+        }
         if (TextUtils.isEmpty(dynamicModel.getVideoUrl()) && dynamicModel.getPictureList().size() != 1) {
             //多图显示
             rv_list.addItemDecoration(itemDecoration);
