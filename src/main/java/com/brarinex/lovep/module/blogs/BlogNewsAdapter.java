@@ -36,10 +36,11 @@ public class BlogNewsAdapter extends BaseQuickAdapter<BlogItem, BaseViewHolder> 
 
         ImageLoader.loadCircle(item.avatar, iv_head);
         List<String> pictures = item.pictures;
-        // Only the first picture is shown; with none, iv_content keeps whatever image the recycled
-        // view held before.
+        // Only the first picture is shown; with none, iv_content is cleared.
         if (pictures != null && !pictures.isEmpty()) {
             ImageLoader.loadRounded(item.pictures.get(0), iv_content, 5);
+        } else {
+            iv_content.setImageDrawable(null);
         }
         helper.setText(R.id.tv_nick, item.nickname)
                 .setText(R.id.tv_time, item.time)
