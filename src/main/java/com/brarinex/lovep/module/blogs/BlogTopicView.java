@@ -78,20 +78,29 @@ public class BlogTopicView extends BaseFrameView {
                             @Override
                             public void onClick(View v) {
                                 // Image-to-index mapping: faceValue uses index 0, lifeSomething
-                                // index 1 and beforeSleep index 2. A list shorter than three
-                                // throws on click, not on load.
+                                // index 1 and beforeSleep index 2. An image whose index is beyond
+                                // the list does nothing on click.
+                                if (banners.size() <= 0) {
+                                    return;
+                                }
                                 ActivityNavigator.openBlogList((Activity) getContext(), banners.get(0).id, banners.get(0).name);
                             }
                         });
                         lifeSomething.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (banners.size() <= 1) {
+                                    return;
+                                }
                                 ActivityNavigator.openBlogList((Activity) getContext(), banners.get(1).id, banners.get(1).name);
                             }
                         });
                         beforeSleep.setOnClickListener(new OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (banners.size() <= 2) {
+                                    return;
+                                }
                                 ActivityNavigator.openBlogList((Activity) getContext(), banners.get(2).id, banners.get(2).name);
                             }
                         });
@@ -108,15 +117,12 @@ public class BlogTopicView extends BaseFrameView {
     public void init() {
         super.init();
 
-        // Compact mode shows the middle title and hides the top title; otherwise the top title is
-        // shown and, per the expression below, the middle title is hidden.
+        // Compact mode hides both the top title and the middle row of topic images; otherwise
+        // both are shown.
         boolean flag = AppConfigManager.getConfig()
                 .isCompactMode();
 
         topTitle.setVisibility(flag ? View.GONE : View.VISIBLE);
-        // !flag is true when flag is false, so this shows the middle title in non-compact mode,
-        // the opposite of the comment above it; the code decides, and in practice both titles are
-        // visible in non-compact mode.
         middleTitle.setVisibility(!flag ? View.VISIBLE : View.GONE);
 
         // The request runs after super.init, since the listeners it sets need the bound image
