@@ -243,9 +243,10 @@ public class ClubAvActivity extends BaseTeamActivity implements ModuleProxy, Clu
             } else if (currentUser.getCharmInfo() == null || currentUser.getCharmInfo().getLevel() < 6) {
                 return;
             }
-            // The charm level is written for both branches, so a user with gender 1 must also have
-            // charm info present by this point.
-            extInfo.charmLevel = String.valueOf(currentUser.getCharmInfo().getLevel());
+            // The charm level is written for both branches whenever charm info is present.
+            if (currentUser.getCharmInfo() != null) {
+                extInfo.charmLevel = String.valueOf(currentUser.getCharmInfo().getLevel());
+            }
             extInfo.userId = currentUser.getUserId();
             extInfo.avatar = currentUser.getAvatarUrl();
             extInfo.gender = currentUser.getGender();
