@@ -863,7 +863,9 @@ public class ClubAvPublicActivity extends BaseTeamActivity implements ModuleProx
                     return;
                 }
             }
-            userinfo.wealthLevel = String.valueOf(selfInfo.getWealthInfo().getLevel());
+            if (selfInfo.getWealthInfo() != null) {
+                userinfo.wealthLevel = String.valueOf(selfInfo.getWealthInfo().getLevel());
+            }
             userinfo.userId = selfInfo.getUserId();
             userinfo.nickname = selfInfo.getNickname();
             userinfo.gender = selfInfo.getGender();
