@@ -266,11 +266,12 @@ public class ClubInfoActivity extends BaseActivity implements FriendListView, Ba
                 ImageLoader.loadWithScaleType(IconInfoCache.getInstance().getIconUrl(detail.level.iconKey), iv_club_level, ImageView.ScaleType.FIT_CENTER);
             }
             tv_desc.setText(detail.desc);
-            // Ownership counts when the owner account ends with the current username, for example
-            // owner "abc_user1" and username "user1". If the owner field is empty or there is no
-            // current user, the earlier value is kept.
+            // Ownership counts when the owner account equals the current username or ends with "_"
+            // and the username, for example owner "abc_user1" and username "user1". If the owner
+            // field is empty or there is no current user, the earlier value is kept.
             if (!TextUtils.isEmpty(detail.ownerAccount) && currentUser != null) {
-                isOwner = detail.ownerAccount.endsWith(currentUser.getUsername());
+                isOwner = detail.ownerAccount.equals(currentUser.getUsername())
+                        || detail.ownerAccount.endsWith("_" + currentUser.getUsername());
             }
             btn_dissolve.setText(isOwner ? "解散当前俱乐部" : "退出当前俱乐部");
         }
