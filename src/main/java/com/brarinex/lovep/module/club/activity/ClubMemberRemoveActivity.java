@@ -183,10 +183,12 @@ public class ClubMemberRemoveActivity extends BaseActivity implements BaseQuickA
     @Override
     public void onRefreshDone() {
         ToastUtil.showToast("移除所选成员成功");
-        // Drops the removed members from the list; selectedMembers itself is not cleared, so the
-        // count text stays until the next selection change.
+        // Drops the removed members from the list and clears the selection, so the count text
+        // and the "all" state reset.
         adapter.getData().removeAll(selectedMembers);
+        selectedMembers.clear();
         adapter.notifyDataSetChanged();
+        updateSelectionView(false);
     }
 
     @Override
