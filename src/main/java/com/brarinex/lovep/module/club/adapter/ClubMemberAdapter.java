@@ -22,8 +22,8 @@ public class ClubMemberAdapter extends BaseQuickAdapter<ClubMember, BaseViewHold
         // icon.
         switch (item.type) {
             case 0:
-                // endsWith on "1" is true only when role is "1" or empty; a null role throws.
-                helper.setGone(R.id.iv_label, "1".endsWith(item.role))
+                // The label shows only when role is exactly "1"; an empty or null role hides it.
+                helper.setGone(R.id.iv_label, "1".equals(item.role))
                         .setText(R.id.tv_name, item.nickname);
                 ImageLoader.loadCircle(item.avatar, helper.getView(R.id.iv_head));
                 break;
