@@ -266,6 +266,9 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
             if (adapter == null) {
               return;
             }
+            if (dynamicModel == null || !TextUtils.equals(blogId, dynamicModel.getBlogId())) {
+              return;
+            }
             DynamicModel dynamicModel1 = data.blog;
             // A change in lock status means the item's layout differs, so the whole row must be
             // rebound and the video slot rebuilt; otherwise only the counters and icons are
@@ -277,8 +280,8 @@ public class DynamicDetailActivity extends BaseActivity implements BaseQuickAdap
               bindDynamicStats(dynamicModel1);
               return;
             }
-            // Replaces the item at currentPosition, which assumes the user has not scrolled to
-            // another page between the request and its response.
+            // Replaces the item at currentPosition; responses for a page the user has already
+            // left are dropped above.
             adapter.getData().set(currentPosition, dynamicModel1);
             adapter.notifyItemChanged(currentPosition);
             dynamicModel = dynamicModel1;
