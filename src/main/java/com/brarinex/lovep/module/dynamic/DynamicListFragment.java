@@ -150,7 +150,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
                         //异常处理
                         ToastUtil.showToast(ErrorMessages.toUserMessage(throwable));
                         //判断是否是刷新状态，刷新状态不理会
-                        if (!refresh) {
+                        if (!refresh && adapter != null) {
                             adapter.loadMoreFail();
                         }
                         return Flowable.empty();
@@ -173,10 +173,12 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
         requestList(fromCache, isRefresh).subscribe(new SafeSubscriber<DynamicBlogList>() {
 
             public int dataSize;
+            public boolean received;
 
             @Override
             public void onSafeNext(DynamicBlogList list) {
-                if (list == null) return;
+                if (list == null || adapter == null) return;
+                received = true;
                 dataSize = list.getBlogs().size();
                 if (isRefresh) {
                     adapter.setNewData(list.getBlogs());
@@ -188,6 +190,7 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onError(String errorMsg) {
                 ToastUtil.showToast(errorMsg);
+                if (refreshLayout == null) return;
                 if (isRefresh) {
                     refreshLayout.setRefreshing(false);
                 } else {
@@ -198,17 +201,20 @@ public class DynamicListFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onComplete() {
                 super.onComplete();
+                if (refreshLayout == null) return;
                 if (isRefresh) {
                     refreshLayout.setRefreshing(false);
-                } else {
-                    // A page with no items ends load-more; offset still moves on by 20.
+                } else if (received) {
+                    // A page with no items ends load-more; offset moves on by 20.
                     if (dataSize == 0) {
                         adapter.loadMoreEnd();
                     } else {
                         adapter.loadMoreComplete();
                     }
                 }
-                offset += 20;
+                if (received) {
+                    offset += 20;
+                }
             }
         });
     }
