@@ -125,16 +125,19 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         fetchDynamicList(online, isFirstPage).subscribe(new SafeSubscriber<DynamicBlogList>() {
             // Holds the item count of the current response; stays 0 when nothing arrived.
             private int lastSize;
+            // Stays false when the request failed upstream and the stream completed empty.
+            private boolean received;
 
             @Override
             public void onSafeNext(DynamicBlogList models) {
+                received = true;
                 // A null response leaves lastSize at 0, which ends load-more for a later page.
                 if (models == null) return;
                 lastSize = models.getBlogs().size();
                 if (isFirstPage) {
                     // The first page replaces the list so a refresh drops stale rows; later pages
                     // append to both the field and the adapter.
-                    DynamicListView.this.models = models.getBlogs();
+                    DynamicListView.this.models = new ArrayList<>(models.getBlogs());
                     adapter.setNewData(models.getBlogs());
                 } else {
                     DynamicListView.this.models.addAll(models.getBlogs());
@@ -161,7 +164,9 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
                     // An empty page means no more data, so the footer switches to its end state
                     // instead of offering another load.
                     if (lastSize == 0) {
-                        adapter.loadMoreEnd();
+                        if (received) {
+                            adapter.loadMoreEnd();
+                        }
                     } else {
                         adapter.loadMoreComplete();
                     }
@@ -225,7 +230,7 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         if (adapter == null || data == null) {
             return;
         }
-        adapter.getData();
+        adapter.setNewData(new ArrayList<>(data));
         this.models = data;
         adapter.notifyDataSetChanged();
     }
@@ -239,9 +244,10 @@ public class DynamicListView extends FrameLayout implements SwipeRefreshLayout.O
         if (adapter == null)
             return;
         // Reads the adapter's own list so the row removed is the one shown; out-of-range positions
-        // are ignored.
-        if (position >= 0 && position < (models = adapter.getData()).size()) {
-            models.remove(position);
+        // are ignored. The field keeps its own copy, so a later page is not appended twice.
+        if (position >= 0 && position < adapter.getData().size()) {
+            adapter.getData().remove(position);
+            models = new ArrayList<>(adapter.getData());
             adapter.notifyDataSetChanged();
         }
     }
