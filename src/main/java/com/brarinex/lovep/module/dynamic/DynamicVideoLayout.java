@@ -35,10 +35,11 @@ public class DynamicVideoLayout extends FrameLayout {
     }
 
     /**
-     * Resumes playback when the host resumes; skipped if the player is not bound.
+     * Resumes playback when the host resumes; skipped if the player is not bound or the play
+     * overlay shows the user paused it.
      */
     public void onResume() {
-        if (videoView != null) {
+        if (videoView != null && iv_play.getVisibility() != VISIBLE) {
             videoView.startPlayback();
         }
     }
