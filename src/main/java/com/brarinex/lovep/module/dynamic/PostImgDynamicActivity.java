@@ -226,7 +226,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
     }
 
     @Override
-    @OnClick({2131298134, 2131298312, 2131297009, 2131297710})
+    @OnClick({R.id.tv_cancel, R.id.tv_send, R.id.image_rl_loading, R.id.rlRoot})
     public void onClick(View view) {
         if (ClickUtils.isFastClick()) {
             return;
@@ -490,7 +490,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
 
                     @Override
                     public void doOkAction() {
-                        uploadCurrentImage();
+                        uploadCurrentMedia();
                     }
                 });
         alertDialog.show();
@@ -549,6 +549,8 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
      */
     public final void initScrollTouch() {
         bounceNestedScrollView.setOnTouchListener(new View.OnTouchListener() {
+            private float downY;
+
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // The scroll view is kept from intercepting while a finger is down and released
@@ -556,6 +558,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                 // handling.
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
+                        downY = event.getY();
                         bounceNestedScrollView.requestDisallowInterceptTouchEvent(true);
                         break;
                     case MotionEvent.ACTION_UP:
@@ -563,7 +566,7 @@ public class PostImgDynamicActivity extends BaseActivity implements GridImageAda
                         bounceNestedScrollView.requestDisallowInterceptTouchEvent(false);
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        float dy = event.getY() - event.getY();
+                        float dy = downY - event.getY();
 
                         // The scroll view may take over only when the EditText cannot scroll any
                         // further in the drag direction.
