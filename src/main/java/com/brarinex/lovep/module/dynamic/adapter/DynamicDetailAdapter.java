@@ -55,12 +55,12 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
             return;
         }
         ViewPager picPager = helper.getView(R.id.picPager);
-        // Items without pictures stop here, leaving the counters, author and listeners from any
-        // recycled binding.
+        // Items without pictures clear the cover and still bind the counters, author and listeners.
         if (item.getPictures() == null || item.getPictures().isEmpty()) {
-            return;
+            ((ImageView) helper.getView(R.id.iv_pic)).setImageDrawable(null);
+        } else {
+            ImageLoader.loadWithScaleType(item.getPictures().get(0), (ImageView) helper.getView(R.id.iv_pic), ImageView.ScaleType.CENTER_INSIDE);
         }
-        ImageLoader.loadWithScaleType(item.getPictures().get(0), (ImageView) helper.getView(R.id.iv_pic), ImageView.ScaleType.CENTER_INSIDE);
         boolean isImgType = TextUtils.isEmpty(item.getVideo());
         if (isImgType) {
             initPager(item, picPager);
@@ -105,6 +105,7 @@ public class DynamicDetailAdapter extends BaseQuickAdapter<DynamicModel, BaseVie
     public final void initPager(DynamicModel item, ViewPager picPager) {
         List<View> viewList = new ArrayList<>();
         if (item.getPictures() == null || item.getPictures().isEmpty()) {
+            picPager.setAdapter(null);
             return;
         }
         for (int i = 0; i < item.getPictures().size(); i++) {
