@@ -50,8 +50,9 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicModel, BaseViewH
                     .setText(R.id.tv_time, item.getTime());
             setLockState((ImageView) helper.getView(R.id.iv_lock), item.getLockState());
             ImageLoader.loadCircle(item.getAvatar(), (ImageView) helper.getView(R.id.iv_face));
-            // Without pictures the cover keeps whatever image the recycled holder last showed.
+            // Without pictures the cover is cleared so the recycled holder's last image does not show.
             if (item.getPictures() == null || item.getPictures().isEmpty()) {
+                ((ImageView) helper.getView(R.id.iv_picture)).setImageDrawable(null);
                 return;
             }
             ImageLoader.loadCenterCrop(item.getPictures().get(0), (ImageView) helper.getView(R.id.iv_picture));
