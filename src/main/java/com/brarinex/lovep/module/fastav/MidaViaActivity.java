@@ -149,6 +149,7 @@ public class MidaViaActivity extends BaseActivity implements VideoCallView, Base
 
     private void join(String room) {
         roomId = room;
+        joined = true;
         AVChatProfile.getInstance().setAVChatting(true);
         capturer = AVChatVideoCapturerFactory.createCameraCapturer(true);
         presenter.joinRoom(room, capturer, true);
@@ -247,6 +248,9 @@ public class MidaViaActivity extends BaseActivity implements VideoCallView, Base
     public void onDestroy() {
         if (joined) {
             presenter.leaveRoom(roomId);
+        } else if (matching) {
+            presenter.sendInviteNotice("", "1");
+            matching = false;
         }
         presenter.observeAll(false);
         presenter.detachView();
