@@ -489,13 +489,13 @@ public class MidaViaControlView extends BaseFastView implements Chronometer.OnCh
     }
 
     /**
-     * Button states are reset for NERtc: speaker selected means earpiece mode, and the mute button
+     * Button states are reset for NERtc: mute selected means earpiece mode, and the speaker button
      * starts unselected.
      */
     public void setCall_version(int call_version) {
         this.call_version = call_version;
         boolean earPhoneMode = !NERtcEx.getInstance().isSpeakerphoneOn();
-        btn_speaker.setSelected(earPhoneMode);
-        btn_mute.setSelected(false);
+        btn_mute.setSelected(earPhoneMode);
+        btn_speaker.setSelected(false);
     }
 }
