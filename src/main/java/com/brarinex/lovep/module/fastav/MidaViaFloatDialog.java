@@ -224,6 +224,9 @@ public class MidaViaFloatDialog extends BaseDialogFragment implements ShareView,
             PermissionUtil.requestPermissionsWithoutTip((Activity) getContext(),new PermissionUtil.PermissionResultListener() {
                 @Override
                 public void onRequestSuccess() {
+                    if (inviteMsg == null) {
+                        return;
+                    }
                     // responded is set only after permissions are granted; a denial dismisses with
                     // responded false, so "3" is sent.
                     responded = true;
