@@ -107,9 +107,8 @@ public class PreMidaViaView extends BaseFastView {
     }
 
     /**
-     * The info argument is not read here. The unlimited bottom panel is always shown, even when
-     * differentType is true, so the selector highlight and the visible panel can disagree until
-     * refreshTypeState runs.
+     * The info argument is not read here. The visible bottom panel follows differentType, so it
+     * matches the selector highlight.
      */
     public void showBottomPanel(boolean hasFreeMatch, UserInfo3 info) {
         if (hasFreeMatch) {
@@ -118,8 +117,8 @@ public class PreMidaViaView extends BaseFastView {
         type_unlimited_ll.setSelected(!differentType);
         type_different_ll.setSelected(differentType);
 
-        bottom_unlimited_ll.setVisibility(VISIBLE);
-        bottom_different_ll.setVisibility(GONE);
+        bottom_unlimited_ll.setVisibility(differentType ? GONE : VISIBLE);
+        bottom_different_ll.setVisibility(differentType ? VISIBLE : GONE);
 
         ordinary_tips_tv.setVisibility(GONE);
     }
