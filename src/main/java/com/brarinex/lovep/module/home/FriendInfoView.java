@@ -188,11 +188,12 @@ public class FriendInfoView extends FrameLayout {
             public void onClick(View view) {
                 if (userInfo != null && userInfo.getGuardInfo() != null) {
                     // Order matters: a server link wins, then an active guard (status 1) opens the
-                    // detail page, otherwise the guard condition flow starts. getGuardStatus is
-                    // unboxed, so a null status with no link throws.
+                    // detail page, otherwise the guard condition flow starts. A null status counts
+                    // as not active.
                     if (!TextUtils.isEmpty(userInfo.getGuardInfo().getLink())) {
                         TagLinkHandler.handleUrl(activity, userInfo.getGuardInfo().getLink());
-                    } else if (userInfo.getGuardInfo().getGuardStatus().intValue() == 1) {
+                    } else if (userInfo.getGuardInfo().getGuardStatus() != null
+                            && userInfo.getGuardInfo().getGuardStatus().intValue() == 1) {
                         String url = "https://app.example/user/guarddetail.php?userid=" + userInfo.getUserId();
                         ActivityNavigator.openBrowserSimple(activity, url, null, true);
                     } else {
@@ -275,8 +276,8 @@ public class FriendInfoView extends FrameLayout {
      * 显示相册
      */
     public final void bindPhotos(ItemList photoInfo, final boolean isMe, int gender) {
-        // An empty album hides the section but leaves the old photoInfo field. It is never set
-        // back to VISIBLE here once hidden.
+        // An empty album hides the section but leaves the old photoInfo field. A later non-empty
+        // album shows it again.
         if (photoInfo == null || photoInfo.getItems() == null || photoInfo.getItems().size() == 0) {
             // 隐藏相册
             photo_ll.setVisibility(View.GONE);
@@ -284,6 +285,7 @@ public class FriendInfoView extends FrameLayout {
         }
 
         this.photoInfo = photoInfo;
+        photo_ll.setVisibility(View.VISIBLE);
         // 相册
         if (photoAdapter == null) {
             photoAdapter = new FriendInfoPhotoAdapter(isMe, gender);
@@ -295,10 +297,13 @@ public class FriendInfoView extends FrameLayout {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<MediaPost> photoList = new ArrayList<>();
+                int viewPosition = 0;
                 for (int i = 0; i < photoInfo.getItems().size(); i++) {
                     // Unlike the header tap, a null item here throws. position indexes the full
-                    // list, while photoList is filtered, so the position may be offset.
+                    // list, so viewPosition counts the kept items before it in photoList.
                     if (!TextUtils.isEmpty(photoInfo.getItems().get(i).getSrc())) {
+                        if (i < position)
+                            viewPosition++;
                         photoList.add(photoInfo.getItems().get(i));
                     }
                 }
@@ -310,7 +315,8 @@ public class FriendInfoView extends FrameLayout {
                 } else {
                     Intent intent = new Intent(activity, PhotoViewActivity.class);
                     intent.putExtra("type", 2);
-                    intent.putExtra("position", position);
+                    // PhotoViewActivity takes a one-based position for the owner.
+                    intent.putExtra("position", isMe ? viewPosition + 1 : viewPosition);
                     intent.putExtra("isMe", isMe);
                     intent.putExtra("dataList", GsonUtils.toJson(photoList));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
