@@ -449,9 +449,8 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
         recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         adapter = new HomListAdapter(new ArrayList<>());
 
-        // listConfig is dereferenced here without a check, so a null current user throws at this
-        // point.
-        if (listConfig.getType() == GRID_LAYOUT_TYPE) {
+        // Without a current user the list falls back to the linear layout.
+        if (listConfig != null && listConfig.getType() == GRID_LAYOUT_TYPE) {
             GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
             recyclerView.setLayoutManager(layoutManager);
             adapter.setSpanSizeLookup(new BaseQuickAdapter.SpanSizeLookup() {
@@ -484,12 +483,12 @@ public class FriendListFragment extends BasePagerFragment implements SwipeRefres
     }
 
     /**
-     * Header 0 is left in place and only the header at index 1 is removed. With several banners,
-     * headers after index 1 stay and accumulate across refreshes.
+     * All existing headers are removed before the new banners are added, so banners do not
+     * accumulate across refreshes.
      */
     public final void addBannerHeaders(List<WebContent> webContent) {
-        if (adapter != null && adapter.getHeaderLayoutCount() >= 2) {
-            adapter.getHeaderLayout().removeViewAt(1);
+        if (adapter != null && adapter.getHeaderLayoutCount() > 0) {
+            adapter.removeAllHeaderView();
         }
         // An empty list still removes the old banner, so banners disappear from the screen.
         if (webContent.isEmpty()) {
