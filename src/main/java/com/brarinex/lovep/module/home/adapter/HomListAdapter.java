@@ -403,6 +403,7 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
         // is selected.
         if (users == null || users.size() == 0) return;
         helper.setText(R.id.banner_name, users.get(0).getNickname());
+        setCurrentUserId(HomListAdapter.this, users.get(0).getUserId());
         helper.getView(R.id.btn_chat).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
