@@ -97,6 +97,7 @@ public class FloatAdView extends BaseFrameView {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
 
         // Icon B fills the ad image and icon A the background; a missing icon leaves that view's
         // previous image.
