@@ -98,14 +98,14 @@ public class LiveMsgAdapter extends BaseQuickAdapter<BaseCustomMsg, BaseViewHold
         } else if (item instanceof LiveTextMsg) {
             //文本消息
             LiveTextMsg msg = (LiveTextMsg) item;
-            // appendUserName returns null when fromUser is null, so the following append requires
-            // a sender.
-            builder = appendUserName(textView, msg.fromUser, builder);
+            // appendUserName returns null when fromUser is null, so it is only called when there
+            // is a sender.
+            if (msg.fromUser != null) builder = appendUserName(textView, msg.fromUser, builder);
             builder.append(msg.msg);
             textView.setText(builder);
         } else if (item instanceof LiveDiceMsg) {
             LiveDiceMsg msg = (LiveDiceMsg) item;
-            builder = appendUserName(textView, msg.fromUser, builder);
+            if (msg.fromUser != null) builder = appendUserName(textView, msg.fromUser, builder);
             // Only points 1 to 6 map into diceDrawables; other values show just the sender with no
             // image.
             if (msg.dicePoint > 0 && msg.dicePoint < 7) {
