@@ -122,9 +122,12 @@ public class LiveControllerListDialog extends BaseDialogFragment implements Base
                         public void onSuccess(SharedInstance data) {
                             super.onSuccess(data);
                             ToastUtil.showToast("删除场控成功");
-                            // Removes by the position captured at click time; if the list changed
-                            // before the reply, a different row may be removed.
-                            adapter.remove(position);
+                            // Looks up the tapped row's current position; if it is no longer in
+                            // the list, nothing is removed.
+                            int index = adapter.getData().indexOf(item);
+                            if (index >= 0) {
+                                adapter.remove(index);
+                            }
                         }
                     });
        
