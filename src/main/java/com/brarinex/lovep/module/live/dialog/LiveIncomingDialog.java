@@ -152,8 +152,8 @@ public class LiveIncomingDialog extends BaseDialogFragment {
           @Override
           public void onSuccess(SharedInstance data) {
             super.onSuccess(data);
-            // resultListener must be set, or this throws; showDialog passes no listener.
-            resultListener.onDialogResult(1, null);
+            // Reported only when a listener is set; showDialog passes no listener.
+            if (resultListener != null) resultListener.onDialogResult(1, null);
           }
         });
 
@@ -207,8 +207,8 @@ public class LiveIncomingDialog extends BaseDialogFragment {
       case R.id.tv_receive:
         Intent intent=new Intent();
         intent.putExtra(KEY_CHAT_DATA,chatData);
-        // Hands the call data back to the listener, which must be set, before closing.
-        resultListener.onDialogResult(RESULT_ACCEPT, intent);
+        // Hands the call data back to the listener, if one is set, before closing.
+        if (resultListener != null) resultListener.onDialogResult(RESULT_ACCEPT, intent);
         dismiss();
         break;
     }
