@@ -105,6 +105,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 public void onError(String msg)
                 {
                     ToastUtil.showToast(msg);
+                    adapter.loadMoreFail();
                 }
             });
 
@@ -130,11 +131,12 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 public void onError(String msg)
                 {
                     ToastUtil.showToast(msg);
+                    adapter.loadMoreFail();
                 }
             });
         }else if(rankType == LiveRankEnum.LINK)
         {
-            // Errors for LINK are ignored silently, whereas the other branches show a toast.
+            // Errors for LINK show no toast, whereas the other branches show a toast.
             ApiRequests.fetchHotList(offset).subscribe(new ApiObserver<UserDataResponse>()
             {
 
@@ -154,6 +156,7 @@ public class LiveRankView extends FrameLayout implements BaseQuickAdapter.OnItem
                 @Override
                 public void onError(String msg)
                 {
+                    adapter.loadMoreFail();
                 }
             });
         }
