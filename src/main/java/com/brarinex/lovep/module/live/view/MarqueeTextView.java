@@ -124,6 +124,7 @@ public class MarqueeTextView extends RelativeLayout implements Handler.Callback 
             remainingMs = 0;
             animating = false;
             if (animator != null) {
+                animator.removeAllListeners();
                 animator.cancel();
                 animator = null;
             }
