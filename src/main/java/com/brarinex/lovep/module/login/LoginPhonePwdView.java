@@ -201,9 +201,13 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
                 }
             }
 
-            // A failed profile load is ignored, so the user stays on this screen and gets no
-            // message.
-            @Override public void onError(Throwable throwable) {}
+            // A failed profile load closes the loading dialog and shows the error message.
+            @Override public void onError(Throwable throwable) {
+                if (loadingDialog != null)
+                    loadingDialog.dismiss();
+                if (throwable.getMessage() != null)
+                    ToastUtil.showToast(throwable.getMessage());
+            }
         });
     }
 
