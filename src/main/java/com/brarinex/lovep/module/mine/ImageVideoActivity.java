@@ -128,10 +128,11 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
             return;
         }
 
-        // An error left by a failed publish blocks any new send until the field is cleared;
-        // nothing in this class clears it.
+        // An error left by a failed publish is shown on the next send press and then cleared,
+        // so the press after it sends again.
         if (!TextUtils.isEmpty(pendingError)) {
             ToastUtil.showToast(pendingError);
+            pendingError = null;
             return;
         }
         MediaCompressUtil.compressFile(this, imagePath, new MediaCompressUtil.CompressFileCallback() {
@@ -145,9 +146,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onCompressFailed(String msg, Throwable error) {
-                // If compression fails, only the cover is uploaded and the video upload is
-                // skipped; publishVideo then stops, because videoUrl is still null.
-                uploadImage();
+                // If compression fails, the uncompressed image stays as the cover and the video
+                // upload still runs first, so videoUrl is set before publishVideo.
+                startUpload(getVideoPath(ImageVideoActivity.this));
             }
         });
     }
@@ -406,9 +407,9 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
             @Override
             public void onError(String msg) {
-                // The retry dialog passes the image path, but retry calls uploadVideo. The image
-                // is then uploaded as the video, and the cover upload runs again after it.
-                showRetryDialogOf(ImageVideoActivity.this, getImagePath(ImageVideoActivity.this));
+                // Retry calls uploadVideo, so the video path is passed; the video is uploaded
+                // again and the cover upload runs after it.
+                showRetryDialogOf(ImageVideoActivity.this, getVideoPath(ImageVideoActivity.this));
                 hideLoadingOf(ImageVideoActivity.this);
                 ToastUtil.showToast(msg);
             }
@@ -461,6 +462,7 @@ public class ImageVideoActivity extends RecordBaseActivity implements View.OnCli
 
                     @Override
                     public void onError(String msg) {
+                        published = false;
                         hideLoadingOf(ImageVideoActivity.this);
                         ToastUtil.showToast(msg);
                         // Kept so the next send press shows this message instead of uploading
