@@ -247,7 +247,7 @@ public class ManagePhotoActivity extends BaseActivity implements SettingsView, B
         List<BannerItem2> lists = new ArrayList<>();
         BannerItem2 bannerItem2 = new BannerItem2();
         bannerItem2.url = url;
-        bannerItem2.order = selectedPosition;
+        bannerItem2.order = selectedPosition++;
         bannerItem2.status = "0";
         lists.add(bannerItem2);
         // Skips saving if the activity is already closing.
