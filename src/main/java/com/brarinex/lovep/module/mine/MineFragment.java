@@ -140,6 +140,10 @@ public class MineFragment extends BaseMainFragment implements ReportView {
 
     }
 
+    private static double parseCount(String value) {
+        return TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value);
+    }
+
     public final void refreshUserInfo() {
         userInfo = ApiRepository.getCurrentUser();
         if (userInfo == null) {
@@ -162,9 +166,9 @@ public class MineFragment extends BaseMainFragment implements ReportView {
         FollowStats followStats = userInfo.getFollowStats();
         if (null != followStats) {
             tv_guard_me_num.setText(NumberFormatUtils.formatCompactNumber(followStats.getIGuard()));
-            tv_attention_num.setText(NumberFormatUtils.formatCompactNumber(Double.parseDouble(followStats.getFollows())));
-            tv_fans_num.setText(NumberFormatUtils.formatCompactNumber(Double.parseDouble(followStats.getFuns())));
-            tv_look_num.setText(NumberFormatUtils.formatCompactNumber(Double.parseDouble(followStats.getLookMeNum())));
+            tv_attention_num.setText(NumberFormatUtils.formatCompactNumber(parseCount(followStats.getFollows())));
+            tv_fans_num.setText(NumberFormatUtils.formatCompactNumber(parseCount(followStats.getFuns())));
+            tv_look_num.setText(NumberFormatUtils.formatCompactNumber(parseCount(followStats.getLookMeNum())));
         }
 
         signtext.setText(!TextUtils.isEmpty(userInfo.getSignText()) ? userInfo.getSignText() : "你还未填写个性签名");
