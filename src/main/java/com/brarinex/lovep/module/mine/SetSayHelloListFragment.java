@@ -245,9 +245,8 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath(info.url);
                 arrayList.add(localMedia);
-                // The preview list holds one item, but the adapter position is passed as the start
-                // index. That index is only 0 for the first row.
-                MediaPreviewUtil.previewPictures(getActivity(), position, arrayList, false);
+                // The preview list holds one item, so the start index is always 0.
+                MediaPreviewUtil.previewPictures(getActivity(), 0, arrayList, false);
                 break;
             case R.id.btn_delete:
                 if (deleteDialog == null) {
@@ -312,8 +311,11 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
             ToastUtil.showToast("文件不存在");
             return;
         }
-        // Any earlier player is stopped here, but it is not released before the new MediaPlayer
-        // replaces it.
+        // Any earlier player is released here before the new MediaPlayer replaces it.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         resetAudio(audioPlayView, path);
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -324,11 +326,11 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
             }
         });
         try {
+            mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setDataSource(path);
-            // prepare() is synchronous, so a remote URL blocks the calling thread until it is
-            // buffered. If it throws IOException, the animation below still starts.
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            // prepareAsync() buffers without blocking the calling thread, and playback starts once
+            // prepared. If setDataSource throws IOException, the animation below still starts.
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -342,20 +344,23 @@ public class SetSayHelloListFragment extends BasePagerFragment implements SayHel
 
     /**
      * This stops playback and prepares the same source again at position 0, without releasing the
-     * player. The completion listener is cleared first so that stopping does not trigger it again.
+     * player. The completion and prepared listeners are cleared first so that stopping does not
+     * trigger them again.
      * The animation is stopped even when there is no player.
      */
     public void resetAudio(View audioPlayView, String path) {
         try {
             if (mediaPlayer != null) {
                 mediaPlayer.setOnCompletionListener(null);
+                mediaPlayer.setOnPreparedListener(null);
                 mediaPlayer.stop();
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(path);
                 mediaPlayer.prepare();
                 mediaPlayer.seekTo(0);
             }
-        } catch (IOException e) {
+            // A player still preparing (prepareAsync) cannot be stopped; playAudio releases it.
+        } catch (IOException | IllegalStateException e) {
             e.printStackTrace();
         }
         stopAnimation(audioPlayView);
