@@ -134,12 +134,12 @@ public class TeenagerModeClosePasswordActivity extends BaseActivity {
                 }
                 // The local flag is cleared only after the server answered with success.
                 PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.TEENAGER_MODE_OPEN, false);
-                // Mode 1 also reaches the else branch below. The complete-info screen is started,
-                // then the stack is cleared and main home opened.
+                // Mode 1 only starts the complete-info screen. Other modes except 2 clear the
+                // stack and open main home.
                 if (mode == 1){
                     ActivityNavigator.openCompleteInfoWithUser(TeenagerModeClosePasswordActivity.this,userInfo);
                 }
-                if(mode == 2){
+                else if(mode == 2){
                     ActivityNavigator.openMainHome(TeenagerModeClosePasswordActivity.this);
                 }else {
                     ActivityStack.getInstance().finishAll();
