@@ -119,6 +119,12 @@ public class VideoRecordActivity extends BaseActivity {
             recorder.stop();
         } catch (RuntimeException e) {
             // nothing was recorded
+            recorder.release();
+            recorder = null;
+            btnRecord.setText(R.string.record_start);
+            videoFile.delete();
+            ToastUtil.showToastById(R.string.record_failed);
+            return;
         }
         recorder.release();
         recorder = null;
