@@ -39,9 +39,8 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
     public PlayerListener listener;
 
     public boolean isPlaying() {
-        // Returns true when no player exists, so callers cannot use this to tell "playing" apart
-        // from "released".
-        return player == null || player.isPlaying();
+        // Returns false when no player exists.
+        return player != null && player.isPlaying();
     }
 
     public PlayerListener getListener() {
@@ -194,9 +193,10 @@ public class SingleVideoPlayer implements IMediaPlayer.OnPreparedListener,
     }
 
     /**
-     * Unlike pause() and start(), this does not check for null and throws after release().
+     * Like pause() and start(), this does nothing after release().
      */
     public void setPaused(boolean pause) {
+        if (player == null) return;
         if (pause) player.pause();
         else player.start();
     }
