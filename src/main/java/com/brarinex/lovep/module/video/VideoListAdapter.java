@@ -118,7 +118,10 @@ public class VideoListAdapter extends BaseQuickAdapter<UserVideoEntity, BaseView
             params.width = realWidth;
             params.height = realHeight;
             lineIv.setLayoutParams(params);
+            lineIv.setVisibility(View.VISIBLE);
             PicassoUtils.loadImage(item.onlineTags.getUrl(), lineIv);
+        } else {
+            lineIv.setVisibility(View.GONE);
         }
         LinearLayout linearLayout = helper.getView(R.id.ll_tags);
         // Rows are recycled, so the tags added for the previous item must be cleared before new
