@@ -47,12 +47,12 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
     }
 
     /**
-     * The offset is set to 10 before the response arrives, and showVideos then adds another
-     * 10, so after a refresh the next load-more starts at 20.
+     * The offset is reset to 0 before the response arrives, and showVideos then adds 10, so
+     * after a refresh the next load-more starts at 10.
      */
     public void refreshData() {
         firstPage = true;
-        pageOffset = 10;
+        pageOffset = 0;
         presenter.loadVideos(String.valueOf(0), String.valueOf(10), sortType);
     }
 
@@ -174,7 +174,7 @@ public class VideoListFragment extends BasePagerFragment implements VideoListVie
         refreshLayout.setFocusableInTouchMode(true);
         refreshLayout.setColorSchemeColors(ContextCompat.getColor(activity, R.color.blue_57aef5));
         firstPage = true;
-        pageOffset = 10;
+        pageOffset = 0;
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
