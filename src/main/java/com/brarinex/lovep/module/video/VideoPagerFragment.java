@@ -328,10 +328,9 @@ public class VideoPagerFragment extends BasePagerFragment implements VideoListVi
         // Reversed on purpose to match visibleToUser's use: true means the page is not really on
         // screen.
         visibleToUser = !realVisible;
-        // Becoming visible reloads offset 0 while firstPage is left unchanged, so after the first
-        // load the result is appended, not replacing the list.
+        // Becoming visible reloads the first page, so the result replaces the list.
         if (isVisibleToUser) {  //refresh first page
-            presenter.loadVideos("0", "10", videoType);
+            loadFirstPage();
             if (realVisible) {
                 singleVideoView.setListener(this);
             }
