@@ -783,7 +783,7 @@ public class AudioRoomPresenter extends base.BasePresenter2<app.callback.LiveRoo
         // The cache file name is the Base64 of the URL bytes, so the same URL always maps to the
         // same file and is downloaded only once. For example, "abc" becomes "YWJj". NO_WRAP keeps
         // line breaks out of the name.
-        String fileName = Base64.encodeToString(imageUrl.getBytes(), Base64.NO_WRAP);
+        String fileName = Base64.encodeToString(imageUrl.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
         File cover = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName);
         // imageUrl is replaced with the local path before the download starts. The download target
         // and the dialog both use this path, and the original URL lives on only in the local
