@@ -95,14 +95,13 @@ public class ChatPresenter extends BasePresenter2<ContactView> {
                 .subscribe(new HttpObserver<PayItems>() {
                     @Override
                     public void onSuccess(PayItems payResult) {
-                        // The item list is read without a null check; a response with no items
-                        // throws inside onSuccess.
+                        // A response with no items stores no greetings but still updates the view.
                         List<String> strings = payResult.items;
                         MsgService msgService = NIMClient.getService(MsgService.class);
                         // For each returned account, a greeting is only stored locally, never
                         // sent, and marked outgoing and read, so it shows in the chat history
                         // without a badge.
-                        for (int i = 0; i < strings.size(); i++) {
+                        for (int i = 0; strings != null && i < strings.size(); i++) {
                             CommonTextMsg customMsg = new CommonTextMsg();
                             customMsg.text_ext = "say_hello";
                             customMsg.msg = msg;
