@@ -52,6 +52,7 @@ public class NimImPresenter<T extends app.callback.ImRoomView> extends base.Base
 
             @Override
             public void onException(Throwable e) {
+                if (mView == null) return;
                 mView.onTipMsg(e.getMessage());
             }
 
