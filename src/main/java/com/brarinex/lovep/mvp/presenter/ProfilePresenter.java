@@ -19,7 +19,7 @@ public class ProfilePresenter extends BasePresenter2<ReportView> {
 
     /**
      * This subscription is not passed to addSubscribe, so it is not tracked with the others and
-     * can still reach mView after the view has gone; mView is used here without a null check.
+     * can still complete after the view has gone; mView is checked for null before use.
      */
     public void loadInitData() {
         NetworkHelper
@@ -27,7 +27,9 @@ public class ProfilePresenter extends BasePresenter2<ReportView> {
                 .subscribe(new ApiObserver<MenuGroup>() {
                     @Override
                     public void onSuccess(MenuGroup menuGroup) {
-                        mView.showReportResult(menuGroup);
+                        if (mView != null) {
+                            mView.showReportResult(menuGroup);
+                        }
                     }
 
                     @Override
