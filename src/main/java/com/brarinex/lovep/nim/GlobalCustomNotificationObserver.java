@@ -195,10 +195,12 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             //  实名认证
             UserCardVerifyMsg verifyMsg = (UserCardVerifyMsg) baseCustomMsg;
             Activity currentActivity = ActivityStack.getInstance().currentActivity();
-            LoadingDialog loadingDialog = new LoadingDialog(currentActivity);
-            FaceVerifier faceVerifier = FaceVerifier.createWithSession(currentActivity, verifyMsg.name, verifyMsg.id_card);
-            faceVerifier.setLoadingDialog(loadingDialog);
-            faceVerifier.startFaceVerify();
+            if (currentActivity != null) {
+                LoadingDialog loadingDialog = new LoadingDialog(currentActivity);
+                FaceVerifier faceVerifier = FaceVerifier.createWithSession(currentActivity, verifyMsg.name, verifyMsg.id_card);
+                faceVerifier.setLoadingDialog(loadingDialog);
+                faceVerifier.startFaceVerify();
+            }
         } else if (baseCustomMsg instanceof WebLinkMsg) {
             //  网页链接
             WebLinkMsg webLinkMsg = (WebLinkMsg) baseCustomMsg;
@@ -213,7 +215,7 @@ public class GlobalCustomNotificationObserver implements Observer<CustomNotifica
             ActivityNavigator.openBrowserSimple(ActivityStack.getInstance().findActivity(MainActivity.class), webLinkMsg.href, null, true);
         } else if (baseCustomMsg instanceof CommonTextMsg) {
             CommonTextMsg commonTextMsg = (CommonTextMsg) baseCustomMsg;
-            if (commonTextMsg.text_ext.equals("custom_sayhello")) {
+            if ("custom_sayhello".equals(commonTextMsg.text_ext)) {
                 //  打招呼
             }
         }
