@@ -113,6 +113,7 @@ public class MsgViewHolderCommonText extends MsgViewHolderBase {
         // that is not a CommonTextMsg would fail the cast here.
         textMsg = (CommonTextMsg) message.getAttachment();
         Object data = textMsg.datas;
+        msgType = "1";
         if (data != null && data instanceof ComMsgExtData) {
             msgType = ((ComMsgExtData) data).getMsgType();
         }
