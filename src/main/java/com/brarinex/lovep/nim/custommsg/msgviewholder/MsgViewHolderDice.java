@@ -9,6 +9,7 @@ import com.netease.nim.uikit.rabbit.custommsg.msg.CommonTextMsg;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveDiceMsg;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.msg.ComMsgExtData;
 
@@ -81,13 +82,14 @@ public class MsgViewHolderDice extends MsgViewHolderBase {
         }
 
         if (tagFind) {
+            final IMMessage diceMessage = message;
             DiceAnimUtils.rollDice(iv_dice, ScreenUtil.dp(60), dicePoint, new DiceAnimUtils.DiceAnimListener() {
                 @Override
                 public void onDiceResult() {
                     // The extension with the tag removed is saved back only once the result shows,
                     // so the roll is not replayed after reload.
-                    message.setLocalExtension(localExtension);
-                    NIMClient.getService(MsgService.class).updateIMMessage(message);
+                    diceMessage.setLocalExtension(localExtension);
+                    NIMClient.getService(MsgService.class).updateIMMessage(diceMessage);
                 }
 
                 @Override
