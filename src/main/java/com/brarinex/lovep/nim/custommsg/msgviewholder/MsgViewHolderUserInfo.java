@@ -159,32 +159,31 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
                         blogImageAsset.setPictureList(new RealmList<>());
                     }
 
-                    // A post with no pictures but a cover uses the cover as its single picture and
-                    // records its id once here.
+                    // A post with no pictures but a cover uses the cover as its single picture.
                     if (blogImageAsset.getPictureList().isEmpty()) {
                         blogImageAsset.getPictureList().add(blogImageAsset.getCoverUrl());
-                        blog_ids.add(blogImageAsset.getId());
                     }
 
 
                 }
-                // One id is added per picture, so a cover-only post's id ends up listed twice
-                // against one cell.
-                for (String s: blogImageAsset.getPictureList()) {
-                    blog_ids.add(blogImageAsset.getId());
+                // One id is added per picture.
+                if (blogImageAsset.getPictureList() != null) {
+                    for (String s: blogImageAsset.getPictureList()) {
+                        blog_ids.add(blogImageAsset.getId());
+                    }
+                    cells.addAll(blogImageAsset.getPictureList());
                 }
-                cells.addAll(blogImageAsset.getPictureList());
                 // Once there are four or more cells, the first entry at index 3 or later is
-                // removed from cells, one per post added, and the matching string is removed from
-                // blog_ids.
+                // removed from cells, one per post added, and the id at the same position is
+                // removed from blog_ids.
                 if (cells.size() >= 4) {
                     // drop the first entry from the fourth position on
                     Iterator iter = cells.iterator();
                     while (iter.hasNext()) {
                         String element = (String) iter.next();
                         if (cells.indexOf(element) >= 3) {
+                            blog_ids.remove(cells.indexOf(element));
                             iter.remove();
-                            blog_ids.remove(element);
                             break;
                         }
                     }
