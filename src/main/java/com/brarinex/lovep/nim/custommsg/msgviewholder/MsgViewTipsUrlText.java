@@ -64,9 +64,14 @@ public class MsgViewTipsUrlText extends MsgViewHolderBase {
             @Override
             public void updateDrawState(TextPaint ds) {
                 super.updateDrawState(ds);
-                // Color.parseColor throws on a null or unparseable value, and this runs when the
+                // A missing or unparseable color keeps the default link color; this runs when the
                 // text is drawn, not when it is bound.
-                ds.setColor(Color.parseColor(color));
+                if (!TextUtils.isEmpty(color)) {
+                    try {
+                        ds.setColor(Color.parseColor(color));
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
                 ds.setUnderlineText(false);
             }
         };
