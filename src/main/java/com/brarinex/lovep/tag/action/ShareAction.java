@@ -32,6 +32,9 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.thirdparty.wx.ShareInfo;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import okhttp3.ResponseBody;
 
@@ -68,8 +71,8 @@ public class ShareAction extends TagAction {
             return;
         }
 
-        // the image is cached locally under the Base64 of its URL
-        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), Base64.encodeToString(shareData.image.getBytes(), Base64.NO_WRAP));
+        // the image is cached locally under a hash of its URL
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), cacheName(shareData.image));
         String path = file.getAbsolutePath();
         if (file.exists()) {
             // image is replaced by the local path; showShareDialog and ShareInfo.imageUrl both
@@ -97,6 +100,19 @@ public class ShareAction extends TagAction {
                     loadingDialog.dismiss();
                 }
             });
+        }
+    }
+
+    private static String cacheName(String url) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(url.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
