@@ -295,19 +295,23 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
      * the choice: 0 is job, 1 is height, 2 is weight.
      */
     public void showOptionPicker(String[] options, final int type) {
+        if (options.length == 0) {
+            return;
+        }
         pickerView = getLayoutInflater().inflate(R.layout.pop_edit_data, null, false);
         wheelView = pickerView.findViewById(R.id.wheelview_single);
         List<String> jobList = Arrays.asList(options);
         // 设置数据，设置默认选中项
-        wheelView.setData(jobList, options.length / 2 - 1);
+        int defaultIndex = Math.max(0, options.length / 2 - 1);
+        wheelView.setData(jobList, defaultIndex);
         // The field is preset to the default item, so confirming without scrolling saves the value
         // shown.
         if (type == 0) {
-            selectedJob = options[options.length / 2 - 1];
+            selectedJob = options[defaultIndex];
         } else if (type == 1) {
-            selectedHeight = options[options.length / 2 - 1];
+            selectedHeight = options[defaultIndex];
         } else if (type == 2) {
-            selectedWeight = options[options.length / 2 - 1];
+            selectedWeight = options[defaultIndex];
         }
         // 设置字体颜色
         wheelView.setTextColor(0xFF333333);
