@@ -527,7 +527,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         verify_rv.setLayoutManager(new LinearLayoutManager(getMContext()));
 
         // Requires userInfo to be set by initView; for type 1 the verification block is hidden.
-        if (userInfo.getType() == 1) {
+        if (userInfo != null && userInfo.getType() == 1) {
             verify_ll.setVisibility(View.GONE);
         }
 
@@ -678,7 +678,9 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         super.onResume();
         // Reloading on every resume picks up edits made in the name, signature, label and photo
         // screens opened from here.
-        loadUserInfo();
+        if (userInfo != null) {
+            loadUserInfo();
+        }
     }
 
     public final void initConstellationPicker() {
