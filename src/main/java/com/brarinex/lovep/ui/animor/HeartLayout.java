@@ -151,9 +151,9 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         }
 
         public void run() {
-            // The loop ends only here: once the shared handler is null, the next run does not post
-            // again.
-            if (HeartLayout.getHeartHandler() != null) {
+            // The loop ends only here: once the shared handler is null or this ticker has been
+            // replaced, the next run does not post again.
+            if (HeartLayout.getHeartHandler() != null && ticker == this) {
                 if (pendingCount > 0) {
                     HeartLayout.getHeartHandler().sendEmptyMessage(1);
                     --pendingCount;
@@ -334,6 +334,14 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         // Fixed at 40 dp and refreshed on every measure; it stays 0 until the first measure.
         maxVerticalOffset= ScreenUtil.dp2px(getContext(), 40);
 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (handler != null && handler.layoutRef.get() == this) {
+            stopTicker();
+        }
     }
 
     @Override
