@@ -18,10 +18,11 @@ import com.brarinex.lovep.R;
 public class HeartView extends AppCompatImageView {
 
     /**
-     * Static, so one decoded bitmap is shared by every HeartView until setFlower sees a different
+     * Static, so one decoded bitmap is shared by every HeartView until a view needs a different
      * resource.
      */
     public static Bitmap cachedBitmap;
+    private static int cachedRes;
     public static final Paint paint = new Paint(3);
     public static final Canvas canvas = new Canvas();
     public static Bitmap decodedBitmap;
@@ -58,8 +59,9 @@ public class HeartView extends AppCompatImageView {
     }
 
     public Bitmap getBitmap(int color) {
-        if (cachedBitmap == null) {
+        if (cachedBitmap == null || cachedRes != drawableRes) {
             cachedBitmap = BitmapFactory.decodeResource(getResources(), drawableRes);
+            cachedRes = drawableRes;
         }
         return cachedBitmap;
     }
