@@ -15,6 +15,7 @@ import app.common.ApiUtil;
 import app.tag.TagLinkHandler;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -109,7 +110,11 @@ public class BrowserFragment extends BaseFragment {
 						intent.setAction(Intent.ACTION_VIEW);
 						Uri uri = Uri.parse(url);
 						intent.setData(uri);
-						BrowserFragment.this.startActivity(intent);
+						try {
+							BrowserFragment.this.startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							LogUtil2.logWarn("no app can handle url: " + url);
+						}
 					} else {
 						view.loadUrl(url, ApiUtil.buildHeaders(currentUrl));
 					}
@@ -173,6 +178,7 @@ public class BrowserFragment extends BaseFragment {
 		SonicSessionClientImpl sonicClient = null;
 		WebConfig.WebConfigBuilder builder = new WebConfig.WebConfigBuilder();
 		builder.setCacheEnabled(true);
+		builder.setHeaders(ApiUtil.buildHeaders(currentUrl));
 
 		this.sonicSession = WebManager.getInstance().createSession(url, builder.build());
 		if (this.sonicSession != null) {
@@ -185,7 +191,6 @@ public class BrowserFragment extends BaseFragment {
 		// When a client exists, no loadUrl call is made here, so the page loads only through the
 		// client path.
 		if (sonicClient != null) {
-			builder.setHeaders(ApiUtil.buildHeaders(currentUrl));
 			sonicClient.bindWebView(this.webview);
 			sonicClient.clientReady();
 		} else {
