@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import com.flyco.tablayout.SlidingTabLayout;
@@ -33,7 +34,8 @@ public class MySlidingTabLineLayout extends SlidingTabLayout {
         }
         TextView title = getTitleView(getCurrentTab());
         float density = getResources().getDisplayMetrics().density;
-        float center = title.getLeft() + title.getWidth() / 2f;
+        View tab = (View) title.getParent();
+        float center = tab.getLeft() + title.getLeft() + title.getWidth() / 2f;
         float halfWidth = 8 * density;
         canvas.drawRect(center - halfWidth, getHeight() - 3 * density, center + halfWidth, getHeight(), linePaint);
     }
