@@ -110,6 +110,7 @@ public class UserInfoLayoutManager extends RecyclerView.LayoutManager {
 
             sumWidth += spaceUsed;
             if (sumWidth <= width) {
+                firstHeight = Math.max(firstHeight, desiredHeight);
             } else {
                 //最大高度是0，表示是一行正好排列
                 if (firstHeight == 0) {
