@@ -44,8 +44,9 @@ public class MediaSelectVideoActivity extends RootActivity
 
   @Override public void onLoadFinished(Loader<Cursor> loader,
       Cursor data) {
-    // An empty or null cursor is ignored, so the grid keeps whatever it last showed.
-    if (data != null && data.getCount() > 0) {
+    // An empty or null cursor is ignored until the adapter exists; after that every load is
+    // swapped in.
+    if (videoAdapter != null || (data != null && data.getCount() > 0)) {
       // The adapter is built once from the first non-empty cursor; later loads only swap its
       // cursor.
       if (videoAdapter == null) {
