@@ -74,7 +74,7 @@ public class FastTextBean implements Serializable {
      * Holds the two choices keyed "unlimited" and "opposite_sex"; either may be null if its key is
      * absent.
      */
-    public static class SelectList{
+    public static class SelectList implements Serializable {
         @SerializedName("unlimited")
         public ChoiceItem unlimited;
         @SerializedName("opposite_sex")
@@ -99,7 +99,7 @@ public class FastTextBean implements Serializable {
          * Texts for one choice; every field stays null when its key is missing, and Gson does not
          * fill defaults.
          */
-        public static class ChoiceItem{
+        public static class ChoiceItem implements Serializable {
             @SerializedName("select_text")
             public String selectText;
             @SerializedName("desc_one")
@@ -170,7 +170,7 @@ public class FastTextBean implements Serializable {
              * One button in a choice; free_number and supei_id are kept as strings, so any numeric
              * use must parse them and handle null or malformed text.
              */
-            public static class ButtonInfo2{
+            public static class ButtonInfo2 implements Serializable {
                 @SerializedName("desc")
                 public String desc;
                 @SerializedName("text")
