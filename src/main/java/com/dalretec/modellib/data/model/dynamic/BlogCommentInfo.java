@@ -310,72 +310,72 @@ public class BlogCommentInfo extends RealmObject implements Serializable, com_da
     }
 
     public String getUserId() {
-        return userId;
+        return realmGet$userId();
     }
 
     /** The commenter, as a reply is addressed to. */
     public String getSenderId() {
-        return userId;
+        return realmGet$userId();
     }
 
     public int getGender() {
-        return gender;
+        return realmGet$gender();
     }
 
     public String getAge() {
-        return age;
+        return realmGet$age();
     }
 
     public String getNickname() {
-        return nickname;
+        return realmGet$nickname();
     }
 
     public String getAvatar() {
-        return avatar;
+        return realmGet$avatar();
     }
 
     public BlogLabelInfo getCharmInfo() {
-        return charmLabel;
+        return realmGet$charmLabel();
     }
 
     public BlogLabelInfo getWealthInfo() {
-        return tuhaoLabel;
+        return realmGet$tuhaoLabel();
     }
 
     public String getVipLevel() {
-        return vip;
+        return realmGet$vip();
     }
 
     public String getContent() {
-        return content;
+        return realmGet$content();
     }
 
     public String getTime() {
-        return dateline;
+        return realmGet$dateline();
     }
 
     public String getReplyToUserId() {
-        return replyToUserId;
+        return realmGet$replyToUserId();
     }
 
     public String getReplyToNickname() {
-        return replyToNickname;
+        return realmGet$replyToNickname();
     }
 
     public String getReplyToUsername() {
-        return replyToNickname;
+        return realmGet$replyToNickname();
     }
 
     public String getReplyToContent() {
-        return replyToContent;
+        return realmGet$replyToContent();
     }
 
     public String getReplyContent() {
-        return replyToContent;
+        return realmGet$replyToContent();
     }
 
 
     public void setBlogId(String blogId) {
-        this.blogId = blogId;
+        realmSet$blogId(blogId);
     }
 }
