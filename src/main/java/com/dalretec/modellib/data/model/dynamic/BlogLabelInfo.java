@@ -88,6 +88,6 @@ public class BlogLabelInfo extends RealmObject implements Serializable, com_dalr
     }
 
     public String getLevel() {
-        return level;
+        return realmGet$level();
     }
 }
