@@ -441,273 +441,273 @@ public class DynamicModel extends RealmObject implements BlogSource, Serializabl
     }
 
     public String getBlogId() {
-        return blogId;
+        return realmGet$blogId();
     }
 
     public String getId() {
-        return blogId;
+        return realmGet$blogId();
     }
 
     public String getUserId() {
-        return userId;
+        return realmGet$userId();
     }
 
     public String getUserid() {
-        return userId;
+        return realmGet$userId();
     }
 
     public String getUid() {
-        return userId;
+        return realmGet$userId();
     }
 
     public String getNickname() {
-        return nickname;
+        return realmGet$nickname();
     }
 
     public String getAvatar() {
-        return avatar;
+        return realmGet$avatar();
     }
 
     public int getGender() {
-        return gender;
+        return realmGet$gender();
     }
 
     public String getAgeText() {
-        return age;
+        return realmGet$age();
     }
 
     public String getVipLevel() {
-        return vip;
+        return realmGet$vip();
     }
 
     public BlogLabelInfo getCharm() {
-        return charmLabel;
+        return realmGet$charmLabel();
     }
 
     public BlogLabelInfo getCharmInfo() {
-        return charmLabel;
+        return realmGet$charmLabel();
     }
 
     public BlogLabelInfo getWealth() {
-        return tuhaoLabel;
+        return realmGet$tuhaoLabel();
     }
 
     public BlogLabelInfo getWealthInfo() {
-        return tuhaoLabel;
+        return realmGet$tuhaoLabel();
     }
 
     public RealmList<IconInfo> getTags() {
-        return tags;
+        return realmGet$tags();
     }
 
     public RealmList<IconInfo> getIcons() {
-        return tags;
+        return realmGet$tags();
     }
 
     public CustomInfo getCustomInfo() {
-        return custom;
+        return realmGet$custom();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getContent() {
-        return description;
+        return realmGet$description();
     }
 
     public String getTitle() {
-        return description;
+        return realmGet$description();
     }
 
     public String getTime() {
-        return lastTime;
+        return realmGet$lastTime();
     }
 
     public String getTimeText() {
-        return lastTime;
+        return realmGet$lastTime();
     }
 
     public String getVideoUrl() {
-        return videoUrl;
+        return realmGet$videoUrl();
     }
 
     public String getVideo() {
-        return videoUrl;
+        return realmGet$videoUrl();
     }
 
     /** The pictures of a post, shown one by one. */
     public RealmList<String> getPictureList() {
-        return pictureList;
+        return realmGet$pictureList();
     }
 
     public void setPictureList(RealmList<String> pictureList) {
-        this.pictureList = pictureList;
+        realmSet$pictureList(pictureList);
     }
 
     public RealmList<String> getPicUrls() {
-        return pictureList;
+        return realmGet$pictureList();
     }
 
     /** The main pictures: the cover of a video post, or the pictures of a picture post. */
     public RealmList<String> getPictures() {
-        return masterMap;
+        return realmGet$masterMap();
     }
 
     public String getCoverUrl() {
-        return masterMap == null || masterMap.isEmpty() ? null : masterMap.get(0);
+        return realmGet$masterMap() == null || realmGet$masterMap().isEmpty() ? null : realmGet$masterMap().get(0);
     }
 
     /** How many pictures the post has, as text. */
     public String getPictureNum() {
-        return pictures;
+        return realmGet$pictures();
     }
 
     public String getViewCount() {
-        return views;
+        return realmGet$views();
     }
 
     public String getBrowseCount() {
-        return views;
+        return realmGet$views();
     }
 
     public int getShareCount() {
-        return shares;
+        return realmGet$shares();
     }
 
     public String getCommentText() {
-        return comments;
+        return realmGet$comments();
     }
 
     public void setCommentCount(String comments) {
-        this.comments = comments;
+        realmSet$comments(comments);
     }
 
     public RealmList<BlogCommentInfo> getComments() {
-        return blogComments;
+        return realmGet$blogComments();
     }
 
     public void setComments(RealmList<BlogCommentInfo> blogComments) {
-        this.blogComments = blogComments;
+        realmSet$blogComments(blogComments);
     }
 
     public String getFlowerNum() {
-        return flowers;
+        return realmGet$flowers();
     }
 
     public String getFlowerText() {
-        return flowers;
+        return realmGet$flowers();
     }
 
     public void setFlowerCount(String flowers) {
-        this.flowers = flowers;
+        realmSet$flowers(flowers);
     }
 
     /** The flower count after the user sent flowers. */
     public void setFaceText(String flowers) {
-        this.flowers = flowers;
+        realmSet$flowers(flowers);
     }
 
     public void setHeartEmoji(String flowers) {
-        this.flowers = flowers;
+        realmSet$flowers(flowers);
     }
 
     public void setReaction(String flowers) {
-        this.flowers = flowers;
+        realmSet$flowers(flowers);
     }
 
     public int getPraiseCount() {
-        return praises;
+        return realmGet$praises();
     }
 
     public void setPraiseCount(int praises) {
-        this.praises = praises;
+        realmSet$praises(praises);
     }
 
     public int getPraised() {
-        return praised;
+        return realmGet$praised();
     }
 
     public void setPraised(int praised) {
-        this.praised = praised;
+        realmSet$praised(praised);
     }
 
     public int getIsPraised() {
-        return praised;
+        return realmGet$praised();
     }
 
     public int getPraiseState() {
-        return praised;
+        return realmGet$praised();
     }
 
     public void setPraiseState(int praised) {
-        this.praised = praised;
+        realmSet$praised(praised);
     }
 
     public int getPraiseStatus() {
-        return praised;
+        return realmGet$praised();
     }
 
     public void setPraiseStatus(int praised) {
-        this.praised = praised;
+        realmSet$praised(praised);
     }
 
     public int getIsFollowed() {
-        return isFollowed;
+        return realmGet$isFollowed();
     }
 
     public int getFollowed() {
-        return isFollowed;
+        return realmGet$isFollowed();
     }
 
     public void setFollowed(int isFollowed) {
-        this.isFollowed = isFollowed;
+        realmSet$isFollowed(isFollowed);
     }
 
     public int getFollowState() {
-        return isFollowed;
+        return realmGet$isFollowed();
     }
 
     public void setFollowState(int isFollowed) {
-        this.isFollowed = isFollowed;
+        realmSet$isFollowed(isFollowed);
     }
 
     public int getFollowStatus() {
-        return isFollowed;
+        return realmGet$isFollowed();
     }
 
     public void setFollowStatus(int isFollowed) {
-        this.isFollowed = isFollowed;
+        realmSet$isFollowed(isFollowed);
     }
 
     public int getLockState() {
-        return locked;
+        return realmGet$locked();
     }
 
     public int getLockStatus() {
-        return locked;
+        return realmGet$locked();
     }
 
     /** The "add" tile of a user's own list of posts. */
     public boolean isAddItem() {
-        return isAdded;
+        return realmGet$isAdded();
     }
 
     /** Whether the text has been expanded past six lines. */
     public boolean isExpandable() {
-        return enabled;
+        return realmGet$enabled();
     }
 
     public void setLayoutChecked(boolean enabled) {
-        this.enabled = enabled;
+        realmSet$enabled(enabled);
     }
 
 
     public void setUserId(String userId) {
-        this.userId = userId;
+        realmSet$userId(userId);
     }
 
     public void setNickname(String nickname) {
-        this.nickname = nickname;
+        realmSet$nickname(nickname);
     }
 }
