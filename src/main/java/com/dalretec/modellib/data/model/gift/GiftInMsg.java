@@ -58,8 +58,8 @@ public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
         giftInfo.YUHP(hint.W0RCfoewqx());
         giftInfo.ftqU7CeMr(hint.Uj6YldG());
         giftInfo.W9uuR95dp(hint.UPlJCiiyv());
-        // The message's src becomes the gift's image.
-        giftInfo.IWojNt(hint.vcnTVXs());
+        // The message's image becomes the gift's image; src is used when image is absent.
+        giftInfo.IWojNt(hint.image != null ? hint.image : hint.vcnTVXs());
         giftInfo.IUNLwstEz0(hint.kMp5o5y());
         return giftInfo;
     }
