@@ -159,7 +159,7 @@ public class AvChatMsgAdapter extends BaseMultiItemQuickAdapter<BaseCustomMsg, B
 
     @NonNull
     private void appendUserSpannableStr(TextView view, MsgUserInfo userInfo) {
-        SpannableString name= new SpannableString(userInfo.nickname);
+        SpannableString name= new SpannableString(userInfo.nickname == null ? "" : userInfo.nickname);
         String colorStr = "#FFC2DC";
         if (userInfo.gender == 1) {
             colorStr = "#51CDFF";
