@@ -118,8 +118,10 @@ public class OnePixFloatView {
         if (view == null || windowManager == null) {
             createFloatView();
         }
-        // No tick is posted here, so the countdown only runs once a message reaches the handler.
+        // Restart the countdown with a fresh tick; any pending tick is dropped first.
         countTime = countTotal;
+        mHander.removeMessages(0);
+        mHander.sendEmptyMessageDelayed(0, countDownInterval);
         // init records whether the view is currently attached, so addView is never called twice
         // for the same view.
         if (init) {
