@@ -97,8 +97,8 @@ public class NimNotification {
     }
 
     private void buildNewMsgNotification(IMMessage message) {
-        // The notification is built only once and then reused, so later messages keep the first
-        // message's digest as their text.
+        // The notification is rebuilt for every message, so its text is that message's digest.
+        newMsgNotification = null;
         if (newMsgNotification == null) {
             Intent intent = new Intent(context, NotificationBroadcastReceiver.class);
             intent.setAction("notification_p2p_message_clicked");
@@ -146,6 +146,7 @@ public class NimNotification {
     }
 
     private void buildCallingNotification(AVChatData chatData) {
+        callingNotification = null;
         if (callingNotification == null) {
             Intent intent = new Intent(context, NotificationBroadcastReceiver.class);
             intent.setAction("notification_call_clicked");
