@@ -112,6 +112,7 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
     private boolean hasPause;
     private EndCallTipsMsg callTipsMsg;
     private boolean isDestroy = false;
+    private boolean callEndHandled = false;
     private String currentChannelId;//标识当前正在通信的 channelId，用于邀请过程或者挂断过程使用
     private int chargeTipsTime;
 
@@ -443,9 +444,11 @@ public class NertcCallActivity extends BaseActivity implements AvNertcView, AvPr
         }
 
         private void onCallEnd(String userId, String tip) {
-            // Events about the local user are skipped, and so are events that arrive after the
-            // activity is destroyed. This avoids a second toast, record and finish.
-            if (!isDestroyed() && !callConfig.mUserInfo.userId.equals(userId)) {
+            // Events about the local user are skipped, and so are events that arrive after an
+            // end event was already handled or the activity is destroyed. This avoids a second
+            // toast, record and finish.
+            if (!callEndHandled && !isDestroyed() && !callConfig.mUserInfo.userId.equals(userId)) {
+                callEndHandled = true;
                 ToastUtil.showToast(tip);
                 cdrSession("success", userId);
                 // DELAY_TIME is 0, so finish() is simply posted to run after the current callback
