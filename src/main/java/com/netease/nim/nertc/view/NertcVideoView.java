@@ -475,7 +475,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
             if (controlCallback != null) controlCallback.closeActivity();
         } else if (v.getId() == R.id.ll_guard) {
             if (!isGuard && callConfig.otherUserInfo != null) {
-                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.mUserInfo.userId);
+                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.otherUserInfo.userId);
             }
         } else if (v.getId() == R.id.btn_dice) {
             controlCallback.getDice();
@@ -755,7 +755,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
 
     private void updateShell(ChatShellInfo shellInfo) {
         if (llShell == null) return;
-        if (shellInfo != null && shellInfo.icon != null) {
+        if (shellInfo != null && shellInfo.icon != null && shellInfo.icon.height != 0) {
             llShell.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -769,7 +769,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
             IconInfo iconInfo = shellInfo.icon;
             ViewGroup.LayoutParams lp = ivShell.getLayoutParams();
             // Width keeps the icon's aspect ratio at a height of 14 dp in pixels; a zero height
-            // would throw here.
+            // is excluded above.
             lp.width = iconInfo.width * ScreenUtil.dp2px(14) / iconInfo.height;
             lp.height = ScreenUtil.dp2px(14);
             ivShell.setLayoutParams(lp);
