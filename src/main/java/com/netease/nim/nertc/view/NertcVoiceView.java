@@ -388,6 +388,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
         if (softKeyBoardUtil != null) {
             softKeyBoardUtil.setKeyboardListener(null);
         }
+        CountDownUtil.getInstance().removeListener(this);
         // Drop the callback so ticks or clicks after detach do not reach the host.
         controlCallback = null;
     }
@@ -456,6 +457,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
             // The guard view counts as active only when isAngel is 1.
             isGuard = guardian != null && guardian.isAngel == 1;
             if (guardian != null) {
+                freeCall = guardian.freeCall;
                 updateShell(guardian.guardianDetail);
             }
         }
@@ -520,8 +522,8 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
             //展示守护
             ivGuard.setImageResource(isGuard ? R.drawable.avchat_guard : R.drawable.avchat_guard_n);
             tvDesc.setVisibility(isGuard ? VISIBLE : GONE);
-            // freeCall goes down by interval seconds on each guard refresh. It starts at 0 in this
-            // class, so the shown time can go below zero.
+            // freeCall goes down by interval seconds on each guard refresh. It starts from the
+            // guardian's free-call balance set in setCallConfig.
             freeCall -= interval;
             tvDesc.setText(String.valueOf(TimeUtil.secToTime((int) freeCall)));
 
@@ -549,7 +551,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
                     llGuard.setVisibility(View.GONE);
                 }
                 if (llIntimacy.getVisibility() == View.GONE) {
-                    llIntimacy.setVisibility(View.GONE);
+                    llIntimacy.setVisibility(View.VISIBLE);
                 }
             }
         }
