@@ -79,6 +79,13 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer {
 
     public void pause() { playing = false; }
 
+    public void reset() {
+        dataSource = null;
+        playing = false;
+        prepared = false;
+        position = 0;
+    }
+
     public void stop() {
         playing = false;
         prepared = false;

@@ -36,6 +36,12 @@ public class SingleVideoManager implements IMediaPlayer.OnPreparedListener,
 
   private MyKSYTextureView textureView;
 
+  /**
+   * Set by reLoad so that the next onPrepared seeks to pendingSeek and starts playback.
+   */
+  private boolean pendingStart;
+  private long pendingSeek;
+
   private static SingleVideoManager instance;
 
   /**
@@ -50,6 +56,7 @@ public class SingleVideoManager implements IMediaPlayer.OnPreparedListener,
 
   private void initVideoView(Context context, String url, float volume) {
 
+    pendingStart = false;
     textureView = new MyKSYTextureView(context);
     // 设置TextureView的LayoutParams,用以显示视频;
     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -130,6 +137,16 @@ public class SingleVideoManager implements IMediaPlayer.OnPreparedListener,
 
   @Override
   public void onPrepared(IMediaPlayer iMediaPlayer) {
+    if (pendingStart && textureView != null) {
+      pendingStart = false;
+      // A value of zero or below starts from the beginning; the value is handed to seekTo
+      // unchanged.
+      if (pendingSeek > 0) {
+        textureView.seekTo(pendingSeek);
+      }
+      textureView.runInForeground();
+      textureView.start();
+    }
     if (getListener() != null) {
       getListener().onPrepared();
     }
@@ -167,21 +184,19 @@ public class SingleVideoManager implements IMediaPlayer.OnPreparedListener,
   }
 
   /**
-   * Reuses the existing view without a new prepare; does nothing once onDestroy has cleared it.
+   * Reuses the existing view, resetting and preparing it again; playback starts once prepared.
+   * Does nothing once onDestroy has cleared it.
    */
   public void reLoad(String path, long seekToSecond) {
     if (textureView == null || textureView.getContext() == null) {
       return;
     }
     try {
+      textureView.reset();
       textureView.setDataSource(getProxyUrl(textureView.getContext(), path));
-      // A value of zero or below starts from the beginning; the value is handed to seekTo
-      // unchanged.
-      if (seekToSecond > 0) {
-        textureView.seekTo(seekToSecond);
-      }
-      textureView.runInForeground();
-      textureView.start();
+      pendingSeek = seekToSecond;
+      pendingStart = true;
+      textureView.prepareAsync();
     } catch (IOException e) {
       AbsNimLog.e(TAG, e.getMessage());
     }
