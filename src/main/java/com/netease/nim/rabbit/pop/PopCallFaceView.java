@@ -69,7 +69,7 @@ public class PopCallFaceView {
 
             setDisplayOrientation();
 
-            // The listener keeps running after this call and is never disabled in this class.
+            // The listener keeps running after this call until the surface is destroyed.
             mOrientationEventListener.enable();
 
             try {
@@ -90,6 +90,7 @@ public class PopCallFaceView {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder arg0) {
+            mOrientationEventListener.disable();
             if (mCamera != null) {
                 mCamera.stopPreview();
                 // Clearing the callback before release keeps frames from arriving on a released
