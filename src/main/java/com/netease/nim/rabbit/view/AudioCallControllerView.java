@@ -252,6 +252,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
             // style, the guard tag and the carousel path.
             isGuard = guardian != null && guardian.isAngel == 1;
             if (guardian != null) {
+                freeCall = guardian.freeCall;
                 updateShell(guardian.guardianDetail);
             }
         }
@@ -304,7 +305,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
     }
 
     @OnClick({R2.id.btn_speaker, R2.id.btn_mute, R2.id.btn_endcall, R2.id.btn_msg, R2.id.btn_gift,
-            R2.id.btn_dice, R2.id.btn_send, R2.id.btn_combo})
+            R2.id.btn_dice, R2.id.btn_send, R2.id.btn_combo, R2.id.ll_guard})
     public void onClick(View view) {
         int id = view.getId();
         // Combo taps skip the fast-click filter so that quick repeated taps are all sent.
@@ -391,7 +392,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
                 if (callConfig.otherUserInfo == null) {
                     return;
                 }
-                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.mUserInfo.userId);
+                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.otherUserInfo.userId);
             }
         }
     }
@@ -694,8 +695,8 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         if (showType == 0) {
             ivGuard.setImageResource(isGuard ? R.drawable.avchat_guard : R.drawable.avchat_guard_n);
             tvDesc.setVisibility(isGuard ? VISIBLE : GONE);
-            // freeCall counts down by the interval passed in, in seconds. It starts at 0 and
-            // nothing in this class sets it, so it can go negative before secToTime formats it.
+            // freeCall counts down by the interval passed in, in seconds. It starts from the
+            // guardian's free call time set in setCallConfig before secToTime formats it.
             freeCall -= interval;
             tvDesc.setText(String.valueOf(TimeUtil.secToTime((int) freeCall)));
             if (llGuard.getVisibility() == GONE) {
@@ -721,7 +722,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
                     llGuard.setVisibility(View.GONE);
                 }
                 if (llIntimacy.getVisibility() == View.GONE) {
-                    llIntimacy.setVisibility(View.GONE);
+                    llIntimacy.setVisibility(View.VISIBLE);
                 }
             }
         }

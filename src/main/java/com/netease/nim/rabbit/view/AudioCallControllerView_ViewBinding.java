@@ -36,6 +36,7 @@ public class AudioCallControllerView_ViewBinding implements Unbinder {
   private View btnSendView;
   private View btnEndcallView;
   private View btnComboView;
+  private View llGuardView;
 
   @UiThread
   public AudioCallControllerView_ViewBinding(AudioCallControllerView target) {
@@ -151,6 +152,14 @@ public class AudioCallControllerView_ViewBinding implements Unbinder {
         target.onClick(clicked);
       }
     });
+    view = ViewFinder.findRequiredView(source, R.id.ll_guard, "method 'onClick'");
+    llGuardView = view;
+    view.setOnClickListener(new ClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
   }
 
   /**
@@ -215,5 +224,7 @@ public class AudioCallControllerView_ViewBinding implements Unbinder {
     btnEndcallView = null;
     btnDiceView.setOnClickListener(null);
     btnDiceView = null;
+    llGuardView.setOnClickListener(null);
+    llGuardView = null;
   }
 }
