@@ -120,8 +120,8 @@ public class BrowserView extends FrameLayout {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // Every reported load error asks the listener to close.
-                if (loadListener != null){
+                // A load error on the main frame asks the listener to close.
+                if (loadListener != null && request.isForMainFrame()){
                     loadListener.loadClose();
                 }
             }
