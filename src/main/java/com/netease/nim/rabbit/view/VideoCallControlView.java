@@ -674,7 +674,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
             }
         } else if (i == R.id.ll_guard) {
             if (!isGuard && callConfig.otherUserInfo != null) {
-                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.mUserInfo.userId);
+                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.otherUserInfo.userId);
             }
         } else if (i == R.id.btn_dice) {
             controlCallback.getDice();
@@ -867,6 +867,8 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
     }
 
     private void setForceCloseCamera() {
+        muteCamera = true;
+        btnCloseCamera.setSelected(true);
         AvController.getInstance().closeCamera(true);
         // After a forced close, the camera button stops taking clicks, so the user cannot turn the
         // camera back on.
