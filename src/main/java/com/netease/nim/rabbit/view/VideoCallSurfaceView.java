@@ -330,7 +330,7 @@ public class VideoCallSurfaceView extends BaseFrameView {
         if (DemoCache.getAccount().equals(preAccount)) {
             AVChatManager.getInstance().setupLocalVideoRender(null, false, 0);
         } else {
-            AVChatManager.getInstance().setupRemoteVideoRender(preAccount, smallRender, false, 2);
+            AVChatManager.getInstance().setupRemoteVideoRender(preAccount, null, false, 0);
         }
         if (DemoCache.getAccount().equals(nowAccount)) {
             AVChatManager.getInstance().setupLocalVideoRender(largeRender, false, 2);
