@@ -40,7 +40,9 @@ public class QMUIRVItemSwipeAction {
 
             @Override
             public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
-                if (swipeDeleteIfOnlyOneAction) {
+                if (swipeDeleteIfOnlyOneAction && !(viewHolder instanceof QMUISwipeViewHolder
+                        && ((QMUISwipeViewHolder) viewHolder).hasAction()
+                        && ((QMUISwipeViewHolder) viewHolder).mSwipeActions.size() > 1)) {
                     callback.onSwiped(viewHolder, direction);
                 } else if (viewHolder instanceof QMUISwipeViewHolder && ((QMUISwipeViewHolder) viewHolder).hasAction()) {
                     callback.onClickAction(QMUIRVItemSwipeAction.this, viewHolder, ((QMUISwipeViewHolder) viewHolder).mSwipeActions.get(0));
