@@ -78,10 +78,17 @@ public class SendRedPacketDialog extends BaseDialogFragment {
             tv_point_tips.setText(TextUtils.isEmpty(point_def_tips) ? "" : point_def_tips);
             return;
         }
-        // Both strings must parse as decimals; a partial entry like "." or "-" throws
-        // NumberFormatException here.
-        BigDecimal redPrice = new BigDecimal(price);
-        BigDecimal times = new BigDecimal(point_times);
+        // Both strings must parse as decimals; a partial entry like "." or "-" falls back to the
+        // default tip.
+        BigDecimal redPrice;
+        BigDecimal times;
+        try {
+            redPrice = new BigDecimal(price);
+            times = new BigDecimal(point_times);
+        } catch (NumberFormatException e) {
+            tv_point_tips.setText(TextUtils.isEmpty(point_def_tips) ? "" : point_def_tips);
+            return;
+        }
         // stripTrailingZeros plus toPlainString keeps the text short and avoids exponent form,
         // e.g. 10 * 1.50 gives "15" rather than "15.00".
         String num = redPrice.multiply(times).stripTrailingZeros().toPlainString();
@@ -203,6 +210,9 @@ public class SendRedPacketDialog extends BaseDialogFragment {
                                 // Code 501 opens a navigator view over the content view instead of
                                 // a toast, with the keyboard hidden first so it is not covered.
                                 if(error.getCode() == 501) {
+                                    if (SendRedPacketDialog.this.getView() == null) {
+                                        return;
+                                    }
                                     KeyboardUtils.hideKeyboard(SendRedPacketDialog.this.getContext(), SendRedPacketDialog.this.getView());
                                     NavigatorHolder.getNavigator().attachView(SendRedPacketDialog.this.getView().findViewById(R.id.content_view), ActivityStack.getInstance().getTopActivity());
                                 }else{
