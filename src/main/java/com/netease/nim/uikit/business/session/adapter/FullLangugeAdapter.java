@@ -142,12 +142,12 @@ public class FullLangugeAdapter extends QMUIMultiItemQuickAdapter<FullLanguge, Q
     }
 
     public void stopPlay(){
-        // The released player stays referenced; playAudio calling stop on it again can throw
-        // IllegalStateException.
+        // The released player is dropped, so the next playAudio makes a new one.
         if(mediaPlayer!=null){
             mediaPlayer.stop();
             mediaPlayer.reset();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
