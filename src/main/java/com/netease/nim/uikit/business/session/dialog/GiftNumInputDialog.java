@@ -71,9 +71,13 @@ public class GiftNumInputDialog extends BaseDialogFragment {
                 // the same count.
                 String num_s = etNum.getText().toString();
                 // An empty field counts as 1, so clearing the box never yields 0. A non-empty
-                // value that is not a whole number in int range throws from parseInt.
+                // value that is not a whole number in int range keeps the previous count.
                 if(!TextUtils.isEmpty(num_s)){
-                    num = Integer.parseInt(num_s);
+                    try {
+                        num = Integer.parseInt(num_s);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }else{
                     num = 1;
                 }
