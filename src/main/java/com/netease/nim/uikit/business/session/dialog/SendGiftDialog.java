@@ -146,12 +146,13 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
         switch (resultCode) {
             case 2:
                 ll_send_num.setSelected(false);
-                // The -1 sentinel is stored in num before the input dialog opens; that dialog's
-                // result 2 then overwrites it.
-                num = data.getIntExtra("data", 1);
-                if(num == -1){
+                // The -1 sentinel opens the input dialog; num keeps its value until that dialog's
+                // result 2 sets it.
+                int value = data.getIntExtra("data", 1);
+                if(value == -1){
                     new GiftNumInputDialog().setResultListener(this).show(getFragmentManager(),null);
                 }else{
+                    num = value;
                     second = "<font color='#F3CC8A'>" + num + "</font>";
                     btn_send.setText(Html.fromHtml(first + second + third));
                 }
@@ -320,13 +321,17 @@ public class SendGiftDialog extends BaseDialogFragment implements BaseDialogFrag
         if ("multi".equals(lastComboGift.info.gift.animType) && lastComboGift.info.number == 1) {
             this.lastComboGift = lastComboGift;
             CountDownUtil.getInstance().start();
-            giftShopListener.onSendGiftMsg(lastComboGift);
+            if (giftShopListener != null) {
+                giftShopListener.onSendGiftMsg(lastComboGift);
+            }
         } else {
             ShopRepository.getCurrentUser();
             // Sends P2P when forward equals the recipient's id, otherwise to a team. forward must
             // be set or this throws.
             NimCustomMsgManager.sendGiftMsg(lastComboGift,send_type, forward.equals(choseUser.userId) ? SessionTypeEnum.P2P : SessionTypeEnum.Team);
-            giftShopListener.onSendGiftMsg(lastComboGift);
+            if (giftShopListener != null) {
+                giftShopListener.onSendGiftMsg(lastComboGift);
+            }
         }
     }
 }
