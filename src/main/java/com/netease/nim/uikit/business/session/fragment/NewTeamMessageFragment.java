@@ -595,7 +595,8 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
                     return;
                 }
             }
-            extensionInfo.charmLevel = String.valueOf(ownInfo.charm.level);
+            if (ownInfo.charm != null)
+                extensionInfo.charmLevel = String.valueOf(ownInfo.charm.level);
             extensionInfo.userId = ownInfo.userId;
             extensionInfo.nickname = ownInfo.nickname;
             extensionInfo.gender = ownInfo.gender;
@@ -1004,6 +1005,7 @@ public class NewTeamMessageFragment extends TFragment implements ModuleProxy, Co
         }
         // Stops the shared combo countdown and forgets the stored combo gift, so neither carries
         // over to another screen.
+        CountDownUtil.getInstance().removeListener(this);
         CountDownUtil.getInstance().stop();
         PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_COMBO_GIFT);
     }
