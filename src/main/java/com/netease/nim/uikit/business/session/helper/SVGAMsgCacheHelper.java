@@ -59,6 +59,11 @@ public class SVGAMsgCacheHelper {
         allSvgaMsgCache = new HashMap<>();
       }
 
+      // The generic map parse leaves list items untyped, so each list is re-read as ComboGiftInfo.
+      for (Map.Entry<String, List<ComboGiftInfo>> entry : allSvgaMsgCache.entrySet()) {
+        entry.setValue(GsonUtils.fromJsonArray(GsonUtils.toJson(entry.getValue()), ComboGiftInfo.class));
+      }
+
       //旧的key如果有数据，则转换到新的Cache
       Map<String, List<GiftInfo>> oldRecord = GsonUtils.fromJsonToMap(PropertiesUtil.getInstance().getString(String.format("%s%s", OldKey, mUserId), ""));
 
