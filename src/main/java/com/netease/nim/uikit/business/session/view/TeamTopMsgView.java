@@ -125,11 +125,14 @@ public class TeamTopMsgView extends BaseFrameView {
                             }
                         }
                         // When no name color is given, the default gold is used. A malformed
-                        // nameColor makes parseColor throw inside the callback, which the
-                        // surrounding catch does not cover.
+                        // nameColor also falls back to the default gold.
                         int color = Color.parseColor("#F0C987");
                         if (!TextUtils.isEmpty(extensionInfo.nameColor)) {
-                            color = Color.parseColor(extensionInfo.nameColor);
+                            try {
+                                color = Color.parseColor(extensionInfo.nameColor);
+                            } catch (IllegalArgumentException e) {
+                                color = Color.parseColor("#F0C987");
+                            }
                         }
                         tv_placement_name.setTextColor(color);
                     }
