@@ -350,6 +350,7 @@ public class AddAudioWordActivity extends BaseActivity implements IAudioRecordCa
     @Override
     public void onRecordReachedMaxTime(final int maxTime) {
         time.stop();
+        final long elapsed = SystemClock.elapsedRealtime() - time.getBase();
         EasyAlertDialogHelper.OnDialogActionListener listener = new EasyAlertDialogHelper.OnDialogActionListener() {
 
             @Override
@@ -361,6 +362,7 @@ public class AddAudioWordActivity extends BaseActivity implements IAudioRecordCa
             public void doOkAction() {
                 // On OK the recorder finishes and saves the clip capped at maxTime; on cancel the
                 // screen only resets its views.
+                time.setBase(SystemClock.elapsedRealtime() - elapsed);
                 audioMessageHelper.handleEndRecord(true, maxTime);
             }
         };
