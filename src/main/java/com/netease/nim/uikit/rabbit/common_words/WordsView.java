@@ -3,6 +3,7 @@ package com.netease.nim.uikit.rabbit.common_words;
 import app.network.api.SharedInstance;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -100,9 +101,20 @@ private boolean is_hello;
                 ToastUtil.showToast("删除成功");
 
                 // The local row is removed only after the server confirms the delete, using the
-                // position captured when the swipe happened.
-                mAdapter.getData().remove(position);
-                mAdapter.notifyItemRemoved(position);
+                // row's current position found by its id.
+                List<FullLanguge> data = mAdapter.getData();
+                int index = -1;
+                for (int k = 0; k < data.size(); k++) {
+                    if (TextUtils.equals(id, data.get(k).itemId)) {
+                        index = k;
+                        break;
+                    }
+                }
+                if (index < 0) {
+                    return;
+                }
+                data.remove(index);
+                mAdapter.notifyItemRemoved(index);
             }
 
             @Override
