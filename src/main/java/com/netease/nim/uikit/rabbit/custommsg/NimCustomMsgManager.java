@@ -207,7 +207,7 @@ public class NimCustomMsgManager {
 
         // endsWith, not equals, so any type ending in "call" (for example "videocall") maps to
         // scene 0. Every other type, including null-free values such as "room", maps to scene 1.
-        int scene = "call".endsWith(type) ? 0 : 1;
+        int scene = type.endsWith("call") ? 0 : 1;
         giftExt = new GiftExt(scene, "gift");
         Map<String, Object> mapExt = giftExt.toMap();
         if (scene == 1) {
