@@ -98,7 +98,9 @@ public class GameWebPop extends BaseFrameView {
                     public void onSuccess(String data) {
                         loginInfo.fToken = data;
                         ApiRepository.saveSession(loginInfo);
-                        initWebView();
+                        if (!isDestroy()) {
+                            initWebView();
+                        }
                     }
 
                     @Override
@@ -347,10 +349,19 @@ public class GameWebPop extends BaseFrameView {
         @JavascriptInterface
         public void openUrl(String url) {
             if (!TextUtils.isEmpty(url)) {
-                final Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(url));
-                context.startActivity(intent);
+                final Uri target = Uri.parse(url);
+                ((Activity) context).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (webView == null || !isGameHost(webView.getUrl())) {
+                            return;
+                        }
+                        final Intent intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(target);
+                        context.startActivity(intent);
+                    }
+                });
             }
         }
 
