@@ -105,7 +105,7 @@ public class GuardDialog extends BaseDialogFragment {
         tv_gift_num.setText(String.format("X %s", guardCondition.giftNum));
         Gift gift = guardCondition.gift;
         // Without a gift the image, name and coin fields keep their layout defaults; the Send
-        // handler still dereferences gift.
+        // handler shows the failure toast instead.
         if (gift != null) {
             PicassoUtils.loadAvatar(gift.image, iv_gift);
             tv_gift_name.setText(String.format("%s X %s", guardCondition.gift.name, guardCondition.giftNum));
@@ -121,6 +121,10 @@ public class GuardDialog extends BaseDialogFragment {
                 if (ClickUtils.isFastDoubleClick())
                     return;
 
+                if (guardCondition.gift == null) {
+                    ToastUtil.showToast("发送失败");
+                    return;
+                }
                 // 所需金币数
                 int needCZNum = guardCondition.gift.price * guardCondition.giftNum;
                 // A null wallet is treated the same as too little gold.
