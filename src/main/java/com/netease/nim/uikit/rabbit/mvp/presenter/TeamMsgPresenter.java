@@ -106,6 +106,7 @@ public class TeamMsgPresenter extends BasePresenter2<TeamMsgMvpView> {
 
             @Override
             public void onException(Throwable exception) {
+                if (mView == null) return;
                 mView.onTipMsg(exception.getMessage());
             }
         });
