@@ -125,7 +125,7 @@ public final class FrameFilter extends FrameFilterBase {
         // The buffer is sized for a square of the larger rotated side, so it fits either
         // orientation, e.g. 640x480 gives a 640x640 size.
         int size = Math.max(src.getRotatedWidth(), src.getRotatedHeight());
-        int len = VideoUtils.calcBufferSize(src.getBuffer().getFormat(), size, size);
+        int len = VideoUtils.calcBufferSize(params.filterFormat, size, size);
         if (pixelBuffer == null || len > pixelBuffer.length) {
             pixelBuffer = new byte[len];
             mirrorBuffer = new byte[len];
@@ -163,7 +163,8 @@ public final class FrameFilter extends FrameFilterBase {
                 VideoFrame.Buffer newBuffer = VideoFrame.asBuffer(reusableFrame.data, reusableFrame.format,
                         reusableFrame.width, reusableFrame.height);
                 if (params.isPreviewMirrored() || params.isSendMirrored()) {
-                    VideoFrame.Buffer mirrorBuffer = VideoFrame.asBuffer(reusableFrame.dataMirror, reusableFrame.format,
+                    VideoFrame.Buffer mirrorBuffer = VideoFrame.asBuffer(
+                            reusableFrame.dualInput ? reusableFrame.dataMirror : reusableFrame.data, reusableFrame.format,
                             reusableFrame.width, reusableFrame.height);
                     VideoFrame mirrorNewFrame = new VideoFrame(mirrorBuffer, reusableFrame.rotation,
                             src.getTimestampMs());
