@@ -212,7 +212,7 @@ public final class VoiceControl {
                     // Sizes are accepted when they are a multiple of 10 up to 120 ms, e.g. 60.
                     // Other sizes up to 40 ms become 30 ms, and the rest use the default.
                     if (packetSize % 10 == 0 && packetSize > 0 && packetSize <= 120)
-                        codec = new G711Codec(16000, packetSize);
+                        codec = new G711Codec(8000, packetSize);
                     else if (packetSize <= 40) {
                         Trace.i("CodecG711Inst", "create codec 30ms");
                         codec = new G711Codec(8000, 30);
