@@ -139,13 +139,14 @@ public class BounceNestedScrollView extends NestedScrollView {
 
                 break;
 
-            // Only ACTION_UP ends the pull; an ACTION_CANCEL leaves the content displaced.
+            // ACTION_UP or ACTION_CANCEL ends the pull.
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // 手指抬起，恢复原始位置
                 if (hasOriginalRect()) {
                     restoreLayout();
-                    isMoving = false;
                 }
+                isMoving = false;
                 resetTouchState();
 
                 break;
