@@ -174,7 +174,9 @@ public class AppConfigManager {
      * The card a list stored when its user was opened, or null.
      */
     public UserCard getCachedUserCard(String userId) {
-        return AppDataStore.getRealm().where(UserCard.class).equalTo("userId", userId).findFirst();
+        Realm realm = AppDataStore.getRealm();
+        UserCard card = realm.where(UserCard.class).equalTo("userId", userId).findFirst();
+        return card == null ? null : realm.copyFromRealm(card);
     }
 
     public void removeCachedUserCard(final String userId) {
