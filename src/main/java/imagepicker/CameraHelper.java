@@ -167,7 +167,11 @@ public class CameraHelper {
 
         uCrop.withAspectRatio(4, 3);
         uCrop.withMaxResultSize(1080, 1080);
-        uCrop.start(activity);
+        if (fragment != null) {
+            uCrop.start(activity, fragment);
+        } else {
+            uCrop.start(activity);
+        }
     }
 
     public void setListener(OnImageSelectedListener listener) {
@@ -238,9 +242,9 @@ public class CameraHelper {
 
             // 拍照返回
             case REQUEST_CAPTURE_IMAGE:
-                // capturePath was set by openCamera before the camera started. The file must be a
-                // real file; the check skips the case where the camera wrote nothing there.
-                if (!TextUtils.isEmpty(capturePath)) {
+                // capturePath was set by openCamera before the camera started. A cancelled capture
+                // is skipped by the result code check, and the file must be a real file.
+                if (resultCode == Activity.RESULT_OK && !TextUtils.isEmpty(capturePath)) {
                     File capturedFile = new File(capturePath);
                     if (capturedFile.isFile()) {
                         if (cropEnabled) {

@@ -6,9 +6,12 @@
 package com.yalantis.ucrop;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 public class UCrop {
 
@@ -54,6 +57,10 @@ public class UCrop {
 
     public void start(Activity activity) {
         activity.startActivityForResult(new Intent(activity, UCropActivity.class).putExtras(extras), REQUEST_CROP);
+    }
+
+    public void start(Context context, Fragment fragment) {
+        fragment.startActivityForResult(new Intent(context, UCropActivity.class).putExtras(extras), REQUEST_CROP);
     }
 
     public static Uri getOutput(Intent result) {
