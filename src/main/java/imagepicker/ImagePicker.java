@@ -181,9 +181,13 @@ public class ImagePicker {
         // at most 1080 by 1080 pixels.
         uCrop.withAspectRatio(1, 1);
         uCrop.withMaxResultSize(1080, 1080);
-        // The crop is always started from the activity, even when a fragment is set, so its result
-        // reaches the activity's onActivityResult.
-        uCrop.start(activity);
+        // The crop is started from the fragment when one is set, otherwise from the activity, so
+        // its result reaches the same host as the camera and gallery results.
+        if (fragment != null) {
+            uCrop.start(activity, fragment);
+        } else {
+            uCrop.start(activity);
+        }
     }
 
     public void setCallback(PickCallback callback) {
