@@ -111,9 +111,9 @@ public class StringUtils {
     }
 
     public static boolean containsSpecialChar(String text) {
-        // Inside the class, "+-_" is a range from '+' to '_', so it also covers digits and
-        // uppercase letters.
-        Pattern p = Pattern.compile("[`~!@#$%^&*()+-_=|{}':;',//[//].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]");
+        // Inside the class, the '-' between '+' and '_' is escaped, so it is matched literally
+        // rather than forming a range.
+        Pattern p = Pattern.compile("[`~!@#$%^&*()+\\-_=|{}':;',//[//].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]");
         Matcher m = p.matcher(text);
         return m.find();
     }
@@ -173,10 +173,10 @@ public class StringUtils {
             birthDay = myFormatter.parse(birthDayText);
         } catch (ParseException e) {
             e.printStackTrace();
+            return age;
         }
         Calendar cal = Calendar.getInstance();
-        // A parse failure leaves birthDay null, and then cal.setTime below throws a
-        // NullPointerException.
+        // A parse failure returns 0 above, so birthDay is set by the time cal.setTime runs below.
         if (birthDay != null && cal.getTime().before(birthDay)) {
             throw new IllegalArgumentException(
                     "The birthDay is before Now.It's unbelievable!");
