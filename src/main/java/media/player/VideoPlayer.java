@@ -30,12 +30,14 @@ public class VideoPlayer implements MediaPlayer.OnCompletionListener,
 
     /**
      * Reads metadata into infos in the same order as sources, and every index into infos relies on
-     * that match. A second call appends again, so infos outgrows sources. A missing key makes
+     * that match. A second call replaces the earlier entries. A missing key makes
      * parseInt throw NumberFormatException.
      */
     public void loadSources(List<String> sources) {
         this.sources = sources;
+        infos.clear();
         MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
+        try {
         for (int i = 0; i < sources.size(); i++) {
             String path = sources.get(i);
             VideoInfo info=new VideoInfo();
@@ -51,6 +53,12 @@ public class VideoPlayer implements MediaPlayer.OnCompletionListener,
             info.height = Integer.parseInt(height);
             info.duration = Integer.parseInt(duration);
             infos.add(info);
+        }
+        } finally {
+            try {
+                metadataRetriever.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 
