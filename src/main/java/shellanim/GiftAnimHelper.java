@@ -46,7 +46,8 @@ public class GiftAnimHelper {
             return;
         }
         // Screen points are taken relative to the animation layer's own place on screen.
-        int[] origin = manager.getLocation();
+        int[] origin = new int[2];
+        container.getLocationOnScreen(origin);
         final TextView label = new TextView(context);
         label.setText("+" + (TextUtils.isEmpty(totalShell) ? "" : totalShell));
         label.setTextColor(Color.parseColor("#FFE44D"));
