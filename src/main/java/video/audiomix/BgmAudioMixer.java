@@ -364,7 +364,7 @@ public class BgmAudioMixer extends Thread {
                                 }
                                 len = inputStream.read(cache);
                                 if (len != -1) {
-                                    buffers[i] = Arrays.copyOf(cache, cache.length);
+                                    buffers[i] = Arrays.copyOf(Arrays.copyOf(cache, len), cache.length);
                                 } else {
                                     // When the bgm is longer, the end of the clips' PCM (stream 0)
                                     // ends the mix, and running out of bgm data is ignored.
@@ -549,9 +549,9 @@ public class BgmAudioMixer extends Thread {
             boolean isFirstFrame = true;
             long lastPresentationTimeUs = 0;
             currentSource = sources.get(0);
-            // The trim window is read from trackSources even when this task decodes the bgm
-            // sources, so the first bgm extractor is seeked by the first clip's start.
-            if (trackSources.get(0).length > 0 && (trackSources.get(0).start + trackSources.get(0).length) <= trackSources.get(0).end) {
+            // The trim window is read from trackSources only when this task decodes the clips,
+            // so the bgm extractor is not seeked by the first clip's start.
+            if (!isBgm && trackSources.get(0).length > 0 && (trackSources.get(0).start + trackSources.get(0).length) <= trackSources.get(0).end) {
                 currentSource.extractor.seekTo(trackSources.get(0).start * 1000, 0);
             }
             ByteBuffer[] inputBuffers = decoder.getInputBuffers();
