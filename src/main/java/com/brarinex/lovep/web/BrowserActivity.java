@@ -279,6 +279,7 @@ public class BrowserActivity extends BaseActivity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		WebConfig.WebConfigBuilder builder = new WebConfig.WebConfigBuilder();
 		builder.setCacheEnabled(true);
+		builder.setHeaders(ApiUtil.buildHeaders(currentUrl));
 		// The session may be null. In that case the page still loads directly, just without the
 		// cache client.
 		sonicSession = WebManager.getInstance().createSession(url, builder.build());
@@ -288,9 +289,6 @@ public class BrowserActivity extends BaseActivity {
 		}
 
 		if (sonicClient != null) {
-			// This runs after build(), so the headers are set on the builder too late to reach the
-			// session's config.
-			builder.setHeaders(ApiUtil.buildHeaders(currentUrl));
 			sonicClient.bindWebView(webview);
 			sonicClient.clientReady();
 		}
@@ -307,6 +305,7 @@ public class BrowserActivity extends BaseActivity {
 		setTitle(title);
 		WebConfig.WebConfigBuilder builder = new WebConfig.WebConfigBuilder();
 		builder.setCacheEnabled(true);
+		builder.setHeaders(ApiUtil.buildHeaders(currentUrl));
 		sonicSession = WebManager.getInstance().createSession(url, builder.build());
 		if (sonicSession != null) {
 			sonicClient = new SonicSessionClientImpl();
@@ -314,7 +313,6 @@ public class BrowserActivity extends BaseActivity {
 		}
 
 		if (sonicClient != null) {
-			builder.setHeaders(ApiUtil.buildHeaders(currentUrl));
 			sonicClient.bindWebView(webview);
 			sonicClient.clientReady();
 		}
