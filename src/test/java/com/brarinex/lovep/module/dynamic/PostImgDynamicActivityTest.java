@@ -16,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.brarinex.lovep.AppRunner;
 import com.brarinex.lovep.module.mine.recordvideo.VideoRecordActivity;
@@ -126,5 +128,19 @@ public class PostImgDynamicActivityTest {
 
         assertEquals("请输入动态内容", get(ApiRequests.updateRoomInfo(" ", "", "", 0, null).map(r -> "").onErrorReturn(Throwable::getMessage)));
         assertTrue(blogs().isEmpty());
+    }
+
+    @Test
+    public void aCancelledPullPutsThePageBack() {
+        int top = activity.bounceNestedScrollView.contentView.getTop();
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {100, 200, 300};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE};
+        for (int i = 0; i < ys.length; i++) {
+            activity.bounceNestedScrollView.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 50, ys[i], 0));
+        }
+        assertTrue(activity.bounceNestedScrollView.contentView.getTop() != top);
+        activity.bounceNestedScrollView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, 50, 300, 0));
+        assertEquals(top, activity.bounceNestedScrollView.contentView.getTop());
     }
 }
