@@ -141,6 +141,7 @@ public class BgmAudioMixer extends Thread {
             metadataRetriever.setDataSource(musicConfig.path);
             // true when the bgm runs longer than all clips together
             isBgmLonger = totalClipsDuration < Long.parseLong(metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            metadataRetriever.release();
         }
         for (int i = 0; i < clips.size(); i++) {
             MediaExtractor extractor = new MediaExtractor();
@@ -542,6 +543,11 @@ public class BgmAudioMixer extends Thread {
                     String durateion = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     Long.parseLong(durateion);
                     audioDurations.add(Long.parseLong(durateion));
+                }
+                try {
+                    metadataRetriever.release();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
             decoder = decoders.get(0);
