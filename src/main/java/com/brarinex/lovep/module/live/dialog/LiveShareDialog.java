@@ -3,7 +3,6 @@ package com.brarinex.lovep.module.live.dialog;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Environment;
-import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;
 
@@ -26,6 +25,7 @@ import app.util.ToastUtil;
 import java.io.File;
 
 import okhttp3.ResponseBody;
+import okio.ByteString;
 
 /**
  * <p>
@@ -85,9 +85,9 @@ public class LiveShareDialog extends BaseDialogFragment {
         switch (type) {
             case 0:
             case 1:
-                // The Base64 of the image URL is the cache file name, so the same URL always maps
-                // to the same file. NO_WRAP keeps newlines out of the name.
-                String imageFileName = Base64.encodeToString(info.imageUrl.getBytes(), Base64.NO_WRAP);
+                // A hash of the image URL is the cache file name, so the same URL always maps to
+                // the same file, and the name holds no path separator and stays short.
+                String imageFileName = ByteString.encodeUtf8(info.imageUrl).sha256().hex();
                 File outputImage = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), imageFileName);
                 String localPath = outputImage.getAbsolutePath();
                 // A file already on disk is reused without downloading it again. A partly written
