@@ -65,8 +65,8 @@ public class NumberFormatUtils {
                 return stringBuilder.toString();
             }
         } else if (value > MILLION && value <= BILLION) {//M
-            boolean ifRoundUp = value % MILLION >= MILLION / 2.0;
-            newValue = roundToScale(value / MILLION, 1, ifRoundUp);
+            boolean ifRoundUp = value % (MILLION / 10) >= MILLION / 20.0;
+            newValue = roundToScale(value / (MILLION / 10), 0, ifRoundUp) / 10;
             if (Double.valueOf(newValue).equals(THOUSAND)) {
                 stringBuilder = new StringBuilder(stripTrailingZero(newValue / THOUSAND));
                 stringBuilder.append(SUFFIX_BILLION);
@@ -77,8 +77,8 @@ public class NumberFormatUtils {
                 return stringBuilder.toString();
             }
         } else if (value > BILLION) {//B
-            boolean ifRoundUp = value % BILLION >= BILLION / 2.0;
-            newValue = roundToScale(value / BILLION, 1, ifRoundUp);
+            boolean ifRoundUp = value % (BILLION / 10) >= BILLION / 20.0;
+            newValue = roundToScale(value / (BILLION / 10), 0, ifRoundUp) / 10;
             stringBuilder = new StringBuilder(stripTrailingZero(newValue));
             stringBuilder.append(SUFFIX_BILLION);
             return stringBuilder.toString();
