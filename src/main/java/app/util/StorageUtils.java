@@ -206,6 +206,7 @@ public class StorageUtils {
                     getRabbitDirPath(context, null) :
                     Environment.getDataDirectory()
                             .getAbsolutePath();
+            new File(dir).mkdirs();
             StatFs stat = new StatFs(dir);
             // Four blocks are held back as a margin; getBlockSize is an int but the long operand
             // widens the product.
