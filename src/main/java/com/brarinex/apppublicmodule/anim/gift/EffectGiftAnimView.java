@@ -451,10 +451,9 @@ public class EffectGiftAnimView extends BaseFrameView implements FileLoadCallbac
                 tv_more_shell.setText(shellInfo.specialTextTwo);
                 tv_more_shell_desc.setText(shellInfo.specialTextTwoAfter);
                 iv_more_shell.setVisibility(View.VISIBLE);
+                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10.0F));
             } else {
                 iv_more_shell.setVisibility(View.GONE);
-
-                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dpToPx(10.0F));
             }
             // 消耗数据
             GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(giftInfo));
