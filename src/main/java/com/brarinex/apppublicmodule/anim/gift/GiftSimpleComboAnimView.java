@@ -307,9 +307,12 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
         ChatShellInfo shellInfo = GiftEffectManager.getInstance().getShellInfo(GiftEffectManager.giftKey(giftInfo));
         hasShell = shellInfo != null;
         if (hasShell) {
-            // Shell info with an empty totalShell hides the panel but leaves hasShell true.
+            // Shell info with an empty totalShell hides the panel; the entry is dropped and no shell
+            // animation runs.
             if (TextUtils.isEmpty(shellInfo.totalShell)) {
+                hasShell = false;
                 ll_anim_shell.setVisibility(GONE);
+                GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(giftInfo));
                 return;
             }
             shellPlayer.setTotalShell(shellInfo.totalShell);
@@ -323,9 +326,9 @@ public class GiftSimpleComboAnimView extends BaseFrameView implements GiftNumber
                 tv_more_shell.setText(shellInfo.specialTextTwo);
                 tv_more_shell_desc.setText(shellInfo.specialTextTwoAfter);
                 iv_more_shell.setVisibility(VISIBLE);
+                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dp(10.0F));
             } else {
                 iv_more_shell.setVisibility(GONE);
-                ImageLoader.loadByHeight(shellInfo.imageUrl, iv_more_shell, ScreenUtil.dp(10.0F));
             }
             GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(giftInfo));
         } else {
