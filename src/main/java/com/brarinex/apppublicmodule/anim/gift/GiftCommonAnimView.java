@@ -118,10 +118,12 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
         ChatShellInfo shellInfo = GiftEffectManager.getInstance().getShellInfo(GiftEffectManager.giftKey(currentGift));
         hasShell = shellInfo != null;
         if (hasShell) {
-            // A shell entry with an empty total still sets hasShell, so the shell animation and
-            // its delay run even though the row is hidden.
+            // A shell entry with an empty total hides the row; the entry is dropped and no shell
+            // animation runs.
             if (TextUtils.isEmpty(shellInfo.totalShell)) {
+                hasShell = false;
                 ll_anim_shell.setVisibility(View.GONE);
+                GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(currentGift));
             } else {
                 animHelper.setTotalShell(shellInfo.totalShell);
                 ll_anim_shell.setVisibility(View.VISIBLE);
@@ -132,16 +134,16 @@ public class GiftCommonAnimView extends BaseFrameView implements Animator.Animat
                 } else {
                     tv_shell.setText(Html.fromHtml(shellInfo.specialTextOne));
                 }
-                // Both secondary texts are needed for the text variant; if either is empty the
-                // image URL is loaded instead.
+                // Both secondary texts are needed for the text variant, whose icon shows the image
+                // URL; if either is empty the icon is hidden.
                 boolean showImageInsteadText = TextUtils.isEmpty(shellInfo.specialTextTwo) || TextUtils.isEmpty(shellInfo.specialTextTwoAfter);
                 if (!showImageInsteadText) {
                     tv_more_shell.setText(shellInfo.specialTextTwo);
                     tv_more_shell_desc.setText(shellInfo.specialTextTwoAfter);
                     iv_more_shell.setVisibility(View.VISIBLE);
+                    ImageLoader.loadRounded(shellInfo.imageUrl, iv_more_shell, 10);
                 } else {
                     iv_more_shell.setVisibility(View.GONE);
-                    ImageLoader.loadRounded(shellInfo.imageUrl, iv_more_shell, 10);
                 }
                 GiftEffectManager.getInstance().removeShellInfo(GiftEffectManager.giftKey(currentGift));
             }
