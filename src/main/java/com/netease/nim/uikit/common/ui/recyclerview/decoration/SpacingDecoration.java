@@ -30,7 +30,7 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
         }
         RecyclerView.LayoutManager manager = parent.getLayoutManager();
         int spanCount = manager instanceof GridLayoutManager ? ((GridLayoutManager) manager).getSpanCount() : 1;
-        int column = position % spanCount;
+        int column = manager instanceof GridLayoutManager ? ((GridLayoutManager) manager).getSpanSizeLookup().getSpanIndex(position, spanCount) : 0;
         if (includeEdge) {
             outRect.left = horizontalSpacing - column * horizontalSpacing / spanCount;
             outRect.right = (column + 1) * horizontalSpacing / spanCount;
