@@ -69,4 +69,12 @@ public class TeenagerModeDialogTest {
         pass(0);
         assertTrue(closed[0]);
     }
+
+    @Test
+    public void theAntiFraudNoticeShowsWithoutArguments() {
+        AntiFraudDialog dialog = new AntiFraudDialog();
+        dialog.show(host.getSupportFragmentManager(), null);
+        pass(0);
+        assertEquals("我只出现一次，自己要多注意哦~", dialog.tvAntiFraudTip.getText().toString());
+    }
 }
