@@ -493,11 +493,10 @@ public class NewFriendListFragment extends BasePagerFragment implements SwipeRef
             return;
         }
         mRefreshLayout.setRefreshing(false);
-        // The last banner header is removed before new banners are added, so refreshes do not
-        // stack headers. Only the view held in headerView is tracked, so when one response carried
-        // several webview banners, the earlier ones are not removed here.
-        if (headerView != null && headerView.getParent() != null) {
-            adapter.removeHeaderView(headerView);
+        // All banner headers are removed before new banners are added, so refreshes do not stack
+        // headers, also when one response carried several webview banners.
+        if (adapter.getHeaderLayoutCount() > 0) {
+            adapter.removeAllHeaderView();
         }
 
         addBannerHeaders(headers);
