@@ -58,4 +58,26 @@ public class DynamicMainFragmentTest {
         assertEquals("看海", ((TextView) detail.itemView.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("小美", ((TextView) detail.itemView.findViewById(R.id.tv_nick)).getText().toString());
     }
+
+    @Test
+    public void theNextPageIsAddedOnce() throws Exception {
+        startServer();
+        String author = newUser("小美", 2);
+        String viewer = newUser("阿星", 1);
+        login(author);
+        String picture = get(ApiRequests.uploadIconUrl(image("sea.png", 0).getPath()));
+        for (int i = 0; i < 21; i++) {
+            post(author, "动态" + i, picture, "");
+        }
+
+        login(viewer);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DynamicMainFragment fragment = new DynamicMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.listView.pageIndex == 20 && !fragment.listView.mRefreshLayout.isRefreshing());
+
+        fragment.listView.onLoadMoreRequested();
+        await(() -> fragment.listView.pageIndex == 21);
+        assertEquals(21, fragment.listView.adapter.getData().size());
+    }
 }
