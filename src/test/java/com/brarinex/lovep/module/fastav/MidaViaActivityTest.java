@@ -59,4 +59,23 @@ public class MidaViaActivityTest {
         assertEquals(90, CallTestSupport.coins(man));
         assertEquals(10, CallTestSupport.coins(woman));
     }
+
+    @Test
+    public void leavingWhileMatchingTakesTheUserOutOfTheQueue() {
+        CallTestSupport.startServer();
+        String man = newUser("阿明", 1, 100, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        login(man);
+
+        MidaViaActivity screen = CallTestSupport.open(MidaViaActivity.class);
+        await(() -> shows(screen.fl_content, "开始匹配"));
+        screen.findViewById(R.id.btn_start).performClick();
+        await(() -> shows(screen.fl_content, "正在为您匹配"));
+        java.util.List<?> queue = server.ApiServer.db().table("match_queue", java.util.ArrayList::new);
+        assertEquals(1, queue.size());
+
+        CallTestSupport.closeScreens();
+        await(queue::isEmpty);
+    }
 }
