@@ -187,6 +187,7 @@ public class ClubManageTest {
         tap(activity.findViewById(R.id.tv_send));
         tap(ShadowDialog.getLatestDialog().findViewById(com.netease.nim.uikit.R.id.easy_dialog_positive_btn));
         await(() -> activity.adapter.getData().isEmpty());
+        assertEquals("", activity.tv_tips.getText().toString());
 
         assertFalse(RoomEndpoints.members(RoomEndpoints.club(roomId)).contains(member));
         assertFalse(ImCloud.get().joinTeam(roomId, owner).getMemberCount() > 1);
