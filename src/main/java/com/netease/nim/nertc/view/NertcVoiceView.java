@@ -279,7 +279,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
         }
     }
 
-    @OnClick({R.id.btn_endcall, R.id.btn_speaker, R.id.btn_mute, R.id.btn_msg, R.id.btn_send, R.id.btn_gift, R.id.btn_combo, R.id.btn_dice})
+    @OnClick({R.id.btn_endcall, R.id.btn_speaker, R.id.btn_mute, R.id.btn_msg, R.id.btn_send, R.id.btn_gift, R.id.btn_combo, R.id.btn_dice, R.id.ll_guard})
     public void onClick(View v) {
         int i = v.getId();
         // The combo button skips the fast-click guard on purpose, so that rapid taps each send
@@ -359,7 +359,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
             }
         } else if (i == R.id.ll_guard) {
             if (!isGuard && callConfig.otherUserInfo != null) {
-                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.mUserInfo.userId);
+                GuardUtils.requestGuardCondition((Activity) getContext(), callConfig.otherUserInfo.userId);
             }
         } else if (i == R.id.btn_dice) {
             controlCallback.getDice();

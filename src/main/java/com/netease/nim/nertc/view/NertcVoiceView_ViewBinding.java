@@ -45,6 +45,7 @@ public class NertcVoiceView_ViewBinding implements Unbinder {
     private View btnSendView;
     private View btnEndcallView;
     private View btnDiceView;
+    private View llGuardView;
 
     @UiThread
     public NertcVoiceView_ViewBinding(NertcVoiceView target) {
@@ -161,6 +162,14 @@ public class NertcVoiceView_ViewBinding implements Unbinder {
                 target.onClick(clickView);
             }
         });
+
+        llGuardView = ViewFinder.findRequiredView(source, R.id.ll_guard, "method 'onClick'");
+        llGuardView.setOnClickListener(new ClickListener() {
+            @Override
+            public void doClick(View clickView) {
+                target.onClick(clickView);
+            }
+        });
     }
 
     /**
@@ -227,5 +236,7 @@ public class NertcVoiceView_ViewBinding implements Unbinder {
         btnEndcallView = null;
         btnDiceView.setOnClickListener(null);
         btnDiceView = null;
+        llGuardView.setOnClickListener(null);
+        llGuardView = null;
     }
 }
