@@ -685,7 +685,7 @@ public class NertcVoiceView extends BaseControllerView implements Chronometer.On
         if (llShell == null) {
             return;
         }
-        if (shellInfo != null && shellInfo.icon != null) {
+        if (shellInfo != null && shellInfo.icon != null && shellInfo.icon.height != 0) {
             // Tapping the shell strip opens its locationUrl through the global navigator when one
             // is set.
             llShell.setOnClickListener(new OnClickListener() {
