@@ -562,8 +562,8 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
             return;
         }
         // The icon's width and height are needed below to size the view, so a shell without an
-        // icon is hidden instead of shown half-built.
-        if (shellInfo.icon == null) {
+        // icon, or with an icon of zero height, is hidden instead of shown half-built.
+        if (shellInfo.icon == null || shellInfo.icon.height == 0) {
             llShell.setVisibility(GONE);
             return;
         }
@@ -582,7 +582,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         ViewGroup.LayoutParams layoutParams = ivShell.getLayoutParams();
         // Scales the icon to a fixed 14dp height while keeping its aspect ratio. Example: a 40x20
         // icon at a density of 3 gives a height of 42 px and a width of 40 * 42 / 20 = 84 px.
-        // Integer division truncates, and a height of 0 would throw.
+        // Integer division truncates; a height of 0 is excluded above.
         layoutParams.width = icon.width * ScreenUtil.dp(14.0F) / icon.height;
         layoutParams.height = ScreenUtil.dp(14.0F);
         ivShell.setLayoutParams(layoutParams);
