@@ -809,7 +809,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
         if (llShell == null) return;
 
         // 隐藏贝壳显示
-        if (shellInfo != null && shellInfo.icon != null) {
+        if (shellInfo != null && shellInfo.icon != null && shellInfo.icon.height != 0) {
             llShell.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -822,8 +822,8 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
             tvShell.setText(shellInfo.text);
             IconInfo icon = shellInfo.icon;
             ViewGroup.LayoutParams params = ivShell.getLayoutParams();
-            // The width is scaled to keep the icon's ratio at 14dp tall; icon.height must not be
-            // zero.
+            // The width is scaled to keep the icon's ratio at 14dp tall; a zero icon.height is
+            // excluded above.
             params.width = icon.width * ScreenUtil.dp(14) / icon.height;
             params.height = ScreenUtil.dp(14);
             ivShell.setLayoutParams(params);
