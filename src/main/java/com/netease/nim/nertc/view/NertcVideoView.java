@@ -726,6 +726,7 @@ public class NertcVideoView extends BaseControllerView implements Chronometer.On
         if (softKeyBoardUtil != null) {
             softKeyBoardUtil.setKeyboardListener(null);
         }
+        CountDownUtil.getInstance().removeListener(this);
     }
 
     private void refreshGuardView(int interval, boolean shift) {
