@@ -459,6 +459,7 @@ public class AudioCallControllerView extends BaseControllerView implements Chron
         if (softKeyBoardUtil != null) {
             softKeyBoardUtil.setKeyboardListener(null);
         }
+        CountDownUtil.getInstance().removeListener(this);
         // Clearing the callback stops later ticks or clicks from reaching the activity after the
         // view is detached. btn_dice still calls it without a null check.
         controlCallback = null;
