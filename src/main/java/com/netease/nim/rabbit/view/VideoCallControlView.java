@@ -857,6 +857,7 @@ public class VideoCallControlView extends BaseControllerView implements Chronome
             vSurface.closeSession();
         }
         if (softKeyBoardUtil != null) softKeyBoardUtil.setKeyboardListener(null);
+        CountDownUtil.getInstance().removeListener(this);
         // The callback is cleared so later ticks or clicks do not reach a closed activity; the
         // keyboard listener is cleared for the same reason.
         controlCallback = null;
