@@ -8,6 +8,7 @@ import static com.netease.nim.rabbit.CallTestSupport.shows;
 import static com.netease.nim.rabbit.CallTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.netease.nim.uikit.rabbit.guard.GuardUtilsTest.dialog;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +18,7 @@ import com.netease.lava.nertc.sdk.NERtcEx;
 import com.netease.nim.demo.R;
 import com.netease.nim.rabbit.AvEndCallActivity;
 import com.netease.nim.rabbit.CallTestSupport;
+import com.netease.nim.uikit.rabbit.guard.GuardDialog;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 
 import org.junit.After;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.call.CallUtils;
+import app.model.UserInfo3;
 import server.ApiServer;
 import server.CallEndpoints;
 
@@ -63,6 +66,11 @@ public class NertcCallActivityTest {
         CallTestSupport.idleFor(1000);
         call.findViewById(R.id.btn_speaker).performClick();
         assertEquals(!speaker, NERtcEx.getInstance().isSpeakerphoneOn());
+        CallTestSupport.idleFor(1000);
+        ((NertcVoiceView) call.flContent.getChildAt(0)).llGuard.performClick();
+        await(() -> dialog(call) != null);
+        String target = dialog(call).getArguments().getString(GuardDialog.GuardConstant.TARGET);
+        assertEquals(woman, ApiServer.GSON.fromJson(target, UserInfo3.class).userId);
 
         CallTestSupport.idleFor(1000);
         call.findViewById(R.id.btn_endcall).performClick();
