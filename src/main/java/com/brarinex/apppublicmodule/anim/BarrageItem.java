@@ -114,7 +114,7 @@ public class BarrageItem extends FrameLayout {
             descText.setText("");
             nickText.setText("");
             if (model.toUserInfo != null && model.gift != null) {
-                SpannableString spannableString = new SpannableString(model.toUserInfo.nickname);
+                SpannableString spannableString = new SpannableString(model.toUserInfo.nickname == null ? "" : model.toUserInfo.nickname);
 
                 ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#ffbebe"));
                 UnderlineSpan underlineSpan = new UnderlineSpan();
