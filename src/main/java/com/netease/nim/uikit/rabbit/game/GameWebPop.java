@@ -288,12 +288,12 @@ public class GameWebPop extends BaseFrameView {
 
         WebConfig.WebConfigBuilder builder = new WebConfig.WebConfigBuilder();
         builder.setCacheEnabled(true);
+        builder.setHeaders(ApiUtil.buildWebHeaders(refer));
         sonicSession = WebManager.getInstance().createSession(url, builder.build());
         if (sonicSession != null) {
             sonicSession.setClient(sonicSessionClient = new SonicSessionClientImpl());
         }
         if (sonicSessionClient != null) {
-            builder.setHeaders(ApiUtil.buildWebHeaders(refer));
             sonicSessionClient.bindWebView(webView);
             sonicSessionClient.clientReady();
         }
