@@ -99,7 +99,7 @@ public class MetaRepository {
                                 for (SelectableItem i : plans) {
                                     // Each item is tagged with the requested type so the next
                                     // refresh and the local query find it.
-                                    i.setPriority(type);
+                                    i.setType(type);
                                 }
                                 realm.copyToRealmOrUpdate(plans);
                             }

@@ -38,7 +38,7 @@ public class SelectableItem extends RealmObject {
     }
 
     /** Files the item under the type of list it was fetched for. */
-    public void setPriority(int type) {
+    public void setType(int type) {
         this.type = type;
     }
 }
