@@ -390,10 +390,10 @@ public class ApiRepository {
                 .compose(ResponseTransformer.forType(SharedInstance.class));
     }
 
-    public static Flowable<UserUpdateResp> updateAvatarUrl(final String avatarUrl) {
+    public static Flowable<UserUpdateResp> updateBirthday(final String birthday) {
         // Only the second field of updateUserInfo is set, and the other six are null.
         return ApiGenerator.createService(UserApi.class)
-                .updateUserInfo(null, avatarUrl, null, null, null, null, null)
+                .updateUserInfo(null, birthday, null, null, null, null, null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -402,7 +402,7 @@ public class ApiRepository {
                         // user, the server update still happens but nothing is stored locally.
                         UserInfo3 user = getCurrentUser();
                         if (user != null) {
-                            user.setCountry(avatarUrl);
+                            user.setCountry(birthday);
                             saveUserInfo(user);
                         }
                     }
@@ -420,9 +420,9 @@ public class ApiRepository {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateSign(String sign) {
+    public static Flowable<UserUpdateResp> updateAvatarUrl(String avatarUrl) {
         return ApiGenerator.createService(UserApi.class)
-                .updateUserInfo(null, null, null, null, sign, null, null)
+                .updateUserInfo(null, null, null, null, avatarUrl, null, null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -431,9 +431,9 @@ public class ApiRepository {
                 });
     }
 
-    public static Flowable<UserUpdateResp> updateBirthday(String birthday) {
+    public static Flowable<UserUpdateResp> updateDeviceToken(String deviceToken) {
         return ApiGenerator.createService(UserApi.class)
-                .updateUserInfo(null, null, null, null, null, birthday, null)
+                .updateUserInfo(null, null, null, null, null, deviceToken, null)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override

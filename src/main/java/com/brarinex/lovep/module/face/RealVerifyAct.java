@@ -92,7 +92,7 @@ public class RealVerifyAct extends BaseActivity {
                 // picture URL, so onSuccess fires only after both requests succeed; the update
                 // response itself is discarded.
                 return Flowable.zip(
-                        ApiRepository.updateSign(picUrl),
+                        ApiRepository.updateAvatarUrl(picUrl),
                         Flowable.just(picUrl),
                         new BiFunction<UserUpdateResp, String, String>() {
                           @Override

@@ -210,7 +210,7 @@ public class CompleteSexAvatarInfoActivity extends BaseActivity {
             public Publisher<String> apply(String avatarUrl) throws Exception {
                 // Combines the profile update response with the uploaded URL so the chain always
                 // emits the URL, whatever the update response contains.
-                return Flowable.zip(ApiRepository.updateSign(avatarUrl), Flowable.just(avatarUrl), new BiFunction<UserUpdateResp, String, String>() {
+                return Flowable.zip(ApiRepository.updateAvatarUrl(avatarUrl), Flowable.just(avatarUrl), new BiFunction<UserUpdateResp, String, String>() {
                     @Override
                     public String apply(UserUpdateResp userUpdateResp, String url) throws Exception {
                         return url;

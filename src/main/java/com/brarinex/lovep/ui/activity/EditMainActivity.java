@@ -208,7 +208,7 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     }
 
     /**
-     * Uploads the image, then sends the returned URL to updateSign. A toast reports the result
+     * Uploads the image, then sends the returned URL to updateAvatarUrl. A toast reports the result
      * either way and the loading dialog is closed on every path.
      */
     public final void uploadAvatar(String imagePath) {
@@ -227,10 +227,10 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
         fl.flatMap(new Function<String, Publisher<String>>() {
             @Override
             public Publisher<String> apply(String avatarUrl) throws Exception {
-                // zip waits for updateSign to finish and then passes the uploaded URL on in place
+                // zip waits for updateAvatarUrl to finish and then passes the uploaded URL on in place
                 // of the update response.
                 return Flowable.zip(
-                        ApiRepository.updateSign(avatarUrl),
+                        ApiRepository.updateAvatarUrl(avatarUrl),
                         Flowable.just(avatarUrl),
                         new BiFunction<UserUpdateResp, String, String>() {
                             @Override
@@ -391,12 +391,12 @@ public class EditMainActivity extends BaseActivity implements BaseDialogFragment
     }
 
     /**
-     * The picked date string is sent through updateAvatarUrl. On success the label is set straight
+     * The picked date string is sent through ApiRepository.updateBirthday. On success the label is set straight
      * away and the user is not reloaded.
      */
     public final void updateBirthday(String newBirthday) {
         loadingDialog.show();
-        ApiRepository.updateAvatarUrl(newBirthday)
+        ApiRepository.updateBirthday(newBirthday)
                 .subscribe(new ApiObserver<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp data) {

@@ -380,7 +380,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
      */
     public final void updateBirthday(final String birthday) {
         loadingDialog.show();
-        ApiRepository.updateAvatarUrl(birthday)
+        ApiRepository.updateBirthday(birthday)
                 .subscribe(new ApiObserver<UserUpdateResp>() {
                     @Override
                     public void onSuccess(UserUpdateResp data) {
@@ -454,9 +454,9 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         observable.flatMap(new Function<String, Publisher<String>>() {
                     @Override
                     public Publisher<String> apply(String url) throws Exception {
-                        // The sign update result is zipped with the uploaded url so the chain
+                        // The avatar update result is zipped with the uploaded url so the chain
                         // emits the url only after the profile update has completed.
-                        return Flowable.zip(ApiRepository.updateSign(url), Flowable.just(url), new BiFunction<UserUpdateResp, String, String>() {
+                        return Flowable.zip(ApiRepository.updateAvatarUrl(url), Flowable.just(url), new BiFunction<UserUpdateResp, String, String>() {
                             @Override
                             public String apply(UserUpdateResp resp, String uploadedUrl) throws Exception {
                                 return uploadedUrl;
