@@ -793,8 +793,8 @@ public class ApiRepository {
     }
 
     /**
-     * The list type is given through a type token so that the elements are parsed as UserCard, not
-     * as raw maps.
+     * The elements are parsed as the UserCard that UserApi.getFollowListPage declares; forType uses
+     * the type token only as the key of its cached transformer.
      */
     public static Flowable<List<UserCard>> getChannelList(String page, String token, String channelId) {
         return ApiGenerator.createService(UserApi.class)

@@ -306,8 +306,8 @@ public class ApiRequests {
     }
 
     /**
-     * The declared element type is LeaveRecommendInfo, but the type token parses BlogItem. The
-     * list holds whatever the token produces.
+     * The list is parsed as the LeaveRecommendInfo that NearbyApi.getLeaveRecommendApp declares;
+     * forType uses the type token only as the key of its cached transformer.
      */
     public static Flowable<List<LeaveRecommendInfo>> fetchLeaveRecommendList() {
         return ApiGenerator.createService(NearbyApi.class)

@@ -129,7 +129,7 @@ public interface UserApi {
     Flowable<ApiResponse<List<UserCard>>> getFollowList(@Field("scene") String scene);
 
     /**
-     * This shares json.php with getChatUsers but decodes the list as FollowUserInfo. Both method
+     * This shares json.php with getChatUsers but decodes the list as UserCard. Both method
      * signatures must be kept in step with what the endpoint returns for their parameters. Paging
      * values are Strings, so a null offset or limit leaves the key out entirely.
      */
