@@ -33,7 +33,7 @@ import server.ApiServer;
 import server.FaceEndpoints;
 
 /**
- * The ID card check the server asks for (issue 13 job 2): a "check_id_card" command reaches the
+ * The ID card check the server asks for: a "check_id_card" command reaches the
  * app, the face SDK checks the user's face, the photo goes up and the name and ID number are
  * checked with it; the result page opens in the browser. A wrong ID number is refused.
  */

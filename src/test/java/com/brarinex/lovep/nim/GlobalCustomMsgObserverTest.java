@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 7: a message from someone while the app shows another screen raises a notification. */
+/** A message from someone while the app shows another screen raises a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalCustomMsgObserverTest {
 

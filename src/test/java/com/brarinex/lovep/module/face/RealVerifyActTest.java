@@ -54,7 +54,7 @@ import java.util.function.BooleanSupplier;
 import server.ApiServer;
 
 /**
- * Real-person verification (issue 13 job 1): the avatar, then the face check of the face SDK (its
+ * Real-person verification: the avatar, then the face check of the face SDK (its
  * camera shows a face made by the camera stand-in, or a covered lens), the photo upload, and the
  * verified state back in the mine tab; a failed check offers the SDK's retry dialog and the
  * screen's own retry.

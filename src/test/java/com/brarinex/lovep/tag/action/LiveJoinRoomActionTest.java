@@ -35,7 +35,7 @@ import app.util.ToastUtil;
 import server.ApiServer;
 import server.RoomEndpoints;
 
-/** Job 1 of the rooms issue: a live hall entered from its link, with barrage, rank and leaving. */
+/** A live hall entered from its link, with barrage, rank and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJoinRoomActionTest {
 

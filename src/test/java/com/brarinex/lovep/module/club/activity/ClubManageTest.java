@@ -46,7 +46,7 @@ import club.RoomInfo;
 import server.ApiServer;
 import server.RoomEndpoints;
 
-/** Job 3 of the rooms issue: clubs are created, edited, joined, trimmed and grow by invitation. */
+/** Clubs are created, edited, joined, trimmed and grow by invitation. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubManageTest {
 

@@ -39,7 +39,7 @@ import app.util.ToastUtil;
 import club.RoomInfo;
 import server.RoomEndpoints;
 
-/** Job 4 of the rooms issue: the club rooms' team chat, gifts, notices and voice seat requests. */
+/** The club rooms' team chat, gifts, notices and voice seat requests. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubRoomTest {
 

@@ -33,7 +33,7 @@ import app.util.ToastUtil;
 import server.ApiServer;
 import server.RoomEndpoints;
 
-/** Job 2 of the rooms issue: the voice room's seats, microphone, speaking waves, seat gifts and chat. */
+/** The voice room's seats, microphone, speaking waves, seat gifts and chat. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRoomActivityTest {
 

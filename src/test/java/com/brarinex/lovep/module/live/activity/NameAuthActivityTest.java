@@ -26,7 +26,7 @@ import app.account.ApiRequests;
 import app.util.ToastUtil;
 import server.FaceEndpoints;
 
-/** Job 5 of the rooms issue: going live waits for the real-name check the user sends here. */
+/** Going live waits for the real-name check the user sends here. */
 @RunWith(RobolectricTestRunner.class)
 public class NameAuthActivityTest {
 

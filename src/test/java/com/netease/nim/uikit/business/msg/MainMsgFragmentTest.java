@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unread.UnreadBadgeManager;
 
-/** Job 1: the messages tab (MainActivity's) lists conversations with their unread counts and opens them. */
+/** The messages tab (MainActivity's) lists conversations with their unread counts and opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMsgFragmentTest {
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.util.PermissionUtil;
 
-/** Job 3: a voice word is recorded while the button is held, saved, and listed under the voice tab. */
+/** A voice word is recorded while the button is held, saved, and listed under the voice tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAudioWordActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 3: common words are added, listed and sent into the chat. */
+/** Common words are added, listed and sent into the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class UsefulLanguageActivityTest {
 

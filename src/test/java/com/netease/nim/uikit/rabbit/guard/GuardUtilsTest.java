@@ -31,7 +31,7 @@ import app.account.ShopRepository;
 import app.model.WithdrawSettings;
 import server.ApiServer;
 
-/** Job 6: guarding a user: the offer, the paid gift that reaches them and the success screen. */
+/** Guarding a user: the offer, the paid gift that reaches them and the success screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GuardUtilsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 2: a one-to-one chat between two users of the server stand-in. */
+/** A one-to-one chat between two users of the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class P2PMessageActivityTest {
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import server.ApiServer;
 
-/** Job 4: a red packet sent in a club chat reaches its members; the sender pays for it. */
+/** A red packet sent in a club chat reaches its members; the sender pays for it. */
 @RunWith(RobolectricTestRunner.class)
 public class SendRedPacketActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 5: the club chat sends through the server and shows what the members write. */
+/** The club chat sends through the server and shows what the members write. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamMessageActivityTest {
 

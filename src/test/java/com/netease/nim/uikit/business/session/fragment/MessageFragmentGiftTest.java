@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.GiftEndpoints;
 
 /**
- * Job 2: a gift starts its animation on both sides of a chat — the sender's, as it is sent, and
+ * A gift starts its animation on both sides of a chat — the sender's, as it is sent, and
  * the receiver's, as the server hands it on.
  */
 @RunWith(RobolectricTestRunner.class)
