@@ -402,7 +402,7 @@ public class ApiRepository {
                         // user, the server update still happens but nothing is stored locally.
                         UserInfo3 user = getCurrentUser();
                         if (user != null) {
-                            user.setCountry(birthday);
+                            user.setBirthday(birthday);
                             saveUserInfo(user);
                         }
                     }
@@ -468,13 +468,13 @@ public class ApiRepository {
                         // Only the first five arguments change the cached user. Status, unused and
                         // desc are sent to the server but are not stored locally.
                         if (user != null) {
-                            user.setLocation(country);
-                            user.setCountry(location);
-                            user.setLevel(level);
-                            user.setSignature(extra);
-                            // The extra argument is written to both the signature and the
-                            // description.
-                            user.setDescription(extra);
+                            user.setNickname(country);
+                            user.setBirthday(location);
+                            user.setGender(level);
+                            user.setAvatar(extra);
+                            // The extra argument is written to both the avatar and the large
+                            // avatar.
+                            user.setAvatarLarge(extra);
                             saveUserWithCallback(user, resp.sysInit);
                         } else {
                             setAuthCallback(resp.sysInit);

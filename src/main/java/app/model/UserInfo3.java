@@ -1204,26 +1204,26 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 
     }
 
     /** Sets the nickname, as the profile update sends it first. */
-    public void setLocation(String nickname) {
+    public void setNickname(String nickname) {
         this.nickname = nickname;
     }
 
     /** Sets the birthday, as the profile update sends it second. */
-    public void setCountry(String birthday) {
+    public void setBirthday(String birthday) {
         this.birthday = birthday;
     }
 
     /** Sets the gender, as the profile update sends it third. */
-    public void setLevel(Integer gender) {
+    public void setGender(Integer gender) {
         this.gender = gender;
     }
 
     /** Sets the avatar, as the profile update sends it fifth. */
-    public void setSignature(String avatar) {
+    public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
-    public void setDescription(String avatarLarge) {
+    public void setAvatarLarge(String avatarLarge) {
         this.avatarLarge = avatarLarge;
     }
 }
