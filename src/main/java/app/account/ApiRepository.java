@@ -454,10 +454,10 @@ public class ApiRepository {
     }
 
     /** 更新用户详细信息 */
-    public static Flowable<UserUpdateResp> updateUserInfo(final String country, String location,
-            final Integer level, final String extra, final String status, final String unused, final String desc) {
+    public static Flowable<UserUpdateResp> updateUserInfo(final String nickname, String birthday,
+            final Integer gender, final String avatarUrl, final String deviceToken, final String invite, final String nicknameStatus) {
         return ApiGenerator.createService(UserApi.class)
-                .updateUserInfo(country, location, level, null, extra, status, unused, desc)
+                .updateUserInfo(nickname, birthday, gender, null, avatarUrl, deviceToken, invite, nicknameStatus)
                 .compose(ResponseTransformer.forType(UserUpdateResp.class))
                 .doOnNext(new Consumer<UserUpdateResp>() {
                     @Override
@@ -465,16 +465,16 @@ public class ApiRepository {
                         // When a cached user exists, it is updated and saved together with
                         // resp.sysInit.
                         UserInfo3 user = getCurrentUser();
-                        // Only the first five arguments change the cached user. Status, unused and
-                        // desc are sent to the server but are not stored locally.
+                        // Only the first four arguments change the cached user. deviceToken, invite and
+                        // nicknameStatus are sent to the server but are not stored locally.
                         if (user != null) {
-                            user.setNickname(country);
-                            user.setBirthday(location);
-                            user.setGender(level);
-                            user.setAvatar(extra);
-                            // The extra argument is written to both the avatar and the large
+                            user.setNickname(nickname);
+                            user.setBirthday(birthday);
+                            user.setGender(gender);
+                            user.setAvatar(avatarUrl);
+                            // The avatarUrl argument is written to both the avatar and the large
                             // avatar.
-                            user.setAvatarLarge(extra);
+                            user.setAvatarLarge(avatarUrl);
                             saveUserWithCallback(user, resp.sysInit);
                         } else {
                             setAuthCallback(resp.sysInit);
