@@ -3,12 +3,12 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.VpDHPQxVK4_2;
+import io.realm.app_model_BadgeRealmProxyInterface;
 
 /**
  * Size, level and value are ints; label, name and source are strings.
  */
-public class Badge extends RealmObject implements VpDHPQxVK4_2 {
+public class Badge extends RealmObject implements app_model_BadgeRealmProxyInterface {
     @SerializedName("width") public int width;
     @SerializedName("value") public int value;
     @SerializedName("height") public int height;
@@ -24,68 +24,68 @@ public class Badge extends RealmObject implements VpDHPQxVK4_2 {
      * The argument is stored as the label, not the name, because dSq1NG writes the label field.
      */
     public Badge(String kind) {
-        this.dSq1NG(kind);
+        this.realmSet$label(kind);
     }
 
-    @Override public void CX0w15kz(int param) {
+    @Override public void realmSet$level(int param) {
         this.level = param;
     }
 
-    @Override public int Enxj() {
+    @Override public int realmGet$width() {
         return width;
     }
 
-    @Override public void IR5N(int param) {
+    @Override public void realmSet$height(int param) {
         this.height = param;
     }
 
-    @Override public String JG2bV() {
+    @Override public String realmGet$label() {
         return label;
     }
 
-    @Override public String Uj6YldG() {
+    @Override public String realmGet$name() {
         return name;
     }
 
-    @Override public int VlwY3JKgeG() {
+    @Override public int realmGet$height() {
         return height;
     }
 
-    @Override public void cOKO7(int param) {
+    @Override public void realmSet$value(int param) {
         this.value = param;
     }
 
     /**
      * Sets the label field, whatever the parameter is called.
      */
-    @Override public void dSq1NG(String kind) {
+    @Override public void realmSet$label(String kind) {
         this.label = kind;
     }
 
     /**
      * Sets the name field; the parameter is called code.
      */
-    @Override public void ftqU7CeMr(String code) {
+    @Override public void realmSet$name(String code) {
         this.name = code;
     }
 
-    @Override public void jAWkdB(String param) {
+    @Override public void realmSet$source(String param) {
         this.source = param;
     }
 
-    @Override public int mMiZ() {
+    @Override public int realmGet$level() {
         return level;
     }
 
-    @Override public void q5iAV86ka(int param) {
+    @Override public void realmSet$width(int param) {
         this.width = param;
     }
 
-    @Override public int tHviZbcKu() {
+    @Override public int realmGet$value() {
         return value;
     }
 
-    @Override public String vcnTVXs() {
+    @Override public String realmGet$source() {
         return source;
     }
 

@@ -5,14 +5,14 @@ import SessionHolder.BlogSource;
 import app.annotations2.FieldOnly;
 
 import io.realm.RealmObject;
-import io.realm.UVK5Lqa4i_2;
+import io.realm.app_model_CountedItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The title carries the second annotation type, while count has none, so count takes no wire key
  * name. cascadeDelete removes only this object because it holds no children.
  */
-public class CountedItem extends RealmObject implements BlogSource, UVK5Lqa4i_2 {
+public class CountedItem extends RealmObject implements BlogSource, app_model_CountedItemRealmProxyInterface {
 
     @FieldOnly
     public String title;
@@ -31,23 +31,23 @@ public class CountedItem extends RealmObject implements BlogSource, UVK5Lqa4i_2 
     }
 
     @Override
-    public String Dfw0zRXQ7() {
+    public String realmGet$title() {
         return title;
     }
 
 
     @Override
-    public int qMHhkKtQW() {
+    public int realmGet$count() {
         return count;
     }
 
     @Override
-    public void sNFmo(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public void njRIrjkR(int count) {
+    public void realmSet$count(int count) {
         this.count = count;
     }
 }

@@ -11,7 +11,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.px2KLoQGu8_2;
+import io.realm.app_model_HomeConfigRealmProxyInterface;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * refreshAll removes them along with itself.
  */
 public class HomeConfig extends RealmObject implements
-        BlogSource, px2KLoQGu8_2 {
+        BlogSource, app_model_HomeConfigRealmProxyInterface {
 
     @SerializedName("upgrade")
     public UpgradeInfo upgrade;
@@ -132,8 +132,8 @@ public class HomeConfig extends RealmObject implements
         }
         // The defaults run after the proxy injection: state is set to 1, and menuList gets an
         // empty list so it is not null on a new object.
-        ud52lCd(1);
-        nOhrIKj(new RealmList<>());
+        realmSet$state(1);
+        realmSet$menuList(new RealmList<>());
     }
 
     // Deletes the nested config, the tab, product and button lists and the icon items, then this object.
@@ -142,25 +142,25 @@ public class HomeConfig extends RealmObject implements
         // Children are handled before deleteFromRealm, because this object's accessors can no
         // longer be read once it is deleted. The null checks let absent lists and config be
         // skipped.
-        if (wV70ql2() != null) {
-            wV70ql2().refresh();
+        if (realmGet$config() != null) {
+            realmGet$config().refresh();
         }
-        if (KRHXTeqg() != null) {
-            KRHXTeqg().deleteAllFromRealm();
+        if (realmGet$hometab() != null) {
+            realmGet$hometab().deleteAllFromRealm();
         }
-        if (Xa69VscxMn() != null) {
-            Xa69VscxMn().deleteAllFromRealm();
+        if (realmGet$products() != null) {
+            realmGet$products().deleteAllFromRealm();
         }
-        if (MBfQnhGF() != null) {
-            MBfQnhGF().deleteAllFromRealm();
+        if (realmGet$hotCellButton() != null) {
+            realmGet$hotCellButton().deleteAllFromRealm();
         }
-        if (Xba4rFGvc() != null) {
+        if (realmGet$iconItems() != null) {
             // Each holder clears its own nested data before the list's objects are deleted.
             // Otherwise those nested records would be left behind.
-            for (IconHolder iconHolder : (RealmList<IconHolder>) Xba4rFGvc()) {
+            for (IconHolder iconHolder : (RealmList<IconHolder>) realmGet$iconItems()) {
                 iconHolder.refresh();
             }
-            Xba4rFGvc().deleteAllFromRealm();
+            realmGet$iconItems().deleteAllFromRealm();
         }
         // Must stay last, since every step above reads through this object's accessors.
         deleteFromRealm();
@@ -173,283 +173,283 @@ public class HomeConfig extends RealmObject implements
      * in entry-set order.
      */
     public RealmList<IconHolder> buildIconItems() {
-        if (Xba4rFGvc() == null && icons != null && !icons.isEmpty()) {
-            QiK0ebuYy(new RealmList<>());
+        if (realmGet$iconItems() == null && icons != null && !icons.isEmpty()) {
+            realmSet$iconItems(new RealmList<>());
             for (Map.Entry<String, IconInfo> entry : icons.entrySet()) {
-                Xba4rFGvc().add(new IconHolder(entry.getKey(), entry.getValue()));
+                realmGet$iconItems().add(new IconHolder(entry.getKey(), entry.getValue()));
             }
         }
-        IconInfoCache.getInstance().setItems(Xba4rFGvc());
-        return Xba4rFGvc();
+        IconInfoCache.getInstance().setItems(realmGet$iconItems());
+        return realmGet$iconItems();
     }
 
     @Override
-    public RealmList A6Hi3() {
+    public RealmList realmGet$blogTab() {
         return blogTab;
     }
 
     @Override
-    public RealmList MlQ9() {
+    public RealmList realmGet$liveShowTab() {
         return liveShowTab;
     }
 
     @Override
-    public NumberedLink OCcbAGs3() {
+    public NumberedLink realmGet$beian() {
         return beian;
     }
 
     @Override
-    public void RGda(NumberedLink beian) {
+    public void realmSet$beian(NumberedLink beian) {
         this.beian = beian;
     }
 
     @Override
-    public RealmList Xba4rFGvc() {
+    public RealmList realmGet$iconItems() {
         return iconItems;
     }
 
     @Override
-    public void QiK0ebuYy(RealmList iconItems) {
+    public void realmSet$iconItems(RealmList iconItems) {
         this.iconItems = iconItems;
     }
 
     @Override
-    public RealmList MBfQnhGF() {
+    public RealmList realmGet$hotCellButton() {
         return hotCellButton;
     }
 
     @Override
-    public void F0qOHu(RealmList hotCellButton) {
+    public void realmSet$hotCellButton(RealmList hotCellButton) {
         this.hotCellButton = hotCellButton;
     }
 
     @Override
-    public void i5DGndJ2v(RealmList blogTab) {
+    public void realmSet$blogTab(RealmList blogTab) {
         this.blogTab = blogTab;
     }
 
     @Override
-    public RealmList KRHXTeqg() {
+    public RealmList realmGet$hometab() {
         return hometab;
     }
 
     @Override
-    public int Nw9H3k5U() {
+    public int realmGet$state() {
         return state;
     }
 
     @Override
-    public RealmList GOj0Pmon() {
+    public RealmList realmGet$liveTab() {
         return liveTab;
     }
 
     @Override
-    public void MGcKkUTbBr(RealmList hometab) {
+    public void realmSet$hometab(RealmList hometab) {
         this.hometab = hometab;
     }
 
     @Override
-    public String Y54IfTTHWO() {
+    public String realmGet$isOpenFishing() {
         return isOpenFishing;
     }
 
     @Override
-    public void ycLQulqY(String isOpenFishing) {
+    public void realmSet$isOpenFishing(String isOpenFishing) {
         this.isOpenFishing = isOpenFishing;
     }
 
     @Override
-    public String XK890() {
+    public String realmGet$prizeUrl() {
         return prizeUrl;
     }
 
     @Override
-    public void kxxE7nGRs(String prizeUrl) {
+    public void realmSet$prizeUrl(String prizeUrl) {
         this.prizeUrl = prizeUrl;
     }
 
     @Override
-    public String lCOkj() {
+    public String realmGet$faceAnalyze() {
         return faceAnalyze;
     }
 
     @Override
-    public void i8CDvq(String faceAnalyze) {
+    public void realmSet$faceAnalyze(String faceAnalyze) {
         this.faceAnalyze = faceAnalyze;
     }
 
     @Override
-    public RealmList Xa69VscxMn() {
+    public RealmList realmGet$products() {
         return products;
     }
 
     @Override
-    public void o6gu(RealmList products) {
+    public void realmSet$products(RealmList products) {
         this.products = products;
     }
 
     @Override
-    public TipItem mkLKnKp() {
+    public TipItem realmGet$domain() {
         return domain;
     }
 
     @Override
-    public void xRaGGB(TipItem domain) {
+    public void realmSet$domain(TipItem domain) {
         this.domain = domain;
     }
 
     @Override
-    public String et72B9mWE5() {
+    public String realmGet$fishingUrl() {
         return fishingUrl;
     }
 
     @Override
-    public void gJPf(String isOpenFishing) {
+    public void realmSet$fishingUrl(String isOpenFishing) {
         this.fishingUrl = isOpenFishing;
     }
 
     @Override
-    public UploadConfig uPs3Fl() {
+    public UploadConfig realmGet$beauty() {
         return beauty;
     }
 
     @Override
-    public void CdEDTx(UploadConfig beauty) {
+    public void realmSet$beauty(UploadConfig beauty) {
         this.beauty = beauty;
     }
 
     @Override
-    public UpgradeInfo tOvNyfvWL() {
+    public UpgradeInfo realmGet$upgrade() {
         return upgrade;
     }
 
     @Override
-    public void Ut3157I(UpgradeInfo upgrade) {
+    public void realmSet$upgrade(UpgradeInfo upgrade) {
         this.upgrade = upgrade;
     }
 
     @Override
-    public void D03tC7qzKX(RealmList payMode) {
+    public void realmSet$payMode(RealmList payMode) {
         this.payMode = payMode;
     }
 
     @Override
-    public RealmList TUlE() {
+    public RealmList realmGet$payMode() {
         return payMode;
     }
 
     @Override
-    public String PWCAXC() {
+    public String realmGet$hangupNotIncome() {
         return hangupNotIncome;
     }
 
     @Override
-    public void FqP4JhYs(String isOpenFishing) {
+    public void realmSet$hangupNotIncome(String isOpenFishing) {
         this.hangupNotIncome = isOpenFishing;
     }
 
     @Override
-    public String bCv6DELk2M() {
+    public String realmGet$chatBtn() {
         return chatBtn;
     }
 
     @Override
-    public void B3CNkZEL(String chatBtn) {
+    public void realmSet$chatBtn(String chatBtn) {
         this.chatBtn = chatBtn;
     }
 
     @Override
-    public AppConfig wV70ql2() {
+    public AppConfig realmGet$config() {
         return config;
     }
 
     @Override
-    public void RFB7I(AppConfig detail) {
+    public void realmSet$config(AppConfig detail) {
         this.config = detail;
     }
 
     @Override
-    public void ud52lCd(int total) {
+    public void realmSet$state(int total) {
         this.state = total;
     }
 
     @Override
-    public String NQB2dswu() {
+    public String realmGet$chatNotice() {
         return chatNotice;
     }
 
     @Override
-    public void DwAhGayD6(String isOpenFishing) {
+    public void realmSet$chatNotice(String isOpenFishing) {
         this.chatNotice = isOpenFishing;
     }
 
     @Override
-    public RealmList loLkkVklV() {
+    public RealmList realmGet$menuList() {
         return menuList;
     }
 
     @Override
-    public void nOhrIKj(RealmList menuList) {
+    public void realmSet$menuList(RealmList menuList) {
         this.menuList = menuList;
     }
 
     @Override
-    public MessageTexts VvoA1TGqA() {
+    public MessageTexts realmGet$sysNotice() {
         return sysNotice;
     }
 
     @Override
-    public void pRsZ6rP(MessageTexts sysNotice) {
+    public void realmSet$sysNotice(MessageTexts sysNotice) {
         this.sysNotice = sysNotice;
     }
 
     @Override
-    public void OBco67Eqf(NoticeConfig extInfo) {
+    public void realmSet$extInfo(NoticeConfig extInfo) {
         this.extInfo = extInfo;
     }
 
     @Override
-    public void Uf3pE63(int black) {
+    public void realmSet$black(int black) {
         this.black = black;
     }
 
     @Override
-    public void EM69(String isFirstPay) {
+    public void realmSet$isFirstPay(String isFirstPay) {
         this.isFirstPay = isFirstPay;
     }
 
     @Override
-    public String q2Jxn() {
+    public String realmGet$isFirstPay() {
         return isFirstPay;
     }
 
     @Override
-    public String smyO() {
+    public String realmGet$isOpenClub() {
         return isOpenClub;
     }
 
     @Override
-    public void h22xCjy(String isOpenClub) {
+    public void realmSet$isOpenClub(String isOpenClub) {
         this.isOpenClub = isOpenClub;
     }
 
     @Override
-    public void ncNS5X0(RealmList livetab) {
+    public void realmSet$liveTab(RealmList livetab) {
         this.liveTab = livetab;
     }
 
     @Override
-    public void rUlJSt(RealmList liveshowtab) {
+    public void realmSet$liveShowTab(RealmList liveshowtab) {
         this.liveShowTab = liveshowtab;
     }
 
     @Override
-    public NoticeConfig s6v8SY() {
+    public NoticeConfig realmGet$extInfo() {
         return extInfo;
     }
 
     @Override
-    public int oK1TkI() {
+    public int realmGet$black() {
         return black;
     }
 

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.vxYRi6P_2;
+import io.realm.app_model_HomeDataRealmProxyInterface;
 
 /**
  * Keeps two separate lists: the main items under "data" and the pinned sessions under "top_list".
  */
-public class HomeData extends RealmObject implements vxYRi6P_2 {
+public class HomeData extends RealmObject implements app_model_HomeDataRealmProxyInterface {
     @SerializedName("data")
     public RealmList<ChatItem> data;
 
@@ -19,19 +19,19 @@ public class HomeData extends RealmObject implements vxYRi6P_2 {
     /**
      * Returns the same list as the "data" field; changes through either one are visible in both.
      */
-    @Override public RealmList gJVE3dS() {
+    @Override public RealmList realmGet$data() {
         return data;
     }
 
-    @Override public void HkhRjG7VL(RealmList method) {
+    @Override public void realmSet$data(RealmList method) {
         this.data = method;
     }
 
-    @Override public RealmList rGm26() {
+    @Override public RealmList realmGet$topList() {
         return topList;
     }
 
-    @Override public void isMonWDwc(RealmList param) {
+    @Override public void realmSet$topList(RealmList param) {
         this.topList = param;
     }
 }

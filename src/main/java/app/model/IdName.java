@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.qta6MWR_2;
+import io.realm.app_model_IdNameRealmProxyInterface;
 
 /**
  * Realm model for an id and name pair, both kept as strings from the JSON.
  */
-public class IdName extends RealmObject implements qta6MWR_2 {
+public class IdName extends RealmObject implements app_model_IdNameRealmProxyInterface {
     @SerializedName("id")
     public String id;
 
@@ -24,22 +24,22 @@ public class IdName extends RealmObject implements qta6MWR_2 {
     }
 
     @Override
-    public String Uj6YldG() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void YUHP(String header) {
+    public void realmSet$id(String header) {
         id = header;
     }
 
     @Override
-    public String W0RCfoewqx() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public void ftqU7CeMr(String footer) {
+    public void realmSet$name(String footer) {
         this.name = footer;
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.KzWW1_2;
+import io.realm.app_model_ImageDescRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm model for an image URL with its height, width and description. Its accessors implement the
  * generated interface.
  */
-public class ImageDesc extends RealmObject implements KzWW1_2 {
+public class ImageDesc extends RealmObject implements app_model_ImageDescRealmProxyInterface {
     @SerializedName("url")
     public String url;
     /**
@@ -31,42 +31,42 @@ public class ImageDesc extends RealmObject implements KzWW1_2 {
     }
 
     @Override
-    public String QkmB() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void SKzn2vvty(String fieldVal) {
+    public void realmSet$desc(String fieldVal) {
         this.desc = fieldVal;
     }
 
     @Override
-    public String YYqwEepTtj() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public void ptWnQ(String fieldVal) {
+    public void realmSet$url(String fieldVal) {
         this.url = fieldVal;
     }
 
     @Override
-    public int xG3hi() {
+    public int realmGet$w() {
         return w;
     }
 
     @Override
-    public void ZN2war(int fieldVal) {
+    public void realmSet$w(int fieldVal) {
         this.w = fieldVal;
     }
 
     @Override
-    public int v6IoDiM() {
+    public int realmGet$h() {
         return h;
     }
 
     @Override
-    public void ezIdHMuS(int fieldVal) {
+    public void realmSet$h(int fieldVal) {
         this.h = fieldVal;
     }
 

@@ -3,14 +3,14 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.clXt8Eb7_2;
+import io.realm.app_model_ImageInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Image address and size read from the keys "url", "w" and "h". A missing width or height leaves
  * the int at 0, so a caller cannot tell a missing size from a real 0.
  */
-public class ImageInfo extends RealmObject implements clXt8Eb7_2 {
+public class ImageInfo extends RealmObject implements app_model_ImageInfoRealmProxyInterface {
 
     @SerializedName(value = "url")
     public String imageUrl;
@@ -31,32 +31,32 @@ public class ImageInfo extends RealmObject implements clXt8Eb7_2 {
     }
 
     @Override
-    public String QkmB() {
+    public String realmGet$imageUrl() {
         return imageUrl;
     }
 
     @Override
-    public void ptWnQ(String imageUrl) {
+    public void realmSet$imageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
     @Override
-    public int xG3hi() {
+    public int realmGet$width() {
         return width;
     }
 
     @Override
-    public int v6IoDiM() {
+    public int realmGet$height() {
         return height;
     }
 
     @Override
-    public void ZN2war(int width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
     @Override
-    public void ezIdHMuS(int height) {
+    public void realmSet$height(int height) {
         this.height = height;
     }
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.tPwLr_2;
+import io.realm.app_model_ImageItemRealmProxyInterface;
 
 /**
  * Realm model for an image with a description and name. Its accessors implement the generated
  * interface.
  */
-public class ImageItem extends RealmObject implements tPwLr_2 {
+public class ImageItem extends RealmObject implements app_model_ImageItemRealmProxyInterface {
     @SerializedName("image")
     public String image;
 
@@ -28,32 +28,32 @@ public class ImageItem extends RealmObject implements tPwLr_2 {
     }
 
     @Override
-    public void IWojNt(String alias) {
+    public void realmSet$image(String alias) {
         this.image = alias;
     }
 
     @Override
-    public String TOca() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public void SKzn2vvty(String avatarPath) {
+    public void realmSet$desc(String avatarPath) {
         this.desc = avatarPath;
     }
 
     @Override
-    public String YYqwEepTtj() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public void ftqU7CeMr(String bio) {
+    public void realmSet$name(String bio) {
         this.name = bio;
     }
 
     @Override
-    public String Uj6YldG() {
+    public String realmGet$name() {
         return name;
     }
 

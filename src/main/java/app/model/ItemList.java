@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.RealmList;
-import io.realm.uzvWiIs_2;
+import io.realm.app_model_ItemListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class ItemList extends RealmObject implements
-        BlogSource, uzvWiIs_2 {
+        BlogSource, app_model_ItemListRealmProxyInterface {
 
     @SerializedName(value = "list")
     public RealmList<MediaPost> items;
@@ -27,18 +27,18 @@ public class ItemList extends RealmObject implements
      */
     @Override
     public void refresh() {
-        if (Cwfs() != null) {
-            Cwfs().deleteAllFromRealm();
+        if (realmGet$items() != null) {
+            realmGet$items().deleteAllFromRealm();
         }
     }
 
     @Override
-    public RealmList Cwfs() {
+    public RealmList realmGet$items() {
         return items;
     }
 
     @Override
-    public void Y7giIFaZG(RealmList items) {
+    public void realmSet$items(RealmList items) {
         this.items = items;
 
     }

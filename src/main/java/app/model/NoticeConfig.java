@@ -2,25 +2,25 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.CTai2qD7_2;
+import io.realm.app_model_NoticeConfigRealmProxyInterface;
 import io.realm.RealmObject;
 
 /**
  * Stores a single notice URL as a persisted object.
  */
-public class NoticeConfig extends RealmObject implements CTai2qD7_2 {
+public class NoticeConfig extends RealmObject implements app_model_NoticeConfigRealmProxyInterface {
 
     @SerializedName(value = "notice_url")
     public String noticeUrl;
 
-    @Override public String lsOQI() {
+    @Override public String realmGet$noticeUrl() {
         return noticeUrl;
     }
 
     /**
      * Overwrites the stored URL; passing null clears it.
      */
-    @Override public void EiJbM9s(String noticeUrl) {
+    @Override public void realmSet$noticeUrl(String noticeUrl) {
         this.noticeUrl = noticeUrl;
 
     }

@@ -3,12 +3,12 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.UAroI7M_2;
+import io.realm.app_model_ShareAccountRealmProxyInterface;
 
 /**
  * Holds two account strings, one for the "wx" key and one for the "alipay" key.
  */
-public class ShareAccount extends RealmObject implements UAroI7M_2 {
+public class ShareAccount extends RealmObject implements app_model_ShareAccountRealmProxyInterface {
 
     @SerializedName("wx")
     public String wechat;
@@ -18,22 +18,22 @@ public class ShareAccount extends RealmObject implements UAroI7M_2 {
     /**
      * Writes the alipay field despite its parameter name.
      */
-    @Override public void FIMPXq5Yb(String path) {
+    @Override public void realmSet$alipay(String path) {
         this.alipay = path;
     }
 
     /**
      * Writes the wechat field despite its parameter name.
      */
-    @Override public void GOpvt5(String mStorehouse) {
+    @Override public void realmSet$wechat(String mStorehouse) {
         this.wechat = mStorehouse;
     }
 
-    @Override public String BbOUOsrwjA() {
+    @Override public String realmGet$wechat() {
         return wechat;
     }
 
-    @Override public String idNYSRgNk() {
+    @Override public String realmGet$alipay() {
         return alipay;
     }
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.nvPmHoIisq_2;
+import io.realm.app_model_ShotConfigRealmProxyInterface;
 
 /**
  * Realm model for the "shotinterval" and "addr" keys. Its accessors implement the generated
  * interface the Realm proxy uses.
  */
-public class ShotConfig extends RealmObject implements nvPmHoIisq_2 {
+public class ShotConfig extends RealmObject implements app_model_ShotConfigRealmProxyInterface {
     @SerializedName("shotinterval")
     public int shotInterval;
 
@@ -25,22 +25,22 @@ public class ShotConfig extends RealmObject implements nvPmHoIisq_2 {
     }
 
     @Override
-    public int NWnVRU2() {
+    public int realmGet$shotInterval() {
         return shotInterval;
     }
 
     @Override
-    public void S5Jn(int shotInterval) {
+    public void realmSet$shotInterval(int shotInterval) {
         this.shotInterval = shotInterval;
     }
 
     @Override
-    public void rmDjn(String addr) {
+    public void realmSet$addr(String addr) {
         this.addr = addr;
     }
 
     @Override
-    public String wahYvHRci() {
+    public String realmGet$addr() {
         return addr;
     }
 

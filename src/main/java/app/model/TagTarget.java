@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.IaVwQMK_2;
+import io.realm.app_model_TagTargetRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model pairing a target string with a list of image descriptions.
  */
-public class TagTarget extends RealmObject implements IaVwQMK_2 {
+public class TagTarget extends RealmObject implements app_model_TagTargetRealmProxyInterface {
     @SerializedName("target")
     public String target;
 
@@ -23,26 +23,26 @@ public class TagTarget extends RealmObject implements IaVwQMK_2 {
         }
         // Starts with an empty list so tags is not null on a new object. It runs after the
         // injection, so on a proxy the setter uses the injected context.
-        AkMqF(new RealmList<>());
+        realmSet$tags(new RealmList<>());
     }
 
     @Override
-    public String Zv1FVyEZvB() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public void k4P5kOU88(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public RealmList w7jV() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void AkMqF(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 

@@ -3,14 +3,14 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.bBh9Ixho_2;
+import io.realm.app_model_UploadConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for the upload URL, a default value and a key string. The getters and setters
  * implement the generated interface.
  */
-public class UploadConfig extends RealmObject implements bBh9Ixho_2 {
+public class UploadConfig extends RealmObject implements app_model_UploadConfigRealmProxyInterface {
     @SerializedName("upload_url")
     public String uploadUrl;
 
@@ -32,32 +32,32 @@ public class UploadConfig extends RealmObject implements bBh9Ixho_2 {
     }
 
     @Override
-    public void lQAvTr(String firstName) {
+    public void realmSet$uploadUrl(String firstName) {
         this.uploadUrl = firstName;
     }
 
     @Override
-    public String H0MFJMcOWD() {
+    public String realmGet$uploadUrl() {
         return uploadUrl;
     }
 
     @Override
-    public void A449nDW9(String middleName) {
+    public void realmSet$defaultValue(String middleName) {
         this.defaultValue = middleName;
     }
 
     @Override
-    public String o7K4NaQ6m3() {
+    public String realmGet$defaultValue() {
         return defaultValue;
     }
 
     @Override
-    public void CmkB(String lastName) {
+    public void realmSet$tisdkKey(String lastName) {
         this.tisdkKey = lastName;
     }
 
     @Override
-    public String ohohpcE() {
+    public String realmGet$tisdkKey() {
         return tisdkKey;
     }
 

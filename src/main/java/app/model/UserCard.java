@@ -11,13 +11,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ezIdHMuS_2;
+import io.realm.app_model_UserCardRealmProxyInterface;
 
 /**
  * One record serves as a stored object, a blog source and a list entry whose view type comes from
  * itemType.
  */
-public class UserCard extends RealmObject implements BlogSource, ezIdHMuS_2, MultiItemEntity {
+public class UserCard extends RealmObject implements BlogSource, app_model_UserCardRealmProxyInterface, MultiItemEntity {
 
     @SerializedName("user_profile") public RealmList<UserProfile> userProfile;
     @FieldOnly
@@ -75,79 +75,79 @@ public class UserCard extends RealmObject implements BlogSource, ezIdHMuS_2, Mul
      * The tags and tagsSift lists get no list here and may be null.
      */
     public UserCard() {
-        vIpc3C(new RealmList());
-        cbZa4du(new RealmList());
-        vMb6bJq(new RealmList());
-        eSRs(new RealmList());
+        realmSet$topRightTags(new RealmList());
+        realmSet$tagNames(new RealmList());
+        realmSet$userTags(new RealmList());
+        realmSet$userProfile(new RealmList());
     }
 
     /**
      * The list view type is whatever itemType holds; a record with no type set reports 0.
      */
     @Override public int getItemType() {
-        return KJa1FpKZXU();
+        return realmGet$itemType();
     }
 
-    @Override public String VWHhZJ() {
+    @Override public String realmGet$username() {
         return username;
     }
 
-    @Override public void AWc7dv(String username) {
+    @Override public void realmSet$username(String username) {
         this.username = username;
     }
 
-    @Override public RealmList AkMWth30() {
+    @Override public RealmList realmGet$tagNames() {
         return tagNames;
     }
 
-    @Override public String BHbj1jop() {
+    @Override public String realmGet$city() {
         return city;
     }
 
     /**
      * Replaces the whole list reference instead of copying entries into the existing list.
      */
-    @Override public void cbZa4du(RealmList tagNames) {
+    @Override public void realmSet$tagNames(RealmList tagNames) {
         this.tagNames = tagNames;
     }
 
-    @Override public void BHsQy7(RealmList tags) {
+    @Override public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
-    @Override public void Br5WfNtzS(IconItem tuhao) {
+    @Override public void realmSet$tuhao(IconItem tuhao) {
         this.tuhao = tuhao;
     }
 
-    @Override public void k4P5kOU88(String target) {
+    @Override public void realmSet$target(String target) {
         this.target = target;
     }
 
-    @Override public void dWQGiqCjoG(String city) {
+    @Override public void realmSet$city(String city) {
         this.city = city;
     }
 
-    @Override public String CFZ8() {
+    @Override public String realmGet$indexSayHello() {
         return indexSayHello;
     }
 
-    @Override public String CTai2qD7() {
+    @Override public String realmGet$nicknameColor() {
         return nicknameColor;
     }
 
-    @Override public String Cj7Oxm() {
+    @Override public String realmGet$signText() {
         return signText;
     }
 
-    @Override public String Dfw0zRXQ7() {
+    @Override public String realmGet$userId() {
         return userId;
     }
 
-    @Override public String F5cA() {
+    @Override public String realmGet$videoRateText() {
         return videoRateText;
     }
 
-    @Override public void HO2ludADP6(RealmList tagsSift) {
+    @Override public void realmSet$tagsSift(RealmList tagsSift) {
         this.tagsSift = tagsSift;
     }
 
@@ -159,244 +159,244 @@ public class UserCard extends RealmObject implements BlogSource, ezIdHMuS_2, Mul
     @Override public void refresh() {
         // Either linked object may be missing, so each one is checked for null before it is
         // removed.
-        if (bBh9Ixho() != null) {
-            bBh9Ixho().deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
 
-        if (gF2U() != null) {
-            gF2U().deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
         // Removes the tags list through its own call, which differs from the call used for single
         // objects. Tag names, user tags, profiles and the live room are left in place.
-        if (XREHPT() != null) {
-            XREHPT().deleteAllFromRealm();
+        if (realmGet$tags() != null) {
+            realmGet$tags().deleteAllFromRealm();
         }
         deleteFromRealm();
     }
 
-    @Override public void HYOVUzzU9(String param) {
+    @Override public void realmSet$lastLogin(String param) {
         this.lastLogin = param;
     }
 
-    @Override public void IVcutJb(String param) {
+    @Override public void realmSet$nicknameColor(String param) {
         this.nicknameColor = param;
     }
 
-    @Override public void IaVwQMK(String param) {
+    @Override public void realmSet$distance(String param) {
         this.distance = param;
     }
 
     /**
      * The getItemType result comes from this method.
      */
-    @Override public int KJa1FpKZXU() {
+    @Override public int realmGet$itemType() {
         return itemType;
     }
 
-    @Override public void KLFm7hY(String param) {
+    @Override public void realmSet$videoRateText(String param) {
         this.videoRateText = param;
     }
 
-    @Override public void MzdOLfi(String param) {
+    @Override public void realmSet$cityOnline(String param) {
         this.cityOnline = param;
     }
 
-    @Override public RealmList N0asLA9Jdd() {
+    @Override public RealmList realmGet$tagsSift() {
         return tagsSift;
     }
 
-    @Override public void NBSqYXPn(int param) {
+    @Override public void realmSet$videoVerify(int param) {
         this.videoVerify = param;
     }
 
-    @Override public void O6Yu7(String param) {
+    @Override public void realmSet$avatar(String param) {
         this.avatar = param;
     }
 
-    @Override public int Qosr82xgOS() {
+    @Override public int realmGet$online() {
         return online;
     }
 
-    @Override public String SgL8() {
+    @Override public String realmGet$newTarget() {
         return newTarget;
     }
 
-    @Override public void TFly(String mIdleFuture) {
+    @Override public void realmSet$goldCoin(String mIdleFuture) {
         this.goldCoin = mIdleFuture;
     }
 
-    @Override public void UERr(String param) {
+    @Override public void realmSet$indexSayHello(String param) {
         this.indexSayHello = param;
     }
 
-    @Override public String UXMu() {
+    @Override public String realmGet$avatarVideo() {
         return avatarVideo;
     }
 
-    @Override public void VLgoIMTuMj(int param) {
+    @Override public void realmSet$age(int param) {
         this.age = param;
     }
 
-    @Override public String VQbpEOckNp() {
+    @Override public String realmGet$extendAttr() {
         return extendAttr;
     }
 
-    @Override public String jJCnTlYUlN() {
+    @Override public String realmGet$updateTime() {
         return updateTime;
     }
 
-    @Override public RealmList XREHPT() {
+    @Override public RealmList realmGet$tags() {
         return tags;
     }
 
-    @Override public String Ymi04() {
+    @Override public String realmGet$cityOnline() {
         return cityOnline;
     }
 
-    @Override public String Zv1FVyEZvB() {
+    @Override public String realmGet$target() {
         return target;
     }
 
-    @Override public int a2AgRhQ() {
+    @Override public int realmGet$isLiving() {
         return isLiving;
     }
 
-    @Override public int aDuH8HHlTe() {
+    @Override public int realmGet$gender() {
         return gender;
     }
 
     /**
      * Set this before the card is shown in a multi-type list; otherwise it is shown as type 0.
      */
-    @Override public void aeP4wZ9W(int param) {
+    @Override public void realmSet$itemType(int param) {
         this.itemType = param;
     }
 
-    @Override public IconItem bBh9Ixho() {
+    @Override public IconItem realmGet$tuhao() {
         return tuhao;
     }
 
-    @Override public String bPcWBBu() {
+    @Override public String realmGet$lastLogin() {
         return lastLogin;
     }
 
-    @Override public void ba7WfQQboV(String param) {
+    @Override public void realmSet$nickname(String param) {
         this.nickname = param;
     }
 
-    @Override public LiveRoom bcnkCz() {
+    @Override public LiveRoom realmGet$liveInfo() {
         return liveInfo;
     }
 
-    @Override public void cIAYj6Nf(int param) {
+    @Override public void realmSet$gender(int param) {
         this.gender = param;
     }
 
-    @Override public void vMb6bJq(RealmList param) {
+    @Override public void realmSet$userTags(RealmList param) {
         this.userTags = param;
     }
 
-    @Override public void kuTr(String param) {
+    @Override public void realmSet$extendAttr(String param) {
         this.extendAttr = param;
     }
 
-    @Override public int dlUfyYY() {
+    @Override public int realmGet$age() {
         return age;
     }
 
-    @Override public void eSRs(RealmList param) {
+    @Override public void realmSet$userProfile(RealmList param) {
         this.userProfile = param;
     }
 
-    @Override public IconItem gF2U() {
+    @Override public IconItem realmGet$charm() {
         return charm;
     }
 
-    @Override public RealmList hhNSEudDfm() {
+    @Override public RealmList realmGet$userTags() {
         return userTags;
     }
 
-    @Override public void iB9qI(String param) {
+    @Override public void realmSet$avatarVideo(String param) {
         this.avatarVideo = param;
     }
 
-    @Override public void iPSa(LiveRoom param) {
+    @Override public void realmSet$liveInfo(LiveRoom param) {
         this.liveInfo = param;
     }
 
-    @Override public void ifCdKQkUzX(int param) {
+    @Override public void realmSet$isLiving(int param) {
         this.isLiving = param;
     }
 
-    @Override public String jRq5L2() {
+    @Override public String realmGet$nickname() {
         return nickname;
     }
 
-    @Override public String jonrwnuB() {
+    @Override public String realmGet$distance() {
         return distance;
     }
 
-    @Override public String zrzIR() {
+    @Override public String realmGet$avatarVideoPictures() {
         return avatarVideoPictures;
     }
 
-    @Override public void yxdTK7Fz(String param) {
+    @Override public void realmSet$updateTime(String param) {
         this.updateTime = param;
     }
 
-    @Override public String rq3e2() {
+    @Override public String realmGet$goldCoin() {
         return goldCoin;
     }
 
-    @Override public void tPwLr(String param) {
+    @Override public void realmSet$avatarVideoPictures(String param) {
         this.avatarVideoPictures = param;
     }
 
-    @Override public void sNFmo(String param) {
+    @Override public void realmSet$userId(String param) {
         this.userId = param;
     }
 
-    @Override public void tZeRg(int param) {
+    @Override public void realmSet$online(int param) {
         this.online = param;
     }
 
-    @Override public RealmList mT9t() {
+    @Override public RealmList realmGet$userProfile() {
         return userProfile;
     }
 
-    @Override public String u8Sgy6bs8() {
+    @Override public String realmGet$avatar() {
         return avatar;
     }
 
-    @Override public int nVq0th() {
+    @Override public int realmGet$videoVerify() {
         return videoVerify;
     }
 
-    @Override public RealmList uzvWiIs() {
+    @Override public RealmList realmGet$topRightTags() {
         return topRightTags;
     }
 
-    @Override public void qBTlWGlCfE(int param) {
+    @Override public void realmSet$vip(int param) {
         this.vip = param;
     }
 
-    @Override public void qwyucFlAtb(String param) {
+    @Override public void realmSet$signText(String param) {
         this.signText = param;
     }
 
-    @Override public void xAzIEW3(IconItem param) {
+    @Override public void realmSet$charm(IconItem param) {
         this.charm = param;
     }
 
-    @Override public void tfJc(String param) {
+    @Override public void realmSet$newTarget(String param) {
         this.newTarget = param;
     }
 
-    @Override public void vIpc3C(RealmList param) {
+    @Override public void realmSet$topRightTags(RealmList param) {
         this.topRightTags = param;
     }
 
-    @Override public int xj7w4m() {
+    @Override public int realmGet$vip() {
         return vip;
     }
 

@@ -9,11 +9,11 @@ import dynamic.DynamicPage;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.rmDjn_2;
+import io.realm.app_model_UserInfo3RealmProxyInterface;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 {
+public class UserInfo3 extends RealmObject implements CascadeFlushable, app_model_UserInfo3RealmProxyInterface {
     @SerializedName(value = "index_say_hello")
     public String indexSayHello;
     @SerializedName(value = "gift_num")
@@ -175,18 +175,18 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 
         }
         // Every new instance starts with primaryId 1. Instances built the same way therefore share
         // that id until the caller sets another.
-        ud52lCd(1);
+        realmSet$primaryId(1);
         // Each list-valued field that the constructor sets starts as its own empty list, so
         // callers can add to tags, tagsName, tagsVips, vipTags, tagsTopRight, callTags and
         // userTags without a null check. growing and profile are not set here and stay null until
         // assigned.
-        BHsQy7(new RealmList<>());
-        cbZa4du(new RealmList<>());
-        sYhvcCCBS(new RealmList<>());
-        ASvtT1WHi(new RealmList<>());
-        vIpc3C(new RealmList<>());
-        btJL(new RealmList<>());
-        vMb6bJq(new RealmList<>());
+        realmSet$tags(new RealmList<>());
+        realmSet$tagsName(new RealmList<>());
+        realmSet$tagsVips(new RealmList<>());
+        realmSet$vipTags(new RealmList<>());
+        realmSet$tagsTopRight(new RealmList<>());
+        realmSet$callTags(new RealmList<>());
+        realmSet$userTags(new RealmList<>());
     }
 
     // Deletes the owned child objects and lists, then this object itself.
@@ -195,624 +195,624 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, rmDjn_2 
         // Order matters: children are removed while this object is still valid, because the
         // getters read through it. Calling deleteFromRealm on this first would leave the children
         // unreachable and still stored.
-        if (bBh9Ixho() != null) {
-            bBh9Ixho().deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
-        if (gF2U() != null) {
-            gF2U().deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
         // guardian is flushed through its own cascadeFlush rather than deleted directly, so the
         // objects it owns go with it.
-        if (xRhmbmy() != null) {
-            xRhmbmy().cascadeFlush();
+        if (realmGet$guardian() != null) {
+            realmGet$guardian().cascadeFlush();
         }
-        if (NJwHhFtui() != null) {
-            NJwHhFtui().deleteFromRealm();
+        if (realmGet$guardStat() != null) {
+            realmGet$guardStat().deleteFromRealm();
         }
         // Only growing and tags have their list elements deleted here. The other lists, and
         // objects such as medals, extension, live, blog, management, verifyDetail and
         // guardianIconUrl, are left in the Realm when this record goes.
-        if (aZbz3() != null) {
-            aZbz3().deleteAllFromRealm();
+        if (realmGet$growing() != null) {
+            realmGet$growing().deleteAllFromRealm();
         }
-        if (XREHPT() != null) {
-            XREHPT().deleteAllFromRealm();
+        if (realmGet$tags() != null) {
+            realmGet$tags().deleteAllFromRealm();
         }
         // albumPhoto is flushed through its own cascadeFlush so its children go before it.
-        if (xcGwYXoBCf() != null) {
-            xcGwYXoBCf().refresh();
+        if (realmGet$albumPhoto() != null) {
+            realmGet$albumPhoto().refresh();
         }
         // Must stay last; after this call the object is invalid and no getter above may be used.
         deleteFromRealm();
     }
 
     @Override
-    public void ASvtT1WHi(RealmList vipTags) {
+    public void realmSet$vipTags(RealmList vipTags) {
         this.vipTags = vipTags;
     }
 
     @Override
-    public void AWc7dv(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public RealmList AkMWth30() {
+    public RealmList realmGet$tagsName() {
         return tagsName;
     }
 
     @Override
-    public void AkTklH2w0(String weChatStatus) {
+    public void realmSet$weChatStatus(String weChatStatus) {
         this.weChatStatus = weChatStatus;
     }
 
     @Override
-    public UserProfile3 Ap1XIv() {
+    public UserProfile3 realmGet$extension() {
         return extension;
     }
 
     @Override
-    public void BCRY8vyZYL(int blocked) {
+    public void realmSet$blocked(int blocked) {
         this.blocked = blocked;
     }
 
     @Override
-    public String BHbj1jop() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public void BHsQy7(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public DynamicPage BglJA() {
+    public DynamicPage realmGet$blog() {
         return blog;
     }
 
     @Override
-    public void Br5WfNtzS(IconItem tuhao) {
+    public void realmSet$tuhao(IconItem tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public String CFZ8() {
+    public String realmGet$indexSayHello() {
         return indexSayHello;
     }
 
     @Override
-    public String Cj7Oxm() {
+    public String realmGet$signText() {
         return signText;
     }
 
     @Override
-    public String Dfw0zRXQ7() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void DjYOBHt(String weChat) {
+    public void realmSet$weChat(String weChat) {
         this.weChat = weChat;
     }
 
     @Override
-    public void E4eNgC8iWF(int videoVerifyTip) {
+    public void realmSet$videoVerifyTip(int videoVerifyTip) {
         this.videoVerifyTip = videoVerifyTip;
     }
 
     @Override
-    public String F5cA() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public void HYOVUzzU9(String lastLogin) {
+    public void realmSet$lastLogin(String lastLogin) {
         this.lastLogin = lastLogin;
     }
 
     @Override
-    public String Hjf8Wad9() {
+    public String realmGet$constellation() {
         return constellation;
     }
 
     @Override
-    public void IUYoUJ(RealmList growing) {
+    public void realmSet$growing(RealmList growing) {
         this.growing = growing;
     }
 
     @Override
-    public void IaVwQMK(String distance) {
+    public void realmSet$distance(String distance) {
         this.distance = distance;
     }
 
     @Override
-    public void KLFm7hY(String videoRateText) {
+    public void realmSet$videoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
     @Override
-    public int KzWW1() {
+    public int realmGet$setInfo() {
         return setInfo;
     }
 
     @Override
-    public void MHwaNZP1e(TagTarget verifyDetail) {
+    public void realmSet$verifyDetail(TagTarget verifyDetail) {
         this.verifyDetail = verifyDetail;
     }
 
     @Override
-    public FollowStats NJwHhFtui() {
+    public FollowStats realmGet$guardStat() {
         return guardStat;
     }
 
     @Override
-    public int Nw9H3k5U() {
+    public int realmGet$primaryId() {
         return primaryId;
     }
 
     @Override
-    public void O6Yu7(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public RealmList OlbNx() {
+    public RealmList realmGet$vipTags() {
         return vipTags;
     }
 
     @Override
-    public void PNP1g(String clubFreezeAction) {
+    public void realmSet$clubFreezeAction(String clubFreezeAction) {
         this.clubFreezeAction = clubFreezeAction;
     }
 
     @Override
-    public void PlFer0y7(String birthday) {
+    public void realmSet$birthday(String birthday) {
         this.birthday = birthday;
     }
 
     @Override
-    public String Q3ri4HSE9() {
+    public String realmGet$avatarLarge() {
         return avatarLarge;
     }
 
     @Override
-    public TagTarget Q7tuS() {
+    public TagTarget realmGet$verifyDetail() {
         return verifyDetail;
     }
 
     @Override
-    public void QSITM(ImageInfo guardianIconUrl) {
+    public void realmSet$guardianIconUrl(ImageInfo guardianIconUrl) {
         this.guardianIconUrl = guardianIconUrl;
     }
 
     @Override
-    public ImageInfo QWNO() {
+    public ImageInfo realmGet$guardianIconUrl() {
         return guardianIconUrl;
     }
 
     @Override
-    public int Qosr82xgOS() {
+    public int realmGet$online() {
         return online;
     }
 
     @Override
-    public void RIwW36aY(MedalList medals) {
+    public void realmSet$medals(MedalList medals) {
         this.medals = medals;
     }
 
     @Override
-    public void S1VY64A9(int audioRate) {
+    public void realmSet$audioRate(int audioRate) {
         this.audioRate = audioRate;
     }
 
     @Override
-    public int SA0EKeN75E() {
+    public int realmGet$blocked() {
         return blocked;
     }
 
     @Override
-    public void SScUSNx(RealmList profile) {
+    public void realmSet$profile(RealmList profile) {
         this.profile = profile;
     }
 
     @Override
-    public int SgjcVpKFPU() {
+    public int realmGet$videoVerified() {
         return videoVerified;
     }
 
     @Override
-    public int T5PoHcg6() {
+    public int realmGet$videoVerifyTip() {
         return videoVerifyTip;
     }
 
     @Override
-    public void TntPjNVB(String constellation) {
+    public void realmSet$constellation(String constellation) {
         this.constellation = constellation;
     }
 
     @Override
-    public void UERr(String indexSayHello) {
+    public void realmSet$indexSayHello(String indexSayHello) {
         this.indexSayHello = indexSayHello;
     }
 
     @Override
-    public String UXMu() {
+    public String realmGet$avatarVideo() {
         return avatarVideo;
     }
 
     @Override
-    public void V5G2(ItemList albumPhoto) {
+    public void realmSet$albumPhoto(ItemList albumPhoto) {
         this.albumPhoto = albumPhoto;
     }
 
     @Override
-    public void VLgoIMTuMj(int age) {
+    public void realmSet$age(int age) {
         this.age = age;
     }
 
     @Override
-    public String VWHhZJ() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void VuCK(int setInfo) {
+    public void realmSet$setInfo(int setInfo) {
         this.setInfo = setInfo;
     }
 
     @Override
-    public String WBr6JcV() {
+    public String realmGet$weChatStatus() {
         return weChatStatus;
     }
 
     @Override
-    public void WLtkR(String avatarLarge) {
+    public void realmSet$avatarLarge(String avatarLarge) {
         this.avatarLarge = avatarLarge;
     }
 
     @Override
-    public RealmList XREHPT() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public String YALYn2() {
+    public String realmGet$audioRateText() {
         return audioRateText;
     }
 
     @Override
-    public int ZYKKy6Yo() {
+    public int realmGet$isFollowed() {
         return isFollowed;
     }
 
     @Override
-    public void ZpjxT5lmT(FollowStats guardStat) {
+    public void realmSet$guardStat(FollowStats guardStat) {
         this.guardStat = guardStat;
     }
 
     @Override
-    public int aDuH8HHlTe() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public RealmList aZbz3() {
+    public RealmList realmGet$growing() {
         return growing;
     }
 
     @Override
-    public IconItem bBh9Ixho() {
+    public IconItem realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public RealmList bDkD5() {
+    public RealmList realmGet$callTags() {
         return callTags;
     }
 
     @Override
-    public String bESuKrL8Zc() {
+    public String realmGet$isPay() {
         return isPay;
     }
 
     @Override
-    public String bPcWBBu() {
+    public String realmGet$lastLogin() {
         return lastLogin;
     }
 
     @Override
-    public void ba7WfQQboV(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public LiveRoom bcnkCz() {
+    public LiveRoom realmGet$live() {
         return live;
     }
 
     @Override
-    public void btJL(RealmList callTags) {
+    public void realmSet$callTags(RealmList callTags) {
         this.callTags = callTags;
     }
 
     @Override
-    public void btflbXur8Q(UserProfile3 extension) {
+    public void realmSet$extension(UserProfile3 extension) {
         this.extension = extension;
     }
 
     @Override
-    public void cIAYj6Nf(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void cbZa4du(RealmList tagsName) {
+    public void realmSet$tagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
     @Override
-    public void chGPCb(int videoRate) {
+    public void realmSet$videoRate(int videoRate) {
         this.videoRate = videoRate;
     }
 
     @Override
-    public void cpCZqXni(String audioRateText) {
+    public void realmSet$audioRateText(String audioRateText) {
         this.audioRateText = audioRateText;
     }
 
     @Override
-    public int dUOS() {
+    public int realmGet$giftNum() {
         return giftNum;
     }
 
     @Override
-    public void dWQGiqCjoG(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public int dlUfyYY() {
+    public int realmGet$age() {
         return age;
     }
 
     @Override
-    public String e7tl() {
+    public String realmGet$isUploadAvatar() {
         return isUploadAvatar;
     }
 
     @Override
-    public String e8LlxM() {
+    public String realmGet$ipAddress() {
         return ipAddress;
     }
 
     @Override
-    public void eCoPnrRhdS(AdminStatus management) {
+    public void realmSet$management(AdminStatus management) {
         this.management = management;
     }
 
     @Override
-    public void enDSOaK(String isPay) {
+    public void realmSet$isPay(String isPay) {
         this.isPay = isPay;
     }
 
     @Override
-    public IconItem gF2U() {
+    public IconItem realmGet$charm() {
         return charm;
     }
 
     @Override
-    public int gVJeJE() {
+    public int realmGet$videoRate() {
         return videoRate;
     }
 
     @Override
-    public RealmList gh1oyTDvz() {
+    public RealmList realmGet$tagsVips() {
         return tagsVips;
     }
 
     @Override
-    public String h50vJukT() {
+    public String realmGet$birthday() {
         return birthday;
     }
 
     @Override
-    public RealmList h8VVET() {
+    public RealmList realmGet$profile() {
         return profile;
     }
 
     @Override
-    public RealmList hhNSEudDfm() {
+    public RealmList realmGet$userTags() {
         return userTags;
     }
 
     @Override
-    public void iB9qI(String avatarVideo) {
+    public void realmSet$avatarVideo(String avatarVideo) {
         this.avatarVideo = avatarVideo;
     }
 
     @Override
-    public void iPSa(LiveRoom live) {
+    public void realmSet$live(LiveRoom live) {
         this.live = live;
     }
 
     @Override
-    public String jRq5L2() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void jTFI(UserInfo4 guardian) {
+    public void realmSet$guardian(UserInfo4 guardian) {
         this.guardian = guardian;
     }
 
     @Override
-    public String jonrwnuB() {
+    public String realmGet$distance() {
         return distance;
     }
 
     @Override
-    public void lF9cRdJ6xw(int videoVerified) {
+    public void realmSet$videoVerified(int videoVerified) {
         this.videoVerified = videoVerified;
     }
 
     @Override
-    public String lRldrkvlg() {
+    public String realmGet$clubFreezeAction() {
         return clubFreezeAction;
     }
 
     @Override
-    public AdminStatus lie4Lt() {
+    public AdminStatus realmGet$management() {
         return management;
     }
 
     @Override
-    public void mHg2(int status) {
+    public void realmSet$status(int status) {
         this.status = status;
     }
 
     @Override
-    public void qBTlWGlCfE(int vip) {
+    public void realmSet$vip(int vip) {
         this.vip = vip;
     }
 
     @Override
-    public void qwyucFlAtb(String signText) {
+    public void realmSet$signText(String signText) {
         this.signText = signText;
     }
 
     @Override
-    public void r7iAYr(String isUploadAvatar) {
+    public void realmSet$isUploadAvatar(String isUploadAvatar) {
         this.isUploadAvatar = isUploadAvatar;
     }
 
     @Override
-    public MedalList rQ2A46k() {
+    public MedalList realmGet$medals() {
         return medals;
     }
 
     @Override
-    public String rWO1H() {
+    public String realmGet$chatRateText() {
         return chatRateText;
     }
 
     @Override
-    public void sNFmo(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void sYhvcCCBS(RealmList tagsVips) {
+    public void realmSet$tagsVips(RealmList tagsVips) {
         this.tagsVips = tagsVips;
     }
 
     @Override
-    public void tPwLr(String avatarVideoPictures) {
+    public void realmSet$avatarVideoPictures(String avatarVideoPictures) {
         this.avatarVideoPictures = avatarVideoPictures;
     }
 
     @Override
-    public void tS0HN9mZc(int isRealVerify) {
+    public void realmSet$isRealVerify(int isRealVerify) {
         this.isRealVerify = isRealVerify;
     }
 
     @Override
-    public void tZeRg(int online) {
+    public void realmSet$online(int online) {
         this.online = online;
     }
 
     @Override
-    public void tyRx6hTQlK(int isFollowed) {
+    public void realmSet$isFollowed(int isFollowed) {
         this.isFollowed = isFollowed;
     }
 
     @Override
-    public void u54xPyM1F(String ipAddress) {
+    public void realmSet$ipAddress(String ipAddress) {
         this.ipAddress = ipAddress;
     }
 
     @Override
-    public String u8Sgy6bs8() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public int uAwcynKWq() {
+    public int realmGet$isRealVerify() {
         return isRealVerify;
     }
 
     @Override
-    public void ud52lCd(int primaryId) {
+    public void realmSet$primaryId(int primaryId) {
         this.primaryId = primaryId;
     }
 
     @Override
-    public void uem5s(DynamicPage blog) {
+    public void realmSet$blog(DynamicPage blog) {
         this.blog = blog;
     }
 
     @Override
-    public RealmList uzvWiIs() {
+    public RealmList realmGet$tagsTopRight() {
         return tagsTopRight;
     }
 
     @Override
-    public void vIpc3C(RealmList tagsTopRight) {
+    public void realmSet$tagsTopRight(RealmList tagsTopRight) {
         this.tagsTopRight = tagsTopRight;
     }
 
     @Override
-    public void vMb6bJq(RealmList userTags) {
+    public void realmSet$userTags(RealmList userTags) {
         this.userTags = userTags;
     }
 
     @Override
-    public void vzDU(String chatRateText) {
+    public void realmSet$chatRateText(String chatRateText) {
         this.chatRateText = chatRateText;
     }
 
     @Override
-    public int wLneI1ac() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public String wbgcWpjb9k() {
+    public String realmGet$weChat() {
         return weChat;
     }
 
     @Override
-    public void xApUDYf4Z(int giftNum) {
+    public void realmSet$giftNum(int giftNum) {
         this.giftNum = giftNum;
     }
 
     @Override
-    public void xAzIEW3(IconItem charm) {
+    public void realmSet$charm(IconItem charm) {
         this.charm = charm;
     }
 
     @Override
-    public UserInfo4 xRhmbmy() {
+    public UserInfo4 realmGet$guardian() {
         return guardian;
     }
 
     @Override
-    public ItemList xcGwYXoBCf() {
+    public ItemList realmGet$albumPhoto() {
         return albumPhoto;
     }
 
     @Override
-    public int xj7w4m() {
+    public int realmGet$vip() {
         return vip;
     }
 
     @Override
-    public int zjLJROZ() {
+    public int realmGet$audioRate() {
         return audioRate;
     }
 
     @Override
-    public String zrzIR() {
+    public String realmGet$avatarVideoPictures() {
         return avatarVideoPictures;
     }
 

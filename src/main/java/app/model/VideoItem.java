@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.sULcEbtgm_2;
+import io.realm.app_model_VideoItemRealmProxyInterface;
 
 /**
  * Realm model holding one video string.
  */
 public class VideoItem extends RealmObject
-        implements BlogSource, sULcEbtgm_2 {
+        implements BlogSource, app_model_VideoItemRealmProxyInterface {
 
     @SerializedName("video")
     public String video;
@@ -31,12 +31,12 @@ public class VideoItem extends RealmObject
     }
 
     @Override
-    public void QZMSmBySoj(String displayName) {
+    public void realmSet$video(String displayName) {
         this.video = displayName;
     }
 
     @Override
-    public String Len6DH() {
+    public String realmGet$video() {
         return video;
     }
 }

@@ -7,7 +7,7 @@ import app.annotations2.FieldOnly;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.S4vfB_2;
+import io.realm.app_model_WithdrawSettingsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -15,7 +15,7 @@ import io.realm.internal.RealmObjectProxy;
  * expected key. Fields are reached through the interface accessors below, and each accessor just
  * reads or writes the matching field.
  */
-public class WithdrawSettings extends RealmObject implements BlogSource, S4vfB_2 {
+public class WithdrawSettings extends RealmObject implements BlogSource, app_model_WithdrawSettingsRealmProxyInterface {
     @SerializedName("withdraw")
     public WithdrawInfo withdrawInfo;
 
@@ -71,7 +71,7 @@ public class WithdrawSettings extends RealmObject implements BlogSource, S4vfB_2
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // level starts at 1
-        ud52lCd(1);
+        realmSet$level(1);
     }
 
     /**
@@ -80,110 +80,110 @@ public class WithdrawSettings extends RealmObject implements BlogSource, S4vfB_2
      */
     @Override
     public void refresh() {
-        if (aBywYZ() != null) {
-            aBywYZ().deleteFromRealm();
+        if (realmGet$withdrawInfo() != null) {
+            realmGet$withdrawInfo().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public void m0bJqzjo65(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public void T6SsgwgO(String couponText) {
+    public void realmSet$couponText(String couponText) {
         this.couponText = couponText;
     }
 
     @Override
-    public void bdforYk(WithdrawInfo withdrawInfo) {
+    public void realmSet$withdrawInfo(WithdrawInfo withdrawInfo) {
         this.withdrawInfo = withdrawInfo;
     }
 
     @Override
-    public void r9rPG1J(String useMoney) {
+    public void realmSet$useMoney(String useMoney) {
         this.useMoney = useMoney;
     }
 
     @Override
-    public void awoAGnd0eN(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public void dMVJTBlxh(int points) {
+    public void realmSet$points(int points) {
         this.points = points;
     }
 
     @Override
-    public void ud52lCd(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public void zTdEdIKa4(String minMoney) {
+    public void realmSet$minMoney(String minMoney) {
         this.minMoney = minMoney;
     }
 
     @Override
-    public void guKDJ(String boundAccount) {
+    public void realmSet$boundAccount(String boundAccount) {
         this.boundAccount = boundAccount;
     }
 
     @Override
-    public void k4P5kOU88(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
 
     @Override
-    public String sFiGMZ() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public String tYencIwBy() {
+    public String realmGet$couponText() {
         return couponText;
     }
 
     @Override
-    public WithdrawInfo aBywYZ() {
+    public WithdrawInfo realmGet$withdrawInfo() {
         return withdrawInfo;
     }
 
     @Override
-    public String jWlSUpoGfg() {
+    public String realmGet$useMoney() {
         return useMoney;
     }
 
     @Override
-    public int DXaXMsFK() {
+    public int realmGet$gold() {
         return gold;
     }
 
     @Override
-    public int HsnUv() {
+    public int realmGet$points() {
         return points;
     }
 
     @Override
-    public int Nw9H3k5U() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public String NfmQk3() {
+    public String realmGet$minMoney() {
         return minMoney;
     }
 
     @Override
-    public String hbRKnHymF9() {
+    public String realmGet$boundAccount() {
         return boundAccount;
     }
 
     @Override
-    public String Zv1FVyEZvB() {
+    public String realmGet$target() {
         return target;
     }
 

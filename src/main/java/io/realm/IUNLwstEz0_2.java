@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * state instead of Java fields.
  */
 public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
-        implements RealmObjectProxy, S4vfB_2 {
+        implements RealmObjectProxy, app_model_WithdrawSettingsRealmProxyInterface {
 
     // Column indices of the "MyAccount" table.
     public static final class ftqU7CeMr_2 extends ColumnInfo {
@@ -151,7 +151,7 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public int Nw9H3k5U() {
+    public int realmGet$level() {
         // Every getter checks the Realm first, so a closed Realm or a wrong thread fails here
         // rather than inside the native row read.
         px2KLoQGu8.getRealm$realm().checkIfValid();
@@ -161,7 +161,7 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public void ud52lCd(int value) {
+    public void realmSet$level(int value) {
         // While the row is being created the key is already fixed by createObjectInternal, so any
         // value passed in at that point is dropped.
         if (px2KLoQGu8.isUnderConstruction()) {
@@ -177,13 +177,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public int DXaXMsFK() {
+    public int realmGet$gold() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return (int) px2KLoQGu8.getRow$realm().getLong(YYqwEepTtj.Dfw0zRXQ7);
     }
 
     @Override
-    public void awoAGnd0eN(int value) {
+    public void realmSet$gold(int value) {
         // During construction the value counts as an initial value and is written only when the
         // context accepts defaults; otherwise it is silently dropped.
         if (px2KLoQGu8.isUnderConstruction()) {
@@ -202,13 +202,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public int HsnUv() {
+    public int realmGet$points() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return (int) px2KLoQGu8.getRow$realm().getLong(YYqwEepTtj.sNFmo);
     }
 
     @Override
-    public void dMVJTBlxh(int value) {
+    public void realmSet$points(int value) {
         if (px2KLoQGu8.isUnderConstruction()) {
             if (!px2KLoQGu8.getAcceptDefaultValue$realm()) {
                 return;
@@ -223,13 +223,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public String NfmQk3() {
+    public String realmGet$minMoney() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return px2KLoQGu8.getRow$realm().getString(YYqwEepTtj.k4P5kOU88);
     }
 
     @Override
-    public void zTdEdIKa4(String value) {
+    public void realmSet$minMoney(String value) {
         if (px2KLoQGu8.isUnderConstruction()) {
             if (!px2KLoQGu8.getAcceptDefaultValue$realm()) {
                 return;
@@ -254,13 +254,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public String jWlSUpoGfg() {
+    public String realmGet$useMoney() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return px2KLoQGu8.getRow$realm().getString(YYqwEepTtj.Zv1FVyEZvB);
     }
 
     @Override
-    public void r9rPG1J(String value) {
+    public void realmSet$useMoney(String value) {
         if (px2KLoQGu8.isUnderConstruction()) {
             if (!px2KLoQGu8.getAcceptDefaultValue$realm()) {
                 return;
@@ -283,13 +283,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public String sFiGMZ() {
+    public String realmGet$text() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return px2KLoQGu8.getRow$realm().getString(YYqwEepTtj.W0RCfoewqx);
     }
 
     @Override
-    public void m0bJqzjo65(String value) {
+    public void realmSet$text(String value) {
         if (px2KLoQGu8.isUnderConstruction()) {
             if (!px2KLoQGu8.getAcceptDefaultValue$realm()) {
                 return;
@@ -312,13 +312,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public String hbRKnHymF9() {
+    public String realmGet$boundAccount() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return px2KLoQGu8.getRow$realm().getString(YYqwEepTtj.nGessYB);
     }
 
     @Override
-    public void guKDJ(String value) {
+    public void realmSet$boundAccount(String value) {
         if (px2KLoQGu8.isUnderConstruction()) {
             if (!px2KLoQGu8.getAcceptDefaultValue$realm()) {
                 return;
@@ -341,7 +341,7 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public BwbrsPu1.sULcEbtgm_2 aBywYZ() {
+    public BwbrsPu1.sULcEbtgm_2 realmGet$withdrawInfo() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         if (px2KLoQGu8.getRow$realm().isNullLink(YYqwEepTtj.AowZJGMmwt)) {
             return null;
@@ -350,7 +350,7 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public void bdforYk(BwbrsPu1.sULcEbtgm_2 value) {
+    public void realmSet$withdrawInfo(BwbrsPu1.sULcEbtgm_2 value) {
         // Link setter: during construction it also honors the exclude list, so a link that the
         // caller sets explicitly afterwards is not written twice.
         if (px2KLoQGu8.isUnderConstruction()) {
@@ -392,13 +392,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public String tYencIwBy() {
+    public String realmGet$couponText() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return px2KLoQGu8.getRow$realm().getString(YYqwEepTtj.tPdJmD);
     }
 
     @Override
-    public void T6SsgwgO(String value) {
+    public void realmSet$couponText(String value) {
         if (px2KLoQGu8.isUnderConstruction()) {
             if (!px2KLoQGu8.getAcceptDefaultValue$realm()) {
                 return;
@@ -421,13 +421,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
     }
 
     @Override
-    public String Zv1FVyEZvB() {
+    public String realmGet$target() {
         px2KLoQGu8.getRealm$realm().checkIfValid();
         return px2KLoQGu8.getRow$realm().getString(YYqwEepTtj.YUHP);
     }
 
     @Override
-    public void k4P5kOU88(String value) {
+    public void realmSet$target(String value) {
         if (px2KLoQGu8.isUnderConstruction()) {
             if (!px2KLoQGu8.getAcceptDefaultValue$realm()) {
                 return;
@@ -507,13 +507,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
         long pkColumnIndex = columnInfo.QFUDa;
         // The key comes from an int getter and is boxed, so it is never null here and the lookup
         // always runs.
-        Integer primaryKeyValue = ((S4vfB_2) object).Nw9H3k5U();
+        Integer primaryKeyValue = ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
         } else {
             // An existing row with the same key is an error in plain insert; the update variants
             // reuse that row instead.
@@ -522,27 +522,27 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
         // Cached before the link below is followed, so a link chain that leads back to this object
         // finds its row rather than recursing again.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((S4vfB_2)object).DXaXMsFK(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((S4vfB_2)object).HsnUv(), false);
-        String realmGetter$minmoney = ((S4vfB_2)object).NfmQk3();
+        Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$gold(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$points(), false);
+        String realmGetter$minmoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$minMoney();
         // Null strings are skipped, not written, so a new row keeps whatever the column starts
         // with.
         if (realmGetter$minmoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k4P5kOU88, rowIndex, realmGetter$minmoney, false);
         }
-        String realmGetter$usemoney = ((S4vfB_2)object).jWlSUpoGfg();
+        String realmGetter$usemoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$useMoney();
         if (realmGetter$usemoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Zv1FVyEZvB, rowIndex, realmGetter$usemoney, false);
         }
-        String realmGetter$text = ((S4vfB_2)object).sFiGMZ();
+        String realmGetter$text = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$text();
         if (realmGetter$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.W0RCfoewqx, rowIndex, realmGetter$text, false);
         }
-        String realmGetter$bound = ((S4vfB_2)object).hbRKnHymF9();
+        String realmGetter$bound = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$boundAccount();
         if (realmGetter$bound != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nGessYB, rowIndex, realmGetter$bound, false);
         }
-        BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((S4vfB_2)object).aBywYZ();
+        BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$withdrawInfo();
         if (realmGetter$withdraw != null) {
             // A linked object inserted earlier in the same call reuses its cached row instead of
             // being inserted again.
@@ -553,11 +553,11 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.AowZJGMmwt, rowIndex, cache$withdraw, false);
         }
-        String realmGetter$couponText = ((S4vfB_2)object).tYencIwBy();
+        String realmGetter$couponText = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$couponText();
         if (realmGetter$couponText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tPdJmD, rowIndex, realmGetter$couponText, false);
         }
-        String realmGetter$target = ((S4vfB_2)object).Zv1FVyEZvB();
+        String realmGetter$target = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$target();
         if (realmGetter$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.YUHP, rowIndex, realmGetter$target, false);
         }
@@ -582,36 +582,36 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                Integer primaryKeyValue = ((S4vfB_2) object).Nw9H3k5U();
+                Integer primaryKeyValue = ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((S4vfB_2)object).DXaXMsFK(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((S4vfB_2)object).HsnUv(), false);
-                String realmGetter$minmoney = ((S4vfB_2)object).NfmQk3();
+                Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$gold(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$points(), false);
+                String realmGetter$minmoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$minMoney();
                 if (realmGetter$minmoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k4P5kOU88, rowIndex, realmGetter$minmoney, false);
                 }
-                String realmGetter$usemoney = ((S4vfB_2)object).jWlSUpoGfg();
+                String realmGetter$usemoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$useMoney();
                 if (realmGetter$usemoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.Zv1FVyEZvB, rowIndex, realmGetter$usemoney, false);
                 }
-                String realmGetter$text = ((S4vfB_2)object).sFiGMZ();
+                String realmGetter$text = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$text();
                 if (realmGetter$text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.W0RCfoewqx, rowIndex, realmGetter$text, false);
                 }
-                String realmGetter$bound = ((S4vfB_2)object).hbRKnHymF9();
+                String realmGetter$bound = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$boundAccount();
                 if (realmGetter$bound != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nGessYB, rowIndex, realmGetter$bound, false);
                 }
-                BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((S4vfB_2)object).aBywYZ();
+                BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$withdrawInfo();
                 if (realmGetter$withdraw != null) {
                     Long cache$withdraw = cache.get(realmGetter$withdraw);
                     if (cache$withdraw == null) {
@@ -619,11 +619,11 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
                     }
                     table.setLink(columnInfo.AowZJGMmwt, rowIndex, cache$withdraw, false);
                 }
-                String realmGetter$couponText = ((S4vfB_2)object).tYencIwBy();
+                String realmGetter$couponText = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$couponText();
                 if (realmGetter$couponText != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tPdJmD, rowIndex, realmGetter$couponText, false);
                 }
-                String realmGetter$target = ((S4vfB_2)object).Zv1FVyEZvB();
+                String realmGetter$target = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$target();
                 if (realmGetter$target != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.YUHP, rowIndex, realmGetter$target, false);
                 }
@@ -640,45 +640,45 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
         long tableNativePtr = table.getNativePtr();
         ftqU7CeMr_2 columnInfo = (ftqU7CeMr_2) realm.getSchema().getColumnInfo(BwbrsPu1.GsAi9mXU_2.class);
         long pkColumnIndex = columnInfo.QFUDa;
-        Integer primaryKeyValue = ((S4vfB_2) object).Nw9H3k5U();
+        Integer primaryKeyValue = ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
         }
         // Only when no row has this key is a new one created; otherwise every column of the found
         // row is overwritten.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((S4vfB_2)object).DXaXMsFK(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((S4vfB_2)object).HsnUv(), false);
-        String realmGetter$minmoney = ((S4vfB_2)object).NfmQk3();
+        Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$gold(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$points(), false);
+        String realmGetter$minmoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$minMoney();
         if (realmGetter$minmoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k4P5kOU88, rowIndex, realmGetter$minmoney, false);
         } else {
             // Writing null here clears a value left by an earlier version of the row.
             Table.nativeSetNull(tableNativePtr, columnInfo.k4P5kOU88, rowIndex, false);
         }
-        String realmGetter$usemoney = ((S4vfB_2)object).jWlSUpoGfg();
+        String realmGetter$usemoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$useMoney();
         if (realmGetter$usemoney != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Zv1FVyEZvB, rowIndex, realmGetter$usemoney, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.Zv1FVyEZvB, rowIndex, false);
         }
-        String realmGetter$text = ((S4vfB_2)object).sFiGMZ();
+        String realmGetter$text = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$text();
         if (realmGetter$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.W0RCfoewqx, rowIndex, realmGetter$text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.W0RCfoewqx, rowIndex, false);
         }
-        String realmGetter$bound = ((S4vfB_2)object).hbRKnHymF9();
+        String realmGetter$bound = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$boundAccount();
         if (realmGetter$bound != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nGessYB, rowIndex, realmGetter$bound, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nGessYB, rowIndex, false);
         }
-        BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((S4vfB_2)object).aBywYZ();
+        BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$withdrawInfo();
         if (realmGetter$withdraw != null) {
             Long cache$withdraw = cache.get(realmGetter$withdraw);
             if (cache$withdraw == null) {
@@ -691,13 +691,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
             // A null link clears any link the existing row had.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.AowZJGMmwt, rowIndex);
         }
-        String realmGetter$couponText = ((S4vfB_2)object).tYencIwBy();
+        String realmGetter$couponText = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$couponText();
         if (realmGetter$couponText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tPdJmD, rowIndex, realmGetter$couponText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tPdJmD, rowIndex, false);
         }
-        String realmGetter$target = ((S4vfB_2)object).Zv1FVyEZvB();
+        String realmGetter$target = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$target();
         if (realmGetter$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.YUHP, rowIndex, realmGetter$target, false);
         } else {
@@ -721,41 +721,41 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Integer primaryKeyValue = ((S4vfB_2) object).Nw9H3k5U();
+                Integer primaryKeyValue = ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((S4vfB_2)object).DXaXMsFK(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((S4vfB_2)object).HsnUv(), false);
-                String realmGetter$minmoney = ((S4vfB_2)object).NfmQk3();
+                Table.nativeSetLong(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$gold(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sNFmo, rowIndex, ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$points(), false);
+                String realmGetter$minmoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$minMoney();
                 if (realmGetter$minmoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k4P5kOU88, rowIndex, realmGetter$minmoney, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.k4P5kOU88, rowIndex, false);
                 }
-                String realmGetter$usemoney = ((S4vfB_2)object).jWlSUpoGfg();
+                String realmGetter$usemoney = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$useMoney();
                 if (realmGetter$usemoney != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.Zv1FVyEZvB, rowIndex, realmGetter$usemoney, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.Zv1FVyEZvB, rowIndex, false);
                 }
-                String realmGetter$text = ((S4vfB_2)object).sFiGMZ();
+                String realmGetter$text = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$text();
                 if (realmGetter$text != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.W0RCfoewqx, rowIndex, realmGetter$text, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.W0RCfoewqx, rowIndex, false);
                 }
-                String realmGetter$bound = ((S4vfB_2)object).hbRKnHymF9();
+                String realmGetter$bound = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$boundAccount();
                 if (realmGetter$bound != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nGessYB, rowIndex, realmGetter$bound, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nGessYB, rowIndex, false);
                 }
-                BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((S4vfB_2)object).aBywYZ();
+                BwbrsPu1.sULcEbtgm_2 realmGetter$withdraw = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$withdrawInfo();
                 if (realmGetter$withdraw != null) {
                     Long cache$withdraw = cache.get(realmGetter$withdraw);
                     if (cache$withdraw == null) {
@@ -765,13 +765,13 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.AowZJGMmwt, rowIndex);
                 }
-                String realmGetter$couponText = ((S4vfB_2)object).tYencIwBy();
+                String realmGetter$couponText = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$couponText();
                 if (realmGetter$couponText != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tPdJmD, rowIndex, realmGetter$couponText, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tPdJmD, rowIndex, false);
                 }
-                String realmGetter$target = ((S4vfB_2)object).Zv1FVyEZvB();
+                String realmGetter$target = ((app_model_WithdrawSettingsRealmProxyInterface)object).realmGet$target();
                 if (realmGetter$target != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.YUHP, rowIndex, realmGetter$target, false);
                 } else {
@@ -835,68 +835,68 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
             if (json.isNull("gold")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'gold' to null.");
             } else {
-                ((S4vfB_2) obj).awoAGnd0eN((int) json.getInt("gold"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$gold((int) json.getInt("gold"));
             }
         }
         if (json.has("jifen")) {
             if (json.isNull("jifen")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'jifen' to null.");
             } else {
-                ((S4vfB_2) obj).dMVJTBlxh((int) json.getInt("jifen"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$points((int) json.getInt("jifen"));
             }
         }
         // For nullable fields an explicit null clears the value, while an absent key leaves it
         // alone.
         if (json.has("minmoney")) {
             if (json.isNull("minmoney")) {
-                ((S4vfB_2) obj).zTdEdIKa4(null);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$minMoney(null);
             } else {
-                ((S4vfB_2) obj).zTdEdIKa4((String) json.getString("minmoney"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$minMoney((String) json.getString("minmoney"));
             }
         }
         if (json.has("usemoney")) {
             if (json.isNull("usemoney")) {
-                ((S4vfB_2) obj).r9rPG1J(null);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$useMoney(null);
             } else {
-                ((S4vfB_2) obj).r9rPG1J((String) json.getString("usemoney"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$useMoney((String) json.getString("usemoney"));
             }
         }
         if (json.has("text")) {
             if (json.isNull("text")) {
-                ((S4vfB_2) obj).m0bJqzjo65(null);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$text(null);
             } else {
-                ((S4vfB_2) obj).m0bJqzjo65((String) json.getString("text"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$text((String) json.getString("text"));
             }
         }
         if (json.has("bound")) {
             if (json.isNull("bound")) {
-                ((S4vfB_2) obj).guKDJ(null);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$boundAccount(null);
             } else {
-                ((S4vfB_2) obj).guKDJ((String) json.getString("bound"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$boundAccount((String) json.getString("bound"));
             }
         }
         if (json.has("withdraw")) {
             if (json.isNull("withdraw")) {
-                ((S4vfB_2) obj).bdforYk(null);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$withdrawInfo(null);
             } else {
                 // The nested object is created or updated with the same update flag before being
                 // linked.
                 BwbrsPu1.sULcEbtgm_2 withdrawObj = VuCK_2.ayUqcj(realm, json.getJSONObject("withdraw"), update);
-                ((S4vfB_2) obj).bdforYk(withdrawObj);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$withdrawInfo(withdrawObj);
             }
         }
         if (json.has("coupon_text")) {
             if (json.isNull("coupon_text")) {
-                ((S4vfB_2) obj).T6SsgwgO(null);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$couponText(null);
             } else {
-                ((S4vfB_2) obj).T6SsgwgO((String) json.getString("coupon_text"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$couponText((String) json.getString("coupon_text"));
             }
         }
         if (json.has("target")) {
             if (json.isNull("target")) {
-                ((S4vfB_2) obj).k4P5kOU88(null);
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$target(null);
             } else {
-                ((S4vfB_2) obj).k4P5kOU88((String) json.getString("target"));
+                ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$target((String) json.getString("target"));
             }
         }
         // Fields set before an exception remain written on the managed object.
@@ -922,7 +922,7 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '_id' to null.");
                 } else {
-                    ((S4vfB_2) obj).ud52lCd((int) reader.nextInt());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$level((int) reader.nextInt());
                 }
                 // Set only after a non-null value was read; a null "_id" has already thrown above.
                 jsonHasPrimaryKey = true;
@@ -931,66 +931,66 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'gold' to null.");
                 } else {
-                    ((S4vfB_2) obj).awoAGnd0eN((int) reader.nextInt());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$gold((int) reader.nextInt());
                 }
             } else if (name.equals("jifen")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'jifen' to null.");
                 } else {
-                    ((S4vfB_2) obj).dMVJTBlxh((int) reader.nextInt());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$points((int) reader.nextInt());
                 }
             } else if (name.equals("minmoney")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((S4vfB_2) obj).zTdEdIKa4(null);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$minMoney(null);
                 } else {
-                    ((S4vfB_2) obj).zTdEdIKa4((String) reader.nextString());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$minMoney((String) reader.nextString());
                 }
             } else if (name.equals("usemoney")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((S4vfB_2) obj).r9rPG1J(null);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$useMoney(null);
                 } else {
-                    ((S4vfB_2) obj).r9rPG1J((String) reader.nextString());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$useMoney((String) reader.nextString());
                 }
             } else if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((S4vfB_2) obj).m0bJqzjo65(null);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$text(null);
                 } else {
-                    ((S4vfB_2) obj).m0bJqzjo65((String) reader.nextString());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$text((String) reader.nextString());
                 }
             } else if (name.equals("bound")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((S4vfB_2) obj).guKDJ(null);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$boundAccount(null);
                 } else {
-                    ((S4vfB_2) obj).guKDJ((String) reader.nextString());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$boundAccount((String) reader.nextString());
                 }
             } else if (name.equals("withdraw")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((S4vfB_2) obj).bdforYk(null);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$withdrawInfo(null);
                 } else {
                     // Reads the nested object from the same reader, which also copies it into the
                     // Realm before it is linked here.
                     BwbrsPu1.sULcEbtgm_2 withdrawObj = VuCK_2.PXm17RQq(realm, reader);
-                    ((S4vfB_2) obj).bdforYk(withdrawObj);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$withdrawInfo(withdrawObj);
                 }
             } else if (name.equals("coupon_text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((S4vfB_2) obj).T6SsgwgO(null);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$couponText(null);
                 } else {
-                    ((S4vfB_2) obj).T6SsgwgO((String) reader.nextString());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$couponText((String) reader.nextString());
                 }
             } else if (name.equals("target")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    ((S4vfB_2) obj).k4P5kOU88(null);
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$target(null);
                 } else {
-                    ((S4vfB_2) obj).k4P5kOU88((String) reader.nextString());
+                    ((app_model_WithdrawSettingsRealmProxyInterface) obj).realmSet$target((String) reader.nextString());
                 }
             } else {
                 // Unknown names are skipped with their whole value, so extra JSON keys are
@@ -1036,7 +1036,7 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
             long pkColumnIndex = columnInfo.QFUDa;
             // The update path looks the key up directly; with no match it falls back to creating a
             // new object.
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((S4vfB_2) object).Nw9H3k5U());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((app_model_WithdrawSettingsRealmProxyInterface) object).realmGet$level());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -1062,56 +1062,56 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
         }
 
         // rejecting default values
-        BwbrsPu1.GsAi9mXU_2 realmObject = realm.createObjectInternal(BwbrsPu1.GsAi9mXU_2.class, ((S4vfB_2) newObject).Nw9H3k5U(), false, Collections.<String>emptyList());
+        BwbrsPu1.GsAi9mXU_2 realmObject = realm.createObjectInternal(BwbrsPu1.GsAi9mXU_2.class, ((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$level(), false, Collections.<String>emptyList());
         // Cached before the link is followed so a cycle through "withdraw" reuses this new object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((S4vfB_2) realmObject).awoAGnd0eN(((S4vfB_2) newObject).DXaXMsFK());
-        ((S4vfB_2) realmObject).dMVJTBlxh(((S4vfB_2) newObject).HsnUv());
-        ((S4vfB_2) realmObject).zTdEdIKa4(((S4vfB_2) newObject).NfmQk3());
-        ((S4vfB_2) realmObject).r9rPG1J(((S4vfB_2) newObject).jWlSUpoGfg());
-        ((S4vfB_2) realmObject).m0bJqzjo65(((S4vfB_2) newObject).sFiGMZ());
-        ((S4vfB_2) realmObject).guKDJ(((S4vfB_2) newObject).hbRKnHymF9());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$gold(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$gold());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$points(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$points());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$minMoney(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$minMoney());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$useMoney(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$useMoney());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$text(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$text());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$boundAccount(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$boundAccount());
 
         // The linked object is copied with the same update flag unless this operation has already
         // copied it.
-        BwbrsPu1.sULcEbtgm_2 withdrawObj = ((S4vfB_2) newObject).aBywYZ();
+        BwbrsPu1.sULcEbtgm_2 withdrawObj = ((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$withdrawInfo();
         if (withdrawObj != null) {
             BwbrsPu1.sULcEbtgm_2 cachewithdraw = (BwbrsPu1.sULcEbtgm_2) cache.get(withdrawObj);
             if (cachewithdraw != null) {
-                ((S4vfB_2) realmObject).bdforYk(cachewithdraw);
+                ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$withdrawInfo(cachewithdraw);
             } else {
-                ((S4vfB_2) realmObject).bdforYk(VuCK_2.bEWPZe4xFw(realm, withdrawObj, update, cache));
+                ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$withdrawInfo(VuCK_2.bEWPZe4xFw(realm, withdrawObj, update, cache));
             }
         } else {
-            ((S4vfB_2) realmObject).bdforYk(null);
+            ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$withdrawInfo(null);
         }
-        ((S4vfB_2) realmObject).T6SsgwgO(((S4vfB_2) newObject).tYencIwBy());
-        ((S4vfB_2) realmObject).k4P5kOU88(((S4vfB_2) newObject).Zv1FVyEZvB());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$couponText(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$couponText());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$target(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$target());
         return realmObject;
     }
 
     // Copies all values except the primary key onto an existing managed object.
     public static BwbrsPu1.GsAi9mXU_2 PMQGuhp040(Realm realm, BwbrsPu1.GsAi9mXU_2 realmObject, BwbrsPu1.GsAi9mXU_2 newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((S4vfB_2) realmObject).awoAGnd0eN(((S4vfB_2) newObject).DXaXMsFK());
-        ((S4vfB_2) realmObject).dMVJTBlxh(((S4vfB_2) newObject).HsnUv());
-        ((S4vfB_2) realmObject).zTdEdIKa4(((S4vfB_2) newObject).NfmQk3());
-        ((S4vfB_2) realmObject).r9rPG1J(((S4vfB_2) newObject).jWlSUpoGfg());
-        ((S4vfB_2) realmObject).m0bJqzjo65(((S4vfB_2) newObject).sFiGMZ());
-        ((S4vfB_2) realmObject).guKDJ(((S4vfB_2) newObject).hbRKnHymF9());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$gold(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$gold());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$points(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$points());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$minMoney(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$minMoney());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$useMoney(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$useMoney());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$text(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$text());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$boundAccount(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$boundAccount());
         // Nested copies here always update, since this path runs only when updating.
-        BwbrsPu1.sULcEbtgm_2 withdrawObj = ((S4vfB_2) newObject).aBywYZ();
+        BwbrsPu1.sULcEbtgm_2 withdrawObj = ((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$withdrawInfo();
         if (withdrawObj != null) {
             BwbrsPu1.sULcEbtgm_2 cachewithdraw = (BwbrsPu1.sULcEbtgm_2) cache.get(withdrawObj);
             if (cachewithdraw != null) {
-                ((S4vfB_2) realmObject).bdforYk(cachewithdraw);
+                ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$withdrawInfo(cachewithdraw);
             } else {
-                ((S4vfB_2) realmObject).bdforYk(VuCK_2.bEWPZe4xFw(realm, withdrawObj, true, cache));
+                ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$withdrawInfo(VuCK_2.bEWPZe4xFw(realm, withdrawObj, true, cache));
             }
         } else {
-            ((S4vfB_2) realmObject).bdforYk(null);
+            ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$withdrawInfo(null);
         }
-        ((S4vfB_2) realmObject).T6SsgwgO(((S4vfB_2) newObject).tYencIwBy());
-        ((S4vfB_2) realmObject).k4P5kOU88(((S4vfB_2) newObject).Zv1FVyEZvB());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$couponText(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$couponText());
+        ((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmSet$target(((app_model_WithdrawSettingsRealmProxyInterface) newObject).realmGet$target());
         return realmObject;
     }
 
@@ -1138,18 +1138,18 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
             // instead of recursing forever.
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((S4vfB_2) unmanagedObject).ud52lCd(((S4vfB_2) realmObject).Nw9H3k5U());
-        ((S4vfB_2) unmanagedObject).awoAGnd0eN(((S4vfB_2) realmObject).DXaXMsFK());
-        ((S4vfB_2) unmanagedObject).dMVJTBlxh(((S4vfB_2) realmObject).HsnUv());
-        ((S4vfB_2) unmanagedObject).zTdEdIKa4(((S4vfB_2) realmObject).NfmQk3());
-        ((S4vfB_2) unmanagedObject).r9rPG1J(((S4vfB_2) realmObject).jWlSUpoGfg());
-        ((S4vfB_2) unmanagedObject).m0bJqzjo65(((S4vfB_2) realmObject).sFiGMZ());
-        ((S4vfB_2) unmanagedObject).guKDJ(((S4vfB_2) realmObject).hbRKnHymF9());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$level(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$level());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$gold(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$gold());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$points(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$points());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$minMoney(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$minMoney());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$useMoney(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$useMoney());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$text(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$text());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$boundAccount(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$boundAccount());
 
         // Deep copy of withdraw
-        ((S4vfB_2) unmanagedObject).bdforYk(VuCK_2.pSbB(((S4vfB_2) realmObject).aBywYZ(), currentDepth + 1, maxDepth, cache));
-        ((S4vfB_2) unmanagedObject).T6SsgwgO(((S4vfB_2) realmObject).tYencIwBy());
-        ((S4vfB_2) unmanagedObject).k4P5kOU88(((S4vfB_2) realmObject).Zv1FVyEZvB());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$withdrawInfo(VuCK_2.pSbB(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$withdrawInfo(), currentDepth + 1, maxDepth, cache));
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$couponText(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$couponText());
+        ((app_model_WithdrawSettingsRealmProxyInterface) unmanagedObject).realmSet$target(((app_model_WithdrawSettingsRealmProxyInterface) realmObject).realmGet$target());
         return unmanagedObject;
     }
 
@@ -1161,45 +1161,45 @@ public class IUNLwstEz0_2 extends BwbrsPu1.GsAi9mXU_2
         }
         StringBuilder stringBuilder = new StringBuilder("MyAccount = proxy[");
         stringBuilder.append("{").append("_id").append(":");
-        stringBuilder.append(Nw9H3k5U());
+        stringBuilder.append(realmGet$level());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("gold").append(":");
-        stringBuilder.append(DXaXMsFK());
+        stringBuilder.append(realmGet$gold());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("jifen").append(":");
-        stringBuilder.append(HsnUv());
+        stringBuilder.append(realmGet$points());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("minmoney").append(":");
-        stringBuilder.append(NfmQk3() != null ? NfmQk3() : "null");
+        stringBuilder.append(realmGet$minMoney() != null ? realmGet$minMoney() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("usemoney").append(":");
-        stringBuilder.append(jWlSUpoGfg() != null ? jWlSUpoGfg() : "null");
+        stringBuilder.append(realmGet$useMoney() != null ? realmGet$useMoney() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("text").append(":");
-        stringBuilder.append(sFiGMZ() != null ? sFiGMZ() : "null");
+        stringBuilder.append(realmGet$text() != null ? realmGet$text() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("bound").append(":");
-        stringBuilder.append(hbRKnHymF9() != null ? hbRKnHymF9() : "null");
+        stringBuilder.append(realmGet$boundAccount() != null ? realmGet$boundAccount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("withdraw").append(":");
         // The linked object is shown only by its type name, so printing never walks into the
         // linked object.
-        stringBuilder.append(aBywYZ() != null ? "MyAccount_Withdraw" : "null");
+        stringBuilder.append(realmGet$withdrawInfo() != null ? "MyAccount_Withdraw" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("coupon_text").append(":");
-        stringBuilder.append(tYencIwBy() != null ? tYencIwBy() : "null");
+        stringBuilder.append(realmGet$couponText() != null ? realmGet$couponText() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{").append("target").append(":");
-        stringBuilder.append(Zv1FVyEZvB() != null ? Zv1FVyEZvB() : "null");
+        stringBuilder.append(realmGet$target() != null ? realmGet$target() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

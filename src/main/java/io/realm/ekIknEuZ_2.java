@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * the static helpers that create, copy, insert and detach these objects.
  */
 public class ekIknEuZ_2 extends BwbrsPu1.qta6MWR_2
-    implements RealmObjectProxy, vxYRi6P_2 {
+    implements RealmObjectProxy, app_model_HomeDataRealmProxyInterface {
 
     /**
      * Column keys for the two list fields. They are resolved by name from the "RecentTopResult"
@@ -116,7 +116,7 @@ public class ekIknEuZ_2 extends BwbrsPu1.qta6MWR_2
         }
         BwbrsPu1.qta6MWR_2 obj = realm.BHbj1jop(BwbrsPu1.qta6MWR_2.class, true, excludeFields);
 
-        final vxYRi6P_2 objProxy = obj;
+        final app_model_HomeDataRealmProxyInterface objProxy = obj;
         if (json.has("headers")) {
             if (json.isNull("headers")) {
                 objProxy.setHeaders(null);
@@ -158,7 +158,7 @@ public class ekIknEuZ_2 extends BwbrsPu1.qta6MWR_2
     public static BwbrsPu1.qta6MWR_2 createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         BwbrsPu1.qta6MWR_2 obj = new BwbrsPu1.qta6MWR_2();
-        final vxYRi6P_2 objProxy = obj;
+        final app_model_HomeDataRealmProxyInterface objProxy = obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();

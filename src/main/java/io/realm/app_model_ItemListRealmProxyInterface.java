@@ -3,11 +3,11 @@ package io.realm;
 /**
  * Field accessors of a managed model holding a list of nested models.
  */
-public interface uzvWiIs_2 {
+public interface app_model_ItemListRealmProxyInterface {
     /**
      * The list is a RealmList of nested models rather than a plain list.
      */
-    RealmList Cwfs();
+    RealmList realmGet$items();
 
-    void Y7giIFaZG(RealmList items);
+    void realmSet$items(RealmList items);
 }
