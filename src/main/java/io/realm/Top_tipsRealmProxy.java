@@ -119,7 +119,7 @@ public class Top_tipsRealmProxy extends Top_tips
      * access.
      */
     @Override
-    public String sFiGMZ() {
+    public String realmGet$text() {
         MfOS.k4P5kOU88().W0RCfoewqx();
         return MfOS.Zv1FVyEZvB().rJvHwl(BHsQy7.QFUDa);
     }
@@ -130,7 +130,7 @@ public class Top_tipsRealmProxy extends Top_tips
      * column and any other value is stored as given.
      */
     @Override
-    public void m0bJqzjo65(String value) {
+    public void realmSet$text(String value) {
         if (MfOS.nGessYB()) {
             if (!MfOS.Dfw0zRXQ7()) {
                 return;
@@ -156,7 +156,7 @@ public class Top_tipsRealmProxy extends Top_tips
      * getter.
      */
     @Override
-    public String MUv0As() {
+    public String realmGet$color() {
         MfOS.k4P5kOU88().W0RCfoewqx();
         return MfOS.Zv1FVyEZvB().rJvHwl(BHsQy7.Dfw0zRXQ7);
     }
@@ -165,7 +165,7 @@ public class Top_tipsRealmProxy extends Top_tips
      * Writes "color" with the same branches as the "text" setter.
      */
     @Override
-    public void FVcrwe5nTB(String value) {
+    public void realmSet$color(String value) {
         if (MfOS.nGessYB()) {
             if (!MfOS.Dfw0zRXQ7()) {
                 return;
@@ -225,16 +225,16 @@ public class Top_tipsRealmProxy extends Top_tips
         Top_tips obj = realm.BHbj1jop(Top_tips.class, true, excludeFields);
         if (json.has("text")) {
             if (json.isNull("text")) {
-                obj.m0bJqzjo65(null);
+                obj.realmSet$text(null);
             } else {
-                obj.m0bJqzjo65(json.getString("text"));
+                obj.realmSet$text(json.getString("text"));
             }
         }
         if (json.has("color")) {
             if (json.isNull("color")) {
-                obj.FVcrwe5nTB(null);
+                obj.realmSet$color(null);
             } else {
-                obj.FVcrwe5nTB(json.getString("color"));
+                obj.realmSet$color(json.getString("color"));
             }
         }
         return obj;
@@ -254,16 +254,16 @@ public class Top_tipsRealmProxy extends Top_tips
             if (name.equals("text")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.m0bJqzjo65(null);
+                    obj.realmSet$text(null);
                 } else {
-                    obj.m0bJqzjo65(reader.nextString());
+                    obj.realmSet$text(reader.nextString());
                 }
             } else if (name.equals("color")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.FVcrwe5nTB(null);
+                    obj.realmSet$color(null);
                 } else {
-                    obj.FVcrwe5nTB(reader.nextString());
+                    obj.realmSet$color(reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -312,8 +312,8 @@ public class Top_tipsRealmProxy extends Top_tips
             cache.put(newObject, (RealmObjectProxy) realmObject);
             Top_tipsRealmProxyInterface realmObjectCopy = (Top_tipsRealmProxyInterface) realmObject;
             Top_tipsRealmProxyInterface realmObjectSource = (Top_tipsRealmProxyInterface) newObject;
-            realmObjectCopy.m0bJqzjo65(realmObjectSource.sFiGMZ());
-            realmObjectCopy.FVcrwe5nTB(realmObjectSource.MUv0As());
+            realmObjectCopy.realmSet$text(realmObjectSource.realmGet$text());
+            realmObjectCopy.realmSet$color(realmObjectSource.realmGet$color());
             return realmObject;
         }
     }
@@ -336,11 +336,11 @@ public class Top_tipsRealmProxy extends Top_tips
         long rowIndex = OsObject.createRow(table);
         // The cache is filled before the fields, so other callers can find the row index.
         cache.put(object, rowIndex);
-        String text = ((Top_tipsRealmProxyInterface) object).sFiGMZ();
+        String text = ((Top_tipsRealmProxyInterface) object).realmGet$text();
         if (text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.QFUDa, rowIndex, text, false);
         }
-        String color = ((Top_tipsRealmProxyInterface) object).MUv0As();
+        String color = ((Top_tipsRealmProxyInterface) object).realmGet$color();
         if (color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, color, false);
         }
@@ -370,11 +370,11 @@ public class Top_tipsRealmProxy extends Top_tips
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String text = ((Top_tipsRealmProxyInterface) object).sFiGMZ();
+            String text = ((Top_tipsRealmProxyInterface) object).realmGet$text();
             if (text != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.QFUDa, rowIndex, text, false);
             }
-            String color = ((Top_tipsRealmProxyInterface) object).MUv0As();
+            String color = ((Top_tipsRealmProxyInterface) object).realmGet$color();
             if (color != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, color, false);
             }
@@ -396,13 +396,13 @@ public class Top_tipsRealmProxy extends Top_tips
         ftqU7CeMr_2 columnInfo = (ftqU7CeMr_2) realm.tHviZbcKu().nGessYB(Top_tips.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String text = ((Top_tipsRealmProxyInterface) object).sFiGMZ();
+        String text = ((Top_tipsRealmProxyInterface) object).realmGet$text();
         if (text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.QFUDa, rowIndex, text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.QFUDa, rowIndex, false);
         }
-        String color = ((Top_tipsRealmProxyInterface) object).MUv0As();
+        String color = ((Top_tipsRealmProxyInterface) object).realmGet$color();
         if (color != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, color, false);
         } else {
@@ -433,13 +433,13 @@ public class Top_tipsRealmProxy extends Top_tips
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String text = ((Top_tipsRealmProxyInterface) object).sFiGMZ();
+            String text = ((Top_tipsRealmProxyInterface) object).realmGet$text();
             if (text != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.QFUDa, rowIndex, text, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.QFUDa, rowIndex, false);
             }
-            String color = ((Top_tipsRealmProxyInterface) object).MUv0As();
+            String color = ((Top_tipsRealmProxyInterface) object).realmGet$color();
             if (color != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.Dfw0zRXQ7, rowIndex, color, false);
             } else {
@@ -473,8 +473,8 @@ public class Top_tipsRealmProxy extends Top_tips
             cachedObject.ftqU7CeMr = currentDepth;
         }
         // Copy all fields
-        unmanagedObject.m0bJqzjo65(((Top_tipsRealmProxyInterface) realmObject).sFiGMZ());
-        unmanagedObject.FVcrwe5nTB(((Top_tipsRealmProxyInterface) realmObject).MUv0As());
+        unmanagedObject.realmSet$text(((Top_tipsRealmProxyInterface) realmObject).realmGet$text());
+        unmanagedObject.realmSet$color(((Top_tipsRealmProxyInterface) realmObject).realmGet$color());
         return unmanagedObject;
     }
 
@@ -535,13 +535,13 @@ public class Top_tipsRealmProxy extends Top_tips
         stringBuilder.append("{");
         stringBuilder.append("text");
         stringBuilder.append(":");
-        stringBuilder.append(sFiGMZ() != null ? sFiGMZ() : "null");
+        stringBuilder.append(realmGet$text() != null ? realmGet$text() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("color");
         stringBuilder.append(":");
-        stringBuilder.append(MUv0As() != null ? MUv0As() : "null");
+        stringBuilder.append(realmGet$color() != null ? realmGet$color() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Same members as Zzbo_2: a String pair and two int pairs.
+ * Same members as com_dalretec_modellib_data_model_SearchTopMenuIconRealmProxyInterface: a String pair and two int pairs.
  */
 public interface app_model_ImageInfoRealmProxyInterface {
 

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.YUHP_2;
+import io.realm.com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-managed model; the overridden accessors below are what the Realm proxy routes field reads
  * and writes through.
  */
-public class ButtonInfo extends RealmObject implements Serializable, YUHP_2 {
+public class ButtonInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ButtonInfoRealmProxyInterface {
     @SerializedName(value = "text")
     public String text;//按钮文字
     @SerializedName(value = "tag")
@@ -42,52 +42,52 @@ public class ButtonInfo extends RealmObject implements Serializable, YUHP_2 {
      * reads and writes diverge.
      */
     @Override
-    public String sFiGMZ() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void XnciynGqC(String textColor) {
+    public void realmSet$textColor(String textColor) {
         this.textColor = textColor;
     }
 
     @Override
-    public String Q7gYqO1Yf() {
+    public String realmGet$backgroundColor() {
         return backgroundColor;
     }
 
     @Override
-    public void PRGY(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public String i6NqX39w() {
+    public String realmGet$textColor() {
         return this.textColor;
     }
 
     @Override
-    public void m0bJqzjo65(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public void P3F2y(int delay) {
+    public void realmSet$delay(int delay) {
         this.delay = delay;
     }
 
     @Override
-    public int s9gOvg() {
+    public int realmGet$delay() {
         return this.delay;
     }
 
     @Override
-    public void w0xaQc(String backgroundColor) {
+    public void realmSet$backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
     @Override
-    public String w7jV() {
+    public String realmGet$tag() {
         return this.tag;
     }
 

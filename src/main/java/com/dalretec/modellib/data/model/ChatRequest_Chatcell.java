@@ -4,7 +4,7 @@ import SessionHolder.BlogSource;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u8Sgy6bs8_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm model holding the two managed child objects cellFrom and cellTo.
  */
-public class ChatRequest_Chatcell extends RealmObject implements u8Sgy6bs8_2, BlogSource, Serializable {
+public class ChatRequest_Chatcell extends RealmObject implements com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface, BlogSource, Serializable {
 
     @SerializedName(value = "cell_from")
     public ChatRequest_Chatcell_CellFrom cellFrom;
@@ -32,33 +32,33 @@ public class ChatRequest_Chatcell extends RealmObject implements u8Sgy6bs8_2, Bl
      */
     @Override
     public void refresh() {
-        if (Ivyp() != null) {
-            Ivyp().deleteFromRealm();
+        if (realmGet$cellFrom() != null) {
+            realmGet$cellFrom().deleteFromRealm();
         }
 
-        if (KW8ua87K() != null) {
-            KW8ua87K().deleteFromRealm();
+        if (realmGet$cellTo() != null) {
+            realmGet$cellTo().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public ChatRequest_Chatcell_CellFrom Ivyp() {
+    public ChatRequest_Chatcell_CellFrom realmGet$cellFrom() {
         return cellFrom;
     }
 
     @Override
-    public ChatRequest_Chatcell_CellTo KW8ua87K() {
+    public ChatRequest_Chatcell_CellTo realmGet$cellTo() {
         return cellTo;
     }
 
     @Override
-    public void XS67wJL8Mv(ChatRequest_Chatcell_CellFrom cellFrom) {
+    public void realmSet$cellFrom(ChatRequest_Chatcell_CellFrom cellFrom) {
         this.cellFrom = cellFrom;
     }
 
     @Override
-    public void rzauPPlVDF(ChatRequest_Chatcell_CellTo cell_to) {
+    public void realmSet$cellTo(ChatRequest_Chatcell_CellTo cell_to) {
         this.cellTo = cell_to;
     }
 }

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.Zpf0N6_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import app.annotations2.FieldOnly;
  * Realm child of ChatRequest_Chatcell carrying one long value, deleted together with its parent in
  * refresh.
  */
-public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Zpf0N6_2, Serializable {
+public class ChatRequest_Chatcell_CellFrom extends RealmObject implements com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellFromRealmProxyInterface, Serializable {
 
     /**
      * No serialized name, so the value is set locally through the accessor, not by the parser.
@@ -27,12 +27,12 @@ public class ChatRequest_Chatcell_CellFrom extends RealmObject implements Zpf0N6
     }
 
     @Override
-    public void GsAi9mXU(long value) {
+    public void realmSet$value(long value) {
         this.value = value;
     }
 
     @Override
-    public long Nw9H3k5U() {
+    public long realmGet$value() {
         return value;
     }
 }

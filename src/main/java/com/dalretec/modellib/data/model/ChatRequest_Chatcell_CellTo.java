@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import io.realm.O6Yu7_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import app.annotations2.FieldOnly;
  * Realm child of ChatRequest_Chatcell with the same shape as CellFrom; both use the same accessor
  * names.
  */
-public class ChatRequest_Chatcell_CellTo extends RealmObject implements O6Yu7_2, Serializable {
+public class ChatRequest_Chatcell_CellTo extends RealmObject implements com_dalretec_modellib_data_model_ChatRequest_Chatcell_CellToRealmProxyInterface, Serializable {
 
     /**
      * Not mapped from JSON; set only through code.
@@ -27,12 +27,12 @@ public class ChatRequest_Chatcell_CellTo extends RealmObject implements O6Yu7_2,
     }
 
     @Override
-    public void GsAi9mXU(long value) {
+    public void realmSet$value(long value) {
         this.value = value;
     }
 
     @Override
-    public long Nw9H3k5U() {
+    public long realmGet$value() {
         return value;
     }
 }

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.SSMRu4E5_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm model whose int fields default to 0 when absent from the response.
  */
-public class ChatRequest_Guardian extends RealmObject implements SSMRu4E5_2, Serializable {
+public class ChatRequest_Guardian extends RealmObject implements com_dalretec_modellib_data_model_ChatRequest_GuardianRealmProxyInterface, Serializable {
     @SerializedName(value = "is_angel")
     public int isAngel;//天使守护标志
     @SerializedName(value = "description")
@@ -35,22 +35,22 @@ public class ChatRequest_Guardian extends RealmObject implements SSMRu4E5_2, Ser
     }
 
     @Override
-    public void KQ4x(int isAngel) {
+    public void realmSet$isAngel(int isAngel) {
         this.isAngel = isAngel;
     }
 
     @Override
-    public void Zpf0N6(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public void bbsDelMqXh(int guardScore) {
+    public void realmSet$guardScore(int guardScore) {
         this.guardScore = guardScore;
     }
 
     @Override
-    public void fNyn4HUUv(String button) {
+    public void realmSet$button(String button) {
         this.button = button;
     }
 
@@ -59,33 +59,33 @@ public class ChatRequest_Guardian extends RealmObject implements SSMRu4E5_2, Ser
      * holds it.
      */
     @Override
-    public void jAECe(ChatShellInfo guardianDetail) {
+    public void realmSet$guardianDetail(ChatShellInfo guardianDetail) {
         this.guardianDetail = guardianDetail;
 
     }
 
     @Override
-    public ChatShellInfo SrY1GBmur() {
+    public ChatShellInfo realmGet$guardianDetail() {
         return guardianDetail;
     }
 
     @Override
-    public int UAroI7M() {
+    public int realmGet$isAngel() {
         return isAngel;
     }
 
     @Override
-    public int zxJwd() {
+    public int realmGet$guardScore() {
         return guardScore;
     }
 
     @Override
-    public String SSMRu4E5() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public String xRkfoHJj() {
+    public String realmGet$button() {
         return button;
     }
 }

@@ -4,7 +4,7 @@ import SessionHolder.BlogSource;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.wLneI1ac_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm model that also acts as a BlogSource, so refresh removes its stored copy.
  */
-public class ChatRequest_SendMsg extends RealmObject implements wLneI1ac_2, BlogSource, Serializable {
+public class ChatRequest_SendMsg extends RealmObject implements com_dalretec_modellib_data_model_ChatRequest_SendMsgRealmProxyInterface, BlogSource, Serializable {
     /**
      * Primitive int, so a missing value reads as 0.
      */
@@ -41,49 +41,49 @@ public class ChatRequest_SendMsg extends RealmObject implements wLneI1ac_2, Blog
      */
     @Override
     public void refresh() {
-        if (xRkfoHJj() != null) {
-            xRkfoHJj().deleteFromRealm();
+        if (realmGet$button() != null) {
+            realmGet$button().deleteFromRealm();
         }
         deleteFromRealm();
     }
 
     @Override
-    public void KLe4Lu0(int allowed) {
+    public void realmSet$allowed(int allowed) {
         this.allowed = allowed;
     }
 
     @Override
-    public int RB0fK6D() {
+    public int realmGet$limit() {
         return this.limit;
     }
 
     @Override
-    public void XZFjkONOi(int limit) {
+    public void realmSet$limit(int limit) {
         this.limit = limit;
     }
 
     @Override
-    public void bX8yHTn(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public String prbO9() {
+    public String realmGet$content() {
         return this.content;
     }
 
     @Override
-    public int ty3kZtr() {
+    public int realmGet$allowed() {
         return this.allowed;
     }
 
     @Override
-    public ChatRequest_SendMsg_Button xRkfoHJj() {
+    public ChatRequest_SendMsg_Button realmGet$button() {
         return button;
     }
 
     @Override
-    public void y01LyKzr(ChatRequest_SendMsg_Button button) {
+    public void realmSet$button(ChatRequest_SendMsg_Button button) {
         this.button = button;
     }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w7jV_2;
+import io.realm.com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm child of ChatRequest_SendMsg and deleted by that object's refresh.
  */
-public class ChatRequest_SendMsg_Button extends RealmObject implements w7jV_2, Serializable {
+public class ChatRequest_SendMsg_Button extends RealmObject implements com_dalretec_modellib_data_model_ChatRequest_SendMsg_ButtonRealmProxyInterface, Serializable {
     @SerializedName(value = "text")
     public String text;//按钮文字
     @SerializedName(value = "tag")
@@ -27,22 +27,22 @@ public class ChatRequest_SendMsg_Button extends RealmObject implements w7jV_2, S
      * Accessor names match those in ButtonInfo, so both classes map text and tag the same way.
      */
     @Override
-    public String sFiGMZ() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public void m0bJqzjo65(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public String w7jV() {
+    public String realmGet$tag() {
         return tag;
     }
 
     @Override
-    public void PRGY(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 

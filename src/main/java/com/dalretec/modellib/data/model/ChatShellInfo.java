@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ptWnQ_2;
+import io.realm.com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model stored through ChatRequest_Guardian.guardianDetail. Every field may be null when the
  * key is absent.
  */
-public class ChatShellInfo extends RealmObject implements ptWnQ_2, Serializable {
+public class ChatShellInfo extends RealmObject implements com_dalretec_modellib_data_model_ChatShellInfoRealmProxyInterface, Serializable {
 
     @SerializedName(value = "total_shell")
     public String totalShell;//小贝壳总数
@@ -53,52 +53,52 @@ public class ChatShellInfo extends RealmObject implements ptWnQ_2, Serializable 
      * below returns.
      */
     @Override
-    public void jT3m(String total_shell) {
+    public void realmSet$totalShell(String total_shell) {
         this.totalShell = total_shell;
     }
 
     @Override
-    public void RgNCS(String special_text_one) {
+    public void realmSet$specialTextOne(String special_text_one) {
         this.specialTextOne = special_text_one;
     }
 
     @Override
-    public void GWXEKeghFo(String ordinary_text_one) {
+    public void realmSet$ordinaryTextOne(String ordinary_text_one) {
         this.ordinaryTextOne = ordinary_text_one;
     }
 
     @Override
-    public void tNIPxDU(String special_text_two) {
+    public void realmSet$specialTextTwo(String special_text_two) {
         this.specialTextTwo = special_text_two;
     }
 
     @Override
-    public void zGug6XuK(String ordinary_text_two) {
+    public void realmSet$ordinaryTextTwo(String ordinary_text_two) {
         this.ordinaryTextTwo = ordinary_text_two;
     }
 
     @Override
-    public void EuJLnUiMk(String specialTextTwoAfter) {
+    public void realmSet$specialTextTwoAfter(String specialTextTwoAfter) {
         this.specialTextTwoAfter = specialTextTwoAfter;
     }
 
     @Override
-    public void m0bJqzjo65(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public void MmhfrBbv7z(IconInfo icon) {
+    public void realmSet$icon(IconInfo icon) {
         this.icon = icon;
     }
 
     @Override
-    public void CLaIeoP8r(String imageUrl) {
+    public void realmSet$imageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
     @Override
-    public void sGuKb1m(String locationUrl) {
+    public void realmSet$locationUrl(String locationUrl) {
         this.locationUrl = locationUrl;
     }
 
@@ -107,53 +107,53 @@ public class ChatShellInfo extends RealmObject implements ptWnQ_2, Serializable 
      * crossed.
      */
     @Override
-    public String zdEEJEsV50() {
+    public String realmGet$totalShell() {
 
         return totalShell;
     }
 
     @Override
-    public String KmbiF60() {
+    public String realmGet$specialTextOne() {
         return specialTextOne;
     }
 
     @Override
-    public String qf2xrGIen() {
+    public String realmGet$ordinaryTextOne() {
         return ordinaryTextOne;
     }
 
     @Override
-    public String ssHF1D5d() {
+    public String realmGet$specialTextTwo() {
         return specialTextTwo;
     }
 
     @Override
-    public String fTcQSV() {
+    public String realmGet$ordinaryTextTwo() {
         return ordinaryTextTwo;
     }
 
     @Override
-    public String HPKeScIr() {
+    public String realmGet$specialTextTwoAfter() {
         return specialTextTwoAfter;
     }
 
     @Override
-    public String sFiGMZ() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public IconInfo QFUDa() {
+    public IconInfo realmGet$icon() {
         return icon;
     }
 
     @Override
-    public String sopV2() {
+    public String realmGet$imageUrl() {
         return imageUrl;
     }
 
     @Override
-    public String wSdhZv() {
+    public String realmGet$locationUrl() {
         return locationUrl;
     }
 

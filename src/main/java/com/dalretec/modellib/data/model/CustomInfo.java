@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import io.realm.Nw9H3k5U_2;
+import io.realm.com_dalretec_modellib_data_model_CustomInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm model with two String fields; the accessors pass values through unchanged.
  */
-public class CustomInfo extends RealmObject implements Nw9H3k5U_2, Serializable {
+public class CustomInfo extends RealmObject implements com_dalretec_modellib_data_model_CustomInfoRealmProxyInterface, Serializable {
     @SerializedName("custom_name")
     public String customName;
     @SerializedName("custom_id")
@@ -27,22 +27,22 @@ public class CustomInfo extends RealmObject implements Nw9H3k5U_2, Serializable 
      * Name and id accessors are easy to swap, so check each one returns its own field.
      */
     @Override
-    public String Uj6YldG() {
+    public String realmGet$customName() {
         return customName;
     }
 
     @Override
-    public String W0RCfoewqx() {
+    public String realmGet$customId() {
         return customId;
     }
 
     @Override
-    public void YUHP(String customId) {
+    public void realmSet$customId(String customId) {
         this.customId = customId;
     }
 
     @Override
-    public void ftqU7CeMr(String customName) {
+    public void realmSet$customName(String customName) {
         this.customName = customName;
     }
 

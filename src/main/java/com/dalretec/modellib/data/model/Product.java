@@ -5,7 +5,7 @@ import app.model.ProductItem;
 import androidx.annotation.NonNull;
 
 import io.realm.RealmObject;
-import io.realm.cOKO7_2;
+import io.realm.com_dalretec_modellib_data_model_ProductRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-persisted product that is also parsed from JSON by serialized name. Interface accessors
  * read and write the public fields directly.
  */
-public class Product extends RealmObject implements Serializable, cOKO7_2 {
+public class Product extends RealmObject implements Serializable, com_dalretec_modellib_data_model_ProductRealmProxyInterface {
 
     @SerializedName("id")
     public String productId;
@@ -81,27 +81,27 @@ public class Product extends RealmObject implements Serializable, cOKO7_2 {
      * currency.
      */
     public Product(String gender, String avatarUrl, String birthday, String bio, String nickname, String country, String note, String location, String token, String region, String city, String phone) {
-        YUHP(gender);
-        nGessYB(avatarUrl);
-        fmRAhSvz1(birthday);
-        JJx9a(bio);
-        AowZJGMmwt(nickname);
-        HP9biLP(country);
-        rJvHwl(note);
-        hXiJi(location);
-        Zpf0N6(token);
-        qWAxo(region);
-        FYbuKVSW(city);
-        UGSjaI(phone);
+        realmSet$productId(gender);
+        realmSet$icon(avatarUrl);
+        realmSet$appstoreBuyId(birthday);
+        realmSet$payModes(bio);
+        realmSet$title(nickname);
+        realmSet$titleColor(country);
+        realmSet$subtitle(note);
+        realmSet$subtitleColor(location);
+        realmSet$description(token);
+        realmSet$price(region);
+        realmSet$priceText(city);
+        realmSet$currency(phone);
     }
 
     @Override
-    public void AowZJGMmwt(String nickname) {
+    public void realmSet$title(String nickname) {
         this.title = nickname;
     }
 
     @Override
-    public String DgpNU() {
+    public String realmGet$payModes() {
         return payModes;
     }
 
@@ -110,77 +110,77 @@ public class Product extends RealmObject implements Serializable, cOKO7_2 {
      * a ProductItem.
      */
     @Override
-    public void EVEnsLOSN(String token) {
+    public void realmSet$usable(String token) {
         this.usable = token;
     }
 
     @Override
-    public void FYbuKVSW(String city) {
+    public void realmSet$priceText(String city) {
         this.priceText = city;
     }
 
     @Override
-    public void HP9biLP(String country) {
+    public void realmSet$titleColor(String country) {
         this.titleColor = country;
     }
 
     @Override
-    public String J2FE4() {
+    public String realmGet$currency() {
         return currency;
     }
 
     @Override
-    public void JJx9a(String bio) {
+    public void realmSet$payModes(String bio) {
         this.payModes = bio;
     }
 
     @Override
-    public String LINMH() {
+    public String realmGet$priceText() {
         return priceText;
     }
 
     @Override
-    public String QFUDa() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public String QLBmdJY() {
+    public String realmGet$usable() {
         return usable;
     }
 
     @Override
-    public String SSMRu4E5() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void UGSjaI(String phone) {
+    public void realmSet$currency(String phone) {
         this.currency = phone;
     }
 
     @Override
-    public String UPlJCiiyv() {
+    public String realmGet$price() {
         return price;
     }
 
     @Override
-    public String W0RCfoewqx() {
+    public String realmGet$productId() {
         return productId;
     }
 
     @Override
-    public void YUHP(String gender) {
+    public void realmSet$productId(String gender) {
         this.productId = gender;
     }
 
     @Override
-    public void Zpf0N6(String token) {
+    public void realmSet$description(String token) {
         this.description = token;
     }
 
     @Override
-    public String Zv1FVyEZvB() {
+    public String realmGet$target() {
         return target;
     }
 
@@ -188,67 +188,67 @@ public class Product extends RealmObject implements Serializable, cOKO7_2 {
      * Sets couId. Like usable and target, it is never set by the constructor.
      */
     @Override
-    public void bj0jfFU1b(String email) {
+    public void realmSet$couId(String email) {
         this.couId = email;
     }
 
     @Override
-    public void fmRAhSvz1(String birthday) {
+    public void realmSet$appstoreBuyId(String birthday) {
         this.appstoreBuyId = birthday;
     }
 
     @Override
-    public String fmZyeGbL() {
+    public String realmGet$subtitleColor() {
         return subtitleColor;
     }
 
     @Override
-    public void hXiJi(String location) {
+    public void realmSet$subtitleColor(String location) {
         this.subtitleColor = location;
     }
 
     @Override
-    public String joCaf0Y1() {
+    public String realmGet$couId() {
         return couId;
     }
 
     @Override
-    public void k4P5kOU88(String uid) {
+    public void realmSet$target(String uid) {
         this.target = uid;
     }
 
     @Override
-    public String kSv0pH3d() {
+    public String realmGet$subtitle() {
         return subtitle;
     }
 
     @Override
-    public void nGessYB(String avatarUrl) {
+    public void realmSet$icon(String avatarUrl) {
         this.icon = avatarUrl;
     }
 
     @Override
-    public void qWAxo(String region) {
+    public void realmSet$price(String region) {
         this.price = region;
     }
 
     @Override
-    public void rJvHwl(String note) {
+    public void realmSet$subtitle(String note) {
         this.subtitle = note;
     }
 
     @Override
-    public String tKp1bk2a() {
+    public String realmGet$appstoreBuyId() {
         return appstoreBuyId;
     }
 
     @Override
-    public String tPdJmD() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public String vxYRi6P() {
+    public String realmGet$titleColor() {
         return titleColor;
     }
 }

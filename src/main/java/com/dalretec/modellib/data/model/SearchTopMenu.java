@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.sj8FC_2;
+import io.realm.com_dalretec_modellib_data_model_SearchTopMenuRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-stored menu entry. icon is a linked Realm object, so it is stored as a relation rather
  * than as a copy.
  */
-public class SearchTopMenu extends RealmObject implements Serializable, sj8FC_2 {
+public class SearchTopMenu extends RealmObject implements Serializable, com_dalretec_modellib_data_model_SearchTopMenuRealmProxyInterface {
 
     @SerializedName("title")
     public String title;
@@ -23,22 +23,22 @@ public class SearchTopMenu extends RealmObject implements Serializable, sj8FC_2 
     public SearchTopMenuIcon icon;
 
     @Override
-    public void AowZJGMmwt(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public SearchTopMenuIcon QFUDa() {
+    public SearchTopMenuIcon realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void cpzI(String href) {
+    public void realmSet$href(String href) {
         this.href = href;
     }
 
     @Override
-    public String eUTh() {
+    public String realmGet$href() {
         return href;
     }
 
@@ -46,12 +46,12 @@ public class SearchTopMenu extends RealmObject implements Serializable, sj8FC_2 
      * Assigning an unmanaged icon to a managed menu requires an open write transaction.
      */
     @Override
-    public void riwH(SearchTopMenuIcon icon) {
+    public void realmSet$icon(SearchTopMenuIcon icon) {
         this.icon = icon;
     }
 
     @Override
-    public String tPdJmD() {
+    public String realmGet$title() {
         return title;
     }
 

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.Zzbo_2;
+import io.realm.com_dalretec_modellib_data_model_SearchTopMenuIconRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * Icon size in ints from "w" and "h". A missing key parses to 0, so size logic needs to handle
  * zero.
  */
-public class SearchTopMenuIcon extends RealmObject implements Serializable, Zzbo_2 {
+public class SearchTopMenuIcon extends RealmObject implements Serializable, com_dalretec_modellib_data_model_SearchTopMenuIconRealmProxyInterface {
 
     @SerializedName("url")
     public String url;
@@ -21,32 +21,32 @@ public class SearchTopMenuIcon extends RealmObject implements Serializable, Zzbo
     public int height;
 
     @Override
-    public String QkmB() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void ZN2war(int width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
     @Override
-    public void ezIdHMuS(int height) {
+    public void realmSet$height(int height) {
         this.height = height;
     }
 
     @Override
-    public void ptWnQ(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public int v6IoDiM() {
+    public int realmGet$height() {
         return height;
     }
 
     @Override
-    public int xG3hi() {
+    public int realmGet$width() {
         return width;
     }
 

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.ZYKKy6Yo_2;
+import io.realm.com_dalretec_modellib_data_model_Top_tipsRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-stored tip text with its color. The setter parameter names are unrelated to the fields
  * they fill.
  */
-public class Top_tips extends RealmObject implements Serializable, ZYKKy6Yo_2 {
+public class Top_tips extends RealmObject implements Serializable, com_dalretec_modellib_data_model_Top_tipsRealmProxyInterface {
 
     @SerializedName("color")
     public String color;
@@ -20,22 +20,22 @@ public class Top_tips extends RealmObject implements Serializable, ZYKKy6Yo_2 {
     public String text;
 
     @Override
-    public void FVcrwe5nTB(String path) {
+    public void realmSet$color(String path) {
         this.color = path;
     }
 
     @Override
-    public String MUv0As() {
+    public String realmGet$color() {
         return color;
     }
 
     @Override
-    public void m0bJqzjo65(String fileName) {
+    public void realmSet$text(String fileName) {
         this.text = fileName;
     }
 
     @Override
-    public String sFiGMZ() {
+    public String realmGet$text() {
         return text;
     }
 }

@@ -1,14 +1,14 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.umHx3sTAM_2;
+import io.realm.com_dalretec_modellib_data_model_UserFlowerRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Only Realm object here with no serialized names, so it is built locally rather than parsed.
  */
-public class UserFlower extends RealmObject implements Serializable, umHx3sTAM_2 {
+public class UserFlower extends RealmObject implements Serializable, com_dalretec_modellib_data_model_UserFlowerRealmProxyInterface {
 
     public String flowerName;
     public long flowerCount;
@@ -18,7 +18,7 @@ public class UserFlower extends RealmObject implements Serializable, umHx3sTAM_2
      * New flowers start visible unless copyFrom or the setter changes that.
      */
     public UserFlower() {
-        oGdGaUp(true);
+        realmSet$visible(true);
     }
 
     /**
@@ -26,38 +26,38 @@ public class UserFlower extends RealmObject implements Serializable, umHx3sTAM_2
      * throws.
      */
     public void copyFrom(UserFlower userFlower) {
-        lKhTQTdP(userFlower.zDpv7L825U());
-        ZPCg(userFlower.B3jvVUDNm());
-        oGdGaUp(userFlower.Y8cy9mSR8());
+        realmSet$flowerName(userFlower.realmGet$flowerName());
+        realmSet$flowerCount(userFlower.realmGet$flowerCount());
+        realmSet$visible(userFlower.realmGet$visible());
     }
 
     @Override
-    public long B3jvVUDNm() {
+    public long realmGet$flowerCount() {
         return flowerCount;
     }
 
     @Override
-    public boolean Y8cy9mSR8() {
+    public boolean realmGet$visible() {
         return visible;
     }
 
     @Override
-    public void ZPCg(long flowerCount) {
+    public void realmSet$flowerCount(long flowerCount) {
         this.flowerCount = flowerCount;
     }
 
     @Override
-    public void lKhTQTdP(String flowerName) {
+    public void realmSet$flowerName(String flowerName) {
         this.flowerName = flowerName;
     }
 
     @Override
-    public void oGdGaUp(boolean visible) {
+    public void realmSet$visible(boolean visible) {
         this.visible = visible;
     }
 
     @Override
-    public String zDpv7L825U() {
+    public String realmGet$flowerName() {
         return flowerName;
     }
 

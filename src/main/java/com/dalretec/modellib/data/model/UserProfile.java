@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.bbsDelMqXh_2;
+import io.realm.com_dalretec_modellib_data_model_UserProfileRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm-stored name/value pair; setter parameter names do not describe the fields.
  */
-public class UserProfile extends RealmObject implements Serializable, bbsDelMqXh_2 {
+public class UserProfile extends RealmObject implements Serializable, com_dalretec_modellib_data_model_UserProfileRealmProxyInterface {
 
     @SerializedName("name")
     public String name;
@@ -18,22 +18,22 @@ public class UserProfile extends RealmObject implements Serializable, bbsDelMqXh
     public String value;
 
     @Override
-    public String Uj6YldG() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void ftqU7CeMr(String title) {
+    public void realmSet$name(String title) {
         this.name = title;
     }
 
     @Override
-    public void px2KLoQGu8(String link) {
+    public void realmSet$value(String link) {
         this.value = link;
     }
 
     @Override
-    public String tHviZbcKu() {
+    public String realmGet$value() {
         return value;
     }
 

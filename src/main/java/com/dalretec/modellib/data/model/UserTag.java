@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
-import io.realm.UERr_2;
+import io.realm.com_dalretec_modellib_data_model_UserTagRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm-stored tag label with its background color.
  */
-public class UserTag extends RealmObject implements Serializable, UERr_2 {
+public class UserTag extends RealmObject implements Serializable, com_dalretec_modellib_data_model_UserTagRealmProxyInterface {
 
     @SerializedName("tag")
     public String tag;
@@ -26,22 +26,22 @@ public class UserTag extends RealmObject implements Serializable, UERr_2 {
     }
 
     @Override
-    public String Ni8ogDr6() {
+    public String realmGet$bgColor() {
         return bgColor;
     }
 
     @Override
-    public void PRGY(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void e5yeddNB(String bgColor) {
+    public void realmSet$bgColor(String bgColor) {
         this.bgColor = bgColor;
     }
 
     @Override
-    public String w7jV() {
+    public String realmGet$tag() {
         return tag;
     }
 

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ud52lCd_2;
+import io.realm.com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
  * 礼物模型
  */
 
-public class Gift extends RealmObject implements Serializable, ud52lCd_2 {
+public class Gift extends RealmObject implements Serializable, com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface {
 
     /**
      * The SerializedName keys are the wire names; renaming a field is safe, but changing a key
@@ -84,212 +84,212 @@ public class Gift extends RealmObject implements Serializable, ud52lCd_2 {
 
     // Accessors of the Realm proxy interface
     @Override
-    public void AvPeq(String s) {
+    public void realmSet$specialZip(String s) {
         specialZip = s;
     }
 
     @Override
-    public String BFCyKIlPa() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public String CZpGbC() {
+    public String realmGet$tips() {
         return tips;
     }
 
     @Override
-    public String CguhgOD() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void DNPxPI(String s) {
+    public void realmSet$number(String s) {
         number = s;
     }
 
     @Override
-    public int ICZeayw() {
+    public int realmGet$multiAmount() {
         return multiAmount;
     }
 
     @Override
-    public void IUNLwstEz0(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public void IWojNt(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public void LdJ22GT4t4(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public String MfOS() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void PRGY(String tag) {
+    public void realmSet$tag(String tag) {
         this.tag = tag;
     }
 
     @Override
-    public void QgNbJImp(String s) {
+    public void realmSet$multi(String s) {
         multi = s;
     }
 
     @Override
-    public String RB0fK6D() {
+    public String realmGet$kesong() {
         return kesong;
     }
 
     @Override
-    public void RMQO85Qc(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public void RrJPb9(String s) {
+    public void realmSet$extraInfo(String s) {
         extraInfo = s;
     }
 
     @Override
-    public void SKzn2vvty(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     @Override
-    public void T93uZL(String tips) {
+    public void realmSet$tips(String tips) {
         this.tips = tips;
     }
 
     @Override
-    public String TOca() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public void ThaZ1Eyrl(String s) {
+    public void realmSet$bid(String s) {
         bid = s;
     }
 
     @Override
-    public int UPlJCiiyv() {
+    public int realmGet$price() {
         return price;
     }
 
     @Override
-    public String UPv0imcoB() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public String Uj6YldG() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String W0RCfoewqx() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public void W8QhZXt(String s) {
+    public void realmSet$kesong(String s) {
         kesong = s;
     }
 
     @Override
-    public void W9uuR95dp(int i) {
+    public void realmSet$price(int i) {
         price = i;
     }
 
     @Override
-    public void WVsNx2TU(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public void YUHP(String s) {
+    public void realmSet$id(String s) {
         id = s;
     }
 
     @Override
-    public String YYqwEepTtj() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public String aI63YkpU() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public void ftqU7CeMr(String s) {
+    public void realmSet$name(String s) {
         name = s;
     }
 
     @Override
-    public String gaPXv() {
+    public String realmGet$multi() {
         return multi;
     }
 
     @Override
-    public void iLAL8En(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 
     @Override
-    public String jGXfbeCh() {
+    public String realmGet$bid() {
         return bid;
     }
 
     @Override
-    public String kMp5o5y() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public String lzle() {
+    public String realmGet$extraInfo() {
         return extraInfo;
     }
 
     @Override
-    public void njed(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public void nvPmHoIisq(String s) {
+    public void realmSet$type(String s) {
         type = s;
     }
 
     @Override
-    public String qLRWuZSq() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public String qMHhkKtQW() {
+    public String realmGet$number() {
         return number;
     }
 
     @Override
-    public void rkj7aaNE(int multiAmount) {
+    public void realmSet$multiAmount(int multiAmount) {
         this.multiAmount = multiAmount;
     }
 
     @Override
-    public String s6GJx4g() {
+    public String realmGet$giftType() {
         return giftType;
     }
 
     @Override
-    public String w7jV() {
+    public String realmGet$tag() {
         return tag;
     }
 

@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model.gift;
 
 import io.realm.RealmObject;
-import io.realm.ZN2war_2;
+import io.realm.com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Slimmer copy of a gift embedded in messages; its image is stored as src instead of image.
  */
-public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
+public class GiftInMsg extends RealmObject implements Serializable ,com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface {
 
     @SerializedName("image")
     public String image;
@@ -55,12 +55,12 @@ public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
      */
     public static Gift toGift(GiftInMsg hint) {
         Gift giftInfo = new Gift();
-        giftInfo.YUHP(hint.W0RCfoewqx());
-        giftInfo.ftqU7CeMr(hint.Uj6YldG());
-        giftInfo.W9uuR95dp(hint.UPlJCiiyv());
+        giftInfo.realmSet$id(hint.realmGet$id());
+        giftInfo.realmSet$name(hint.realmGet$name());
+        giftInfo.realmSet$price(hint.realmGet$price());
         // The message's image becomes the gift's image; src is used when image is absent.
-        giftInfo.IWojNt(hint.image != null ? hint.image : hint.vcnTVXs());
-        giftInfo.IUNLwstEz0(hint.kMp5o5y());
+        giftInfo.realmSet$image(hint.image != null ? hint.image : hint.realmGet$src());
+        giftInfo.realmSet$animType(hint.realmGet$animType());
         return giftInfo;
     }
 
@@ -70,140 +70,140 @@ public class GiftInMsg extends RealmObject implements Serializable ,ZN2war_2 {
      */
     public static GiftInMsg fromGift(Gift giftInfo) {
         GiftInMsg hint = new GiftInMsg();
-        hint.YUHP(giftInfo.W0RCfoewqx());
-        hint.ftqU7CeMr(giftInfo.Uj6YldG());
-        hint.W9uuR95dp(giftInfo.UPlJCiiyv());
+        hint.realmSet$id(giftInfo.realmGet$id());
+        hint.realmSet$name(giftInfo.realmGet$name());
+        hint.realmSet$price(giftInfo.realmGet$price());
         // The gift's image becomes the message's src.
-        hint.jAWkdB(giftInfo.TOca());
+        hint.realmSet$src(giftInfo.realmGet$image());
         // ... and stays in image, as the sender's panel puts the gift's source (e.g. backpack) in src.
-        hint.image = giftInfo.TOca();
-        hint.IUNLwstEz0(giftInfo.kMp5o5y());
-        hint.AvPeq(giftInfo.UPv0imcoB());
-        hint.njed(giftInfo.CguhgOD());
-        hint.WVsNx2TU(giftInfo.BFCyKIlPa());
-        hint.RMQO85Qc(giftInfo.aI63YkpU());
-        hint.LdJ22GT4t4(giftInfo.qLRWuZSq());
+        hint.image = giftInfo.realmGet$image();
+        hint.realmSet$animType(giftInfo.realmGet$animType());
+        hint.realmSet$specialZip(giftInfo.realmGet$specialZip());
+        hint.realmSet$specialZipMd5(giftInfo.realmGet$specialZipMd5());
+        hint.realmSet$frameZip(giftInfo.realmGet$frameZip());
+        hint.realmSet$frameZipMd5(giftInfo.realmGet$frameZipMd5());
+        hint.realmSet$frameNum(giftInfo.realmGet$frameNum());
         return hint;
     }
 
     // Accessors of the Realm proxy interface
     @Override
-    public void AvPeq(String s) {
+    public void realmSet$specialZip(String s) {
         this.specialZip = s;
     }
 
     @Override
-    public String BFCyKIlPa() {
+    public String realmGet$frameZip() {
         return this.frameZip;
     }
 
     @Override
-    public String CguhgOD() {
+    public String realmGet$specialZipMd5() {
         return this.specialZipMd5;
     }
 
     @Override
-    public void IUNLwstEz0(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public void LdJ22GT4t4(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public void RMQO85Qc(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
     @Override
-    public void ThaZ1Eyrl(String s) {
+    public void realmSet$bid(String s) {
         this.bid = s;
     }
 
     @Override
-    public int UPlJCiiyv() {
+    public int realmGet$price() {
         return this.price;
     }
 
     @Override
-    public String UPv0imcoB() {
+    public String realmGet$specialZip() {
         return this.specialZip;
     }
 
     @Override
-    public String Uj6YldG() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public String W0RCfoewqx() {
+    public String realmGet$id() {
         return this.id;
     }
 
     @Override
-    public void W9uuR95dp(int i) {
+    public void realmSet$price(int i) {
         this.price = i;
     }
 
     @Override
-    public void WVsNx2TU(String s) {
+    public void realmSet$frameZip(String s) {
         this.frameZip = s;
     }
 
     @Override
-    public void YUHP(String s) {
+    public void realmSet$id(String s) {
         this.id = s;
     }
 
     @Override
-    public String aI63YkpU() {
+    public String realmGet$frameZipMd5() {
         return this.frameZipMd5;
     }
 
     @Override
-    public void ftqU7CeMr(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void iLAL8En(String giftType) {
+    public void realmSet$giftType(String giftType) {
         this.giftType = giftType;
     }
 
     @Override
-    public void jAWkdB(String s) {
+    public void realmSet$src(String s) {
         this.src = s;
     }
 
     @Override
-    public String jGXfbeCh() {
+    public String realmGet$bid() {
         return this.bid;
     }
 
     @Override
-    public String kMp5o5y() {
+    public String realmGet$animType() {
         return this.animType;
     }
 
     @Override
-    public void njed(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public String qLRWuZSq() {
+    public String realmGet$frameNum() {
         return this.frameNum;
     }
 
     @Override
-    public String s6GJx4g() {
+    public String realmGet$giftType() {
         return this.giftType;
     }
 
     @Override
-    public String vcnTVXs() {
+    public String realmGet$src() {
         return this.src;
     }
 

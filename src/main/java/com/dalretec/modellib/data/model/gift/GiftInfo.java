@@ -49,8 +49,8 @@ public class GiftInfo implements Serializable {
     public static ComboGiftInfo toRequest(GiftInfo giftInfo){
         if(giftInfo == null || giftInfo.gift == null) return null;
         ComboGiftInfo req = new ComboGiftInfo();
-        req.giftId = giftInfo.gift.W0RCfoewqx();
-        req.giftSrc = giftInfo.gift.vcnTVXs();
+        req.giftId = giftInfo.gift.realmGet$id();
+        req.giftSrc = giftInfo.gift.realmGet$src();
         req.userId = giftInfo.fromUserInfo.userId;
         req.nickname = giftInfo.fromUserInfo.nickname;
         req.avatar = giftInfo.fromUserInfo.avatar;
@@ -61,15 +61,15 @@ public class GiftInfo implements Serializable {
         req.type = 1;
         // The recipient list is sent as a JSON string rather than a list.
         req.recipients = GsonUtils.toJson(giftInfo.recipients);
-        req.giftName = giftInfo.gift.Uj6YldG();
-        req.specialZip = giftInfo.gift.UPv0imcoB();
-        req.specialZipMd5 = giftInfo.gift.CguhgOD();
-        req.frameZip = giftInfo.gift.BFCyKIlPa();
-        req.frameZipMd5 = giftInfo.gift.aI63YkpU();
-        req.frameNum = giftInfo.gift.qLRWuZSq();
+        req.giftName = giftInfo.gift.realmGet$name();
+        req.specialZip = giftInfo.gift.realmGet$specialZip();
+        req.specialZipMd5 = giftInfo.gift.realmGet$specialZipMd5();
+        req.frameZip = giftInfo.gift.realmGet$frameZip();
+        req.frameZipMd5 = giftInfo.gift.realmGet$frameZipMd5();
+        req.frameNum = giftInfo.gift.realmGet$frameNum();
         // Stamped with local creation time, not any time from the message.
         req.timestamp = System.currentTimeMillis();
-        req.animType = giftInfo.gift.kMp5o5y();
+        req.animType = giftInfo.gift.realmGet$animType();
         return req;
     }
 

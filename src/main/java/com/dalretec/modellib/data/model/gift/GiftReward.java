@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import io.realm.BHsQy7_2;
+import io.realm.com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Reward attached to a gift message; giftId maps from the key "giftid" without underscore.
  */
-public class GiftReward extends RealmObject implements Serializable, BHsQy7_2 {
+public class GiftReward extends RealmObject implements Serializable, com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface {
 
     @SerializedName("gold")
     public int gold;
@@ -39,72 +39,72 @@ public class GiftReward extends RealmObject implements Serializable, BHsQy7_2 {
 
     // Accessors of the Realm proxy interface
     @Override
-    public void AQNv(String sign) {
+    public void realmSet$sign(String sign) {
         this.sign = sign;
     }
 
     @Override
-    public int DXaXMsFK() {
+    public int realmGet$gold() {
         return gold;
     }
 
     @Override
-    public void FGiiN9AUX(String newImg) {
+    public void realmSet$newImg(String newImg) {
         this.newImg = newImg;
     }
 
     @Override
-    public void IWojNt(String s) {
+    public void realmSet$image(String s) {
         this.image = s;
     }
 
     @Override
-    public String J4ayMCKWuJ() {
+    public String realmGet$giftId() {
         return this.giftId;
     }
 
     @Override
-    public String P7U5miB() {
+    public String realmGet$sign() {
         return this.sign;
     }
 
     @Override
-    public String S4vfB() {
+    public String realmGet$style() {
         return this.style;
     }
 
     @Override
-    public String TOca() {
+    public String realmGet$image() {
         return this.image;
     }
 
     @Override
-    public void awoAGnd0eN(int i) {
+    public void realmSet$gold(int i) {
         this.gold = i;
     }
 
     @Override
-    public String bmLP5() {
+    public String realmGet$winning() {
         return this.winning;
     }
 
     @Override
-    public void clXt8Eb7(String s) {
+    public void realmSet$style(String s) {
         this.style = s;
     }
 
     @Override
-    public void iLG7Pn9df(String winning) {
+    public void realmSet$winning(String winning) {
         this.winning = winning;
     }
 
     @Override
-    public String kPhjw() {
+    public String realmGet$newImg() {
         return this.newImg;
     }
 
     @Override
-    public void yP6oeD(String s) {
+    public void realmSet$giftId(String s) {
         this.giftId = s;
     }
 

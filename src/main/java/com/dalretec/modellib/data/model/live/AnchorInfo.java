@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model.live;
 
 import io.realm.RealmObject;
-import io.realm.ftqU7CeMr_2;
+import io.realm.com_dalretec_modellib_data_model_live_AnchorInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * plain field accessors. Realm persists these fields and Gson fills them by the SerializedName
  * keys, so renaming a key changes what gets parsed.
  */
-public class AnchorInfo extends RealmObject implements Serializable, ftqU7CeMr_2 {
+public class AnchorInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_AnchorInfoRealmProxyInterface {
     @SerializedName("icon")
     public String icon;
     @SerializedName("title")
@@ -34,42 +34,42 @@ public class AnchorInfo extends RealmObject implements Serializable, ftqU7CeMr_2
      * Returns level, which is 0 when the JSON carries no level.
      */
     @Override
-    public int mMiZ() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public String tHviZbcKu() {
+    public String realmGet$value() {
         return value;
     }
 
     @Override
-    public void CX0w15kz(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public void AowZJGMmwt(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public String tPdJmD() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public String QFUDa() {
+    public String realmGet$icon() {
         return icon;
     }
 
     @Override
-    public void px2KLoQGu8(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public void nGessYB(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import io.realm.HYOVUzzU9_2;
+import io.realm.com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-backed activity/PK banner. Colors, times and data are kept as raw strings except data,
  * which is an int and defaults to 0 when absent.
  */
-public class LiveAdInfo extends RealmObject implements Serializable, HYOVUzzU9_2 {
+public class LiveAdInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxyInterface {
 	@SerializedName("rank_top")
 	public String rankTop;
 	@SerializedName("rank_top_color")
@@ -78,53 +78,53 @@ public class LiveAdInfo extends RealmObject implements Serializable, HYOVUzzU9_2
 	 * stored as given.
 	 */
 	@Override
-	public void ptWnQ(String url) {
+	public void realmSet$url(String url) {
 		this.url = url;
 	}
 
 	@Override
-	public void ftqU7CeMr(String name) {
+	public void realmSet$name(String name) {
 		this.name = name;
 	}
 
 	@Override
-	public void D4uNNtAI(String rankColor) {
+	public void realmSet$rankColor(String rankColor) {
 		this.rankColor = rankColor;
 	}
 
 
 	@Override
-	public void QZbdZ2(String details) {
+	public void realmSet$details(String details) {
 		this.details = details;
 	}
 
 	@Override
-	public void OXuk7Y4mq(String img) {
+	public void realmSet$img(String img) {
 		this.img = img;
 	}
 
 	@Override
-	public void XckqgVGfU(String endtimeTotal) {
+	public void realmSet$endtimeTotal(String endtimeTotal) {
 		this.endtimeTotal = endtimeTotal;
 	}
 
 	@Override
-	public String Uj6YldG() {
+	public String realmGet$name() {
 		return name;
 	}
 
 	@Override
-	public String A46G8zhhjw() {
+	public String realmGet$resultsColor() {
 		return resultsColor;
 	}
 
 	@Override
-	public String DnYaYq68S() {
+	public String realmGet$details() {
 		return details;
 	}
 
 	@Override
-	public String ESvj3kCrwx() {
+	public String realmGet$rankColor() {
 		return rankColor;
 	}
 
@@ -132,12 +132,12 @@ public class LiveAdInfo extends RealmObject implements Serializable, HYOVUzzU9_2
 	 * Sets the nested Realm object as given, without copying it.
 	 */
 	@Override
-	public void fnMZ(PkUserInfo our) {
+	public void realmSet$our(PkUserInfo our) {
 		this.our = our;
 	}
 
 	@Override
-	public void F8MhGCAQ(PkUserInfo enemy) {
+	public void realmSet$enemy(PkUserInfo enemy) {
 		this.enemy = enemy;
 	}
 
@@ -145,92 +145,92 @@ public class LiveAdInfo extends RealmObject implements Serializable, HYOVUzzU9_2
 	 * Also named aSBWJZ in PkUserInfo, so both types share that accessor name for data.
 	 */
 	@Override
-	public void aSBWJZ(int data) {
+	public void realmSet$data(int data) {
 		this.data = data;
 	}
 
 	@Override
-	public void dF9UX(String starttimeTotal) {
+	public void realmSet$starttimeTotal(String starttimeTotal) {
 		this.starttimeTotal = starttimeTotal;
 	}
 
 	@Override
-	public void OA8izw(String rankName) {
+	public void realmSet$rankName(String rankName) {
 		this.rankName = rankName;
 	}
 
 	@Override
-	public void nvPmHoIisq(String type) {
+	public void realmSet$type(String type) {
 		this.type = type;
 	}
 
 	@Override
-	public String UyWpCE() {
+	public String realmGet$showtime() {
 		return showtime;
 	}
 
 	@Override
-	public void tu1beygG6(String showtime) {
+	public void realmSet$showtime(String showtime) {
 		this.showtime = showtime;
 	}
 
 	@Override
-	public String KAdAyw83PL() {
+	public String realmGet$results() {
 		return results;
 	}
 
 	@Override
-	public String IW2zu() {
+	public String realmGet$rankTop() {
 		return rankTop;
 	}
 
 	@Override
-	public String ZwSG1ju() {
+	public String realmGet$rankTopColor() {
 		return rankTopColor;
 	}
 
 	@Override
-	public String o45clJmsh() {
+	public String realmGet$dataColor() {
 		return dataColor;
 	}
 
 	@Override
-	public String MfOS() {
+	public String realmGet$type() {
 		return type;
 	}
 
 	@Override
-	public String iq19() {
+	public String realmGet$dataName() {
 		return dataName;
 	}
 
 	@Override
-	public void UBJzvlN5(String results) {
+	public void realmSet$results(String results) {
 		this.results = results;
 	}
 
 	@Override
-	public void wre2(String resultsColor) {
+	public void realmSet$resultsColor(String resultsColor) {
 		this.resultsColor = resultsColor;
 	}
 
 	@Override
-	public PkUserInfo cFvhx7z() {
+	public PkUserInfo realmGet$our() {
 		return our;
 	}
 
 	@Override
-	public PkUserInfo oifHy() {
+	public PkUserInfo realmGet$enemy() {
 		return enemy;
 	}
 
 	@Override
-	public String eUTjbL() {
+	public String realmGet$rankName() {
 		return rankName;
 	}
 
 	@Override
-	public String thm6Kfe() {
+	public String realmGet$endtimeTotal() {
 		return endtimeTotal;
 	}
 
@@ -238,72 +238,72 @@ public class LiveAdInfo extends RealmObject implements Serializable, HYOVUzzU9_2
 	 * Returns 0 when the JSON had no data field, the same as when the field was sent as 0.
 	 */
 	@Override
-	public int wrOcdlb() {
+	public int realmGet$data() {
 		return data;
 	}
 
 	@Override
-	public String QkmB() {
+	public String realmGet$url() {
 		return url;
 	}
 
 	@Override
-	public String TRQN5() {
+	public String realmGet$dataNameColor() {
 		return dataNameColor;
 	}
 
 	@Override
-	public void TweyRJsMir(String dataNameColor) {
+	public void realmSet$dataNameColor(String dataNameColor) {
 		this.dataNameColor = dataNameColor;
 	}
 
 	@Override
-	public void ShynSDX(String detailsColor) {
+	public void realmSet$detailsColor(String detailsColor) {
 		this.detailsColor = detailsColor;
 	}
 
 	@Override
-	public void TwGc(String dataName) {
+	public void realmSet$dataName(String dataName) {
 		this.dataName = dataName;
 	}
 
 	@Override
-	public String qXLR() {
+	public String realmGet$img() {
 		return img;
 	}
 
 	@Override
-	public void UtyrkeNl8(String nameColor) {
+	public void realmSet$nameColor(String nameColor) {
 		this.nameColor = nameColor;
 	}
 
 	@Override
-	public void gKGOz1A(String rankTopColor) {
+	public void realmSet$rankTopColor(String rankTopColor) {
 		this.rankTopColor = rankTopColor;
 	}
 
 	@Override
-	public void Id9qpx(String dataColor) {
+	public void realmSet$dataColor(String dataColor) {
 		this.dataColor = dataColor;
 	}
 
 	@Override
-	public void n98VTp1wnx(String rankTop) {
+	public void realmSet$rankTop(String rankTop) {
 		this.rankTop = rankTop;
 	}
 
 	@Override
-	public String Fiuh() {
+	public String realmGet$detailsColor() {
 		return detailsColor;
 	}
 
 	@Override
-	public String fLAY() {
+	public String realmGet$starttimeTotal() {
 		return starttimeTotal;
 	}
 
 	@Override
-	public String bq7rLeM() {
+	public String realmGet$nameColor() {
 		return nameColor;
 	}
 }

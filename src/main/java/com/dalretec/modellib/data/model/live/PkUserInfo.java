@@ -1,7 +1,7 @@
 package com.dalretec.modellib.data.model.live;
 
 import io.realm.RealmObject;
-import io.realm.iPSa_2;
+import io.realm.com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * One side of a PK, held in LiveAdInfo.our and LiveAdInfo.enemy.
  */
-public class PkUserInfo extends RealmObject implements Serializable, iPSa_2 {
+public class PkUserInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface {
     @SerializedName("data_color")
     public String dataColor;
     /**
@@ -41,52 +41,52 @@ public class PkUserInfo extends RealmObject implements Serializable, iPSa_2 {
      * The methods below are bare field accessors required by the Realm interface.
      */
     @Override
-    public String CTai2qD7() {
+    public String realmGet$nicknameColor() {
         return nicknameColor;
     }
 
     @Override
-    public String Dfw0zRXQ7() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void IVcutJb(String nicknameColor) {
+    public void realmSet$nicknameColor(String nicknameColor) {
         this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public void Id9qpx(String dataColor) {
+    public void realmSet$dataColor(String dataColor) {
         this.dataColor = dataColor;
     }
 
     @Override
-    public void aSBWJZ(int data) {
+    public void realmSet$data(int data) {
         this.data = data;
     }
 
     @Override
-    public void ba7WfQQboV(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public String jRq5L2() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public String o45clJmsh() {
+    public String realmGet$dataColor() {
         return dataColor;
     }
 
     @Override
-    public void sNFmo(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public int wrOcdlb() {
+    public int realmGet$data() {
         return data;
     }
 }

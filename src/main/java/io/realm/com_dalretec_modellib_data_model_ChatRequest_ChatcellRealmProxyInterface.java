@@ -7,18 +7,18 @@ import com.dalretec.modellib.data.model.ChatRequest_Chatcell_CellTo;
 /**
  * Field accessors of a managed chat cell with its sender and receiver parts.
  */
-public interface u8Sgy6bs8_2 {
+public interface com_dalretec_modellib_data_model_ChatRequest_ChatcellRealmProxyInterface {
     /**
      * Sender and receiver are separate nested models, each read and replaced on its own.
      */
-    ChatRequest_Chatcell_CellFrom Ivyp();
+    ChatRequest_Chatcell_CellFrom realmGet$cellFrom();
 
-    ChatRequest_Chatcell_CellTo KW8ua87K();
+    ChatRequest_Chatcell_CellTo realmGet$cellTo();
 
     /**
      * Setting the sender leaves the receiver as it is.
      */
-    void XS67wJL8Mv(ChatRequest_Chatcell_CellFrom cellFrom);
+    void realmSet$cellFrom(ChatRequest_Chatcell_CellFrom cellFrom);
 
-    void rzauPPlVDF(ChatRequest_Chatcell_CellTo cell_to);
+    void realmSet$cellTo(ChatRequest_Chatcell_CellTo cell_to);
 }
