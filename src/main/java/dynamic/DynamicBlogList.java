@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import app.annotations2.FieldOnly;
-import io.realm.PRGY_2;
+import io.realm.dynamic_DynamicBlogListRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,7 +14,7 @@ import SessionHolder.BlogSource;
 /**
  * Realm-persisted list of blogs whose delete cascades into each contained blog.
  */
-public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
+public class DynamicBlogList extends RealmObject implements BlogSource, dynamic_DynamicBlogListRealmProxyInterface {
 
     @SerializedName("blogs")
     public RealmList<DynamicModel> blogs;
@@ -39,40 +39,40 @@ public class DynamicBlogList extends RealmObject implements BlogSource, PRGY_2 {
     @Override
     public void refresh() {
         // Cascades to each contained blog first
-        if(uCCe() != null) {
+        if(realmGet$blogs() != null) {
             // Re-reads the list on every pass, so the size is checked again each time through the
             // loop.
-            for (int i=0;i < uCCe().size(); i++) {
-                DynamicModel model = (DynamicModel) uCCe().get(i);
+            for (int i=0;i < realmGet$blogs().size(); i++) {
+                DynamicModel model = (DynamicModel) realmGet$blogs().get(i);
                 // Null entries in the list are skipped instead of being deleted.
                 if (model != null) {
                     model.refresh();
                 }
             }
             // The list is emptied only after each of its blogs has been deleted.
-            uCCe().deleteAllFromRealm();
+            realmGet$blogs().deleteAllFromRealm();
         }
         // Runs even when the list is null, so this object is always deleted.
         deleteFromRealm();
     }
 
     @Override
-    public RealmList uCCe() {
+    public RealmList realmGet$blogs() {
         return blogs;
     }
 
     @Override
-    public String Y9QzPOCylz() {
+    public String realmGet$tab() {
         return tab;
     }
 
     @Override
-    public void FZRtG(String title) {
+    public void realmSet$tab(String title) {
             this.tab = title;
     }
 
     @Override
-    public void VoBGe0vz0(RealmList blogs) {
+    public void realmSet$blogs(RealmList blogs) {
         this.blogs = blogs;
     }
 

@@ -6,13 +6,13 @@ import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.rJvHwl_2;
+import io.realm.dynamic_DynamicPageRealmProxyInterface;
 
 /**
  * Realm-persisted page of dynamic models; Gson fills the fields from the JSON keys named in the
  * annotations.
  */
-public class DynamicPage extends RealmObject implements rJvHwl_2 {
+public class DynamicPage extends RealmObject implements dynamic_DynamicPageRealmProxyInterface {
     @SerializedName("subtitle")
     public String subtitle;
     @SerializedName("title")
@@ -35,7 +35,7 @@ public class DynamicPage extends RealmObject implements rJvHwl_2 {
 
 
     @Override
-    public void rJvHwl(String subtitle) {
+    public void realmSet$subtitle(String subtitle) {
         this.subtitle = subtitle;
     }
 
@@ -43,39 +43,39 @@ public class DynamicPage extends RealmObject implements rJvHwl_2 {
      * Returns the raw list field, which is null until it is assigned.
      */
     @Override
-    public RealmList LTQ903jK0() {
+    public RealmList realmGet$models() {
         return models;
     }
 
     @Override
-    public void VpDHPQxVK4(String total) {
+    public void realmSet$total(String total) {
         this.total = total;
     }
 
 
     @Override
-    public String tPdJmD() {
+    public String realmGet$title() {
         return this.title;
     }
 
     @Override
-    public void c2ZDmfX(RealmList models) {
+    public void realmSet$models(RealmList models) {
         this.models = models;
     }
 
 
     @Override
-    public void AowZJGMmwt(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public String kSv0pH3d() {
+    public String realmGet$subtitle() {
         return this.subtitle;
     }
 
     @Override
-    public String vdXhq() {
+    public String realmGet$total() {
         return this.total;
     }
 

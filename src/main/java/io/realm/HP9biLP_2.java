@@ -29,7 +29,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
-    implements RealmObjectProxy, dYbg9DB_2 {
+    implements RealmObjectProxy, app_chat_data_RealmInfoHolderRealmProxyInterface {
 
     /**
      * Column metadata for TeamMsgBodyInfo. QFUDa holds the column key resolved for the "info"
@@ -115,7 +115,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
 
     @Override
     @SuppressWarnings("cast")
-    public ChangeKeys.TeamMsgInfo ekIknEuZ() {
+    public ChangeKeys.TeamMsgInfo realmGet$info() {
         // Fails here on a closed or invalid Realm, before any row access.
         BHsQy7.getRealm$realm().checkIfValid();
         // A null link returns null rather than fetching a proxy for a missing row.
@@ -126,7 +126,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
     }
 
     @Override
-    public void Ipc2JB(ChangeKeys.TeamMsgInfo value) {
+    public void realmSet$info(ChangeKeys.TeamMsgInfo value) {
         // While the object is still being built, the default is written only when defaults are
         // accepted and "info" is not excluded. JSON import excludes it so its explicit value is
         // the one that lands.
@@ -199,10 +199,10 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
         // An absent key leaves the link as created, while an explicit JSON null clears it.
         if (json.has("info")) {
             if (json.isNull("info")) {
-                obj.Ipc2JB(null);
+                obj.realmSet$info(null);
             } else {
                 ChangeKeys.TeamMsgInfo changeKeyObj = eUTh_2.ayUqcj(realm, json.getJSONObject("info"), update);
-                obj.Ipc2JB(changeKeyObj);
+                obj.realmSet$info(changeKeyObj);
             }
         }
         return obj;
@@ -221,10 +221,10 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
             if (name.equals("info")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    obj.Ipc2JB(null);
+                    obj.realmSet$info(null);
                 } else {
                     ChangeKeys.TeamMsgInfo changeKeyObj = eUTh_2.PXm17RQq(realm, reader);
-                    obj.Ipc2JB(changeKeyObj);
+                    obj.realmSet$info(changeKeyObj);
                 }
             } else {
                 reader.skipValue();
@@ -270,15 +270,15 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
             // newObject finds this copy instead of recursing without end.
             ChangeKeys.TeamMsgBodyInfo realmObject2 = realm.createObjectInternal(ChangeKeys.TeamMsgBodyInfo.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject2);
-            ChangeKeys.TeamMsgInfo changeKeyObj = newObject.ekIknEuZ();
+            ChangeKeys.TeamMsgInfo changeKeyObj = newObject.realmGet$info();
             if (changeKeyObj == null) {
-                realmObject2.Ipc2JB(null);
+                realmObject2.realmSet$info(null);
             } else {
                 ChangeKeys.TeamMsgInfo cachelinkedObject = (ChangeKeys.TeamMsgInfo) cache.get(changeKeyObj);
                 if (cachelinkedObject != null) {
-                    realmObject2.Ipc2JB(cachelinkedObject);
+                    realmObject2.realmSet$info(cachelinkedObject);
                 } else {
-                    realmObject2.Ipc2JB(eUTh_2.bEWPZe4xFw(realm, changeKeyObj, update, cache));
+                    realmObject2.realmSet$info(eUTh_2.bEWPZe4xFw(realm, changeKeyObj, update, cache));
                 }
             }
             return realmObject2;
@@ -302,7 +302,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
         long objKey = OsObject.createRow(table);
         // Cached before the link is followed, for the same cycle reason as in soqw.
         cache.put(object, objKey);
-        ChangeKeys.TeamMsgInfo changeKeyObj = object.ekIknEuZ();
+        ChangeKeys.TeamMsgInfo changeKeyObj = object.realmGet$info();
         // A null link is not written, so the new row keeps its initial link value.
         if (changeKeyObj != null) {
             Long cacheChangeKeyold = cache.get(changeKeyObj);
@@ -335,7 +335,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                ChangeKeys.TeamMsgInfo changeKeyObj = object.ekIknEuZ();
+                ChangeKeys.TeamMsgInfo changeKeyObj = object.realmGet$info();
                 if (changeKeyObj != null) {
                     Long cacheChangeKeyold = cache.get(changeKeyObj);
                     if (cacheChangeKeyold == null) {
@@ -362,7 +362,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
         ftqU7CeMr_2 columnInfo = (ftqU7CeMr_2) realm.getSchema().getColumnInfo(ChangeKeys.TeamMsgBodyInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        ChangeKeys.TeamMsgInfo changeKeyObj = object.ekIknEuZ();
+        ChangeKeys.TeamMsgInfo changeKeyObj = object.realmGet$info();
         if (changeKeyObj != null) {
             Long cacheChangeKeyold = cache.get(changeKeyObj);
             if (cacheChangeKeyold == null) {
@@ -395,7 +395,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                ChangeKeys.TeamMsgInfo changeKeyObj = object.ekIknEuZ();
+                ChangeKeys.TeamMsgInfo changeKeyObj = object.realmGet$info();
                 if (changeKeyObj != null) {
                     Long cacheChangeKeyold = cache.get(changeKeyObj);
                     if (cacheChangeKeyold == null) {
@@ -438,7 +438,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
         // Create unmanaged copy of the object.
 
         // Deep copy of info
-        unmanagedObject.Ipc2JB(eUTh_2.pSbB(realmObject.ekIknEuZ(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$info(eUTh_2.pSbB(realmObject.ekIknEuZ(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -454,7 +454,7 @@ public class HP9biLP_2 extends ChangeKeys.TeamMsgBodyInfo
         stringBuilder.append(":");
         // The linked object is printed only by its type name, so the output never walks further
         // links or cycles.
-        stringBuilder.append(ekIknEuZ() != null ? "TeamMsgInfo" : "null");
+        stringBuilder.append(realmGet$info() != null ? "TeamMsgInfo" : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -5,12 +5,12 @@ import app.model.UserInfo2;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.ty3kZtr_2;
+import io.realm.app_chat_data_ChatBubbleRealmProxyInterface;
 
 /**
  * Realm-stored bubble: residueTime is an int, while the colors stay raw strings.
  */
-public class ChatBubble extends RealmObject implements ty3kZtr_2 {
+public class ChatBubble extends RealmObject implements app_chat_data_ChatBubbleRealmProxyInterface {
 
     @SerializedName("senduserinfo")
     public UserInfo2 senderUserInfo;
@@ -43,59 +43,59 @@ public class ChatBubble extends RealmObject implements ty3kZtr_2 {
      * its getter and setter paired with it.
      */
     @Override
-    public String C04cpYhj4I() {
+    public String realmGet$bubbleColor() {
         return bubbleColor;
     }
 
     @Override
-    public void PccqNvK0k(int residueTime) {
+    public void realmSet$residueTime(int residueTime) {
         this.residueTime = residueTime;
     }
 
 
     @Override
-    public int SdQIU() {
+    public int realmGet$residueTime() {
         return residueTime;
     }
 
 
     @Override
-    public String SxUM() {
+    public String realmGet$contentColor() {
         return contentColor;
     }
 
 
     @Override
-    public void bX8yHTn(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
 
     @Override
-    public UserInfo2 h5HsJ() {
+    public UserInfo2 realmGet$senderUserInfo() {
         return senderUserInfo;
     }
 
 
     @Override
-    public void hYbcitf(String contentColor) {
+    public void realmSet$contentColor(String contentColor) {
         this.contentColor = contentColor;
     }
 
     @Override
-    public void pSC3(String bubbleColor) {
+    public void realmSet$bubbleColor(String bubbleColor) {
         this.bubbleColor = bubbleColor;
     }
 
 
     @Override
-    public String prbO9() {
+    public String realmGet$content() {
         return content;
     }
 
 
     @Override
-    public void wN3jhSK(UserInfo2 senderUserInfo) {
+    public void realmSet$senderUserInfo(UserInfo2 senderUserInfo) {
         this.senderUserInfo = senderUserInfo;
     }
 }

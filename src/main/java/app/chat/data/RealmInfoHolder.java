@@ -3,13 +3,13 @@ package app.chat.data;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.dYbg9DB_2;
+import io.realm.app_chat_data_RealmInfoHolderRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored wrapper that holds a single ChatBubble under the key info.
  */
-public class RealmInfoHolder extends RealmObject implements dYbg9DB_2 {
+public class RealmInfoHolder extends RealmObject implements app_chat_data_RealmInfoHolderRealmProxyInterface {
 
     @SerializedName("info")
     public ChatBubble info;
@@ -28,12 +28,12 @@ public class RealmInfoHolder extends RealmObject implements dYbg9DB_2 {
      * The setter and getter below work on the field directly.
      */
     @Override
-    public void Ipc2JB(ChatBubble changeKey) {
+    public void realmSet$info(ChatBubble changeKey) {
         this.info = changeKey;
     }
 
     @Override
-    public ChatBubble ekIknEuZ() {
+    public ChatBubble realmGet$info() {
         return info;
     }
 }
