@@ -1195,11 +1195,11 @@ public class UserInfo3 extends RealmObject implements CascadeFlushable, app_mode
         return extension;
     }
 
-    public UserProfile3 getPageInfo() {
+    public UserProfile3 getExtension() {
         return extension;
     }
 
-    public TagTarget getColorInfo() {
+    public TagTarget getVerifyDetail() {
         return verifyDetail;
     }
 

@@ -212,9 +212,9 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
         // Verify entries are only updated when color info is present; if it is null the list keeps
         // whatever it showed from the previous bind.
-        if (userInfo.getColorInfo() != null) {
-            if (userInfo.getColorInfo().getVerifyList() != null && userInfo.getColorInfo().getVerifyList().size() > 0) {
-                verifyAdapter.setNewData(userInfo.getColorInfo().getVerifyList());
+        if (userInfo.getVerifyDetail() != null) {
+            if (userInfo.getVerifyDetail().getVerifyList() != null && userInfo.getVerifyDetail().getVerifyList().size() > 0) {
+                verifyAdapter.setNewData(userInfo.getVerifyDetail().getVerifyList());
                 verify_rv.setVisibility(View.VISIBLE);
             } else {
                 verify_rv.setVisibility(View.GONE);
@@ -227,8 +227,8 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
 
         tv_birthday.setText(!TextUtils.isEmpty(info.getKeyword()) ? info.getKeyword() : "请选择生日");
         tv_constellation.setText(!TextUtils.isEmpty(info.getStarSign()) ? info.getStarSign() : "请选择星座");
-        tv_height.setText((info.getPageInfo() == null || TextUtils.isEmpty(info.getPageInfo().getHeight())) ? "去填写" : info.getPageInfo().getHeight());
-        tv_weight.setText((info.getPageInfo() == null || TextUtils.isEmpty(info.getPageInfo().getWeight())) ? "去填写" : info.getPageInfo().getWeight());
+        tv_height.setText((info.getExtension() == null || TextUtils.isEmpty(info.getExtension().getHeight())) ? "去填写" : info.getExtension().getHeight());
+        tv_weight.setText((info.getExtension() == null || TextUtils.isEmpty(info.getExtension().getWeight())) ? "去填写" : info.getExtension().getWeight());
 
 
         if (TextUtils.isEmpty(userInfo.getUrl())) {
@@ -238,8 +238,8 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
         }
         // Without page info the want and interest lists keep their previous content instead of
         // switching to the empty hint.
-        if (info.getPageInfo() != null) {
-            RealmList<IdName> wants = info.getPageInfo().getWants();
+        if (info.getExtension() != null) {
+            RealmList<IdName> wants = info.getExtension().getWants();
             if (wants != null && wants.size() > 0) {
                 want_rv.setVisibility(View.VISIBLE);
                 empty_want_tv.setVisibility(View.GONE);
@@ -253,7 +253,7 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                 empty_want_tv.setVisibility(View.VISIBLE);
             }
 
-            RealmList<IdName> interests = info.getPageInfo().getInterests();
+            RealmList<IdName> interests = info.getExtension().getInterests();
             if (interests != null && interests.size() > 0) {
                 interest_rv.setVisibility(View.VISIBLE);
                 empty_interest_tv.setVisibility(View.GONE);
@@ -333,11 +333,11 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
                 // Closing without confirming restores the saved value so a scrolled but
                 // unconfirmed choice is not sent by a later save of the other field.
                 popupWindow.dismiss();
-                if (userInfo.getPageInfo() != null) {
+                if (userInfo.getExtension() != null) {
                     if (type == 0) {
-                        selectedHeight = userInfo.getPageInfo().getHeight();
+                        selectedHeight = userInfo.getExtension().getHeight();
                     } else if (type == 1) {
-                        selectedWeight = userInfo.getPageInfo().getWeight();
+                        selectedWeight = userInfo.getExtension().getWeight();
                     }
 
                 }
@@ -518,8 +518,8 @@ public class UserEditInfoActivity extends BaseActivity implements BaseDialogFrag
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The whole verify list opens one shared url; the tapped position is not used.
-                if ((userInfo != null && userInfo.getColorInfo() != null) && !TextUtils.isEmpty(userInfo.getColorInfo().getVerifyUrl())) {
-                    TagLinkHandler.handleUrl(UserEditInfoActivity.this, userInfo.getColorInfo().getVerifyUrl());
+                if ((userInfo != null && userInfo.getVerifyDetail() != null) && !TextUtils.isEmpty(userInfo.getVerifyDetail().getVerifyUrl())) {
+                    TagLinkHandler.handleUrl(UserEditInfoActivity.this, userInfo.getVerifyDetail().getVerifyUrl());
                 }
             }
         });

@@ -118,17 +118,17 @@ public class MsgViewHolderUserInfo extends MsgViewHolderBase {
 
         // Height and weight rows hide when page info or the value is missing, and are made visible
         // again on rebind.
-        if (this.friend.getPageInfo() == null || TextUtils.isEmpty(this.friend.getPageInfo().getHeight())) {
+        if (this.friend.getExtension() == null || TextUtils.isEmpty(this.friend.getExtension().getHeight())) {
             this.height_tv.setVisibility(View.GONE);
         } else {
-            this.height_tv.setText("身高：" + this.friend.getPageInfo().getHeight());
+            this.height_tv.setText("身高：" + this.friend.getExtension().getHeight());
             this.height_tv.setVisibility(View.VISIBLE);
         }
 
-        if (this.friend.getPageInfo() == null || TextUtils.isEmpty(this.friend.getPageInfo().getWeight())) {
+        if (this.friend.getExtension() == null || TextUtils.isEmpty(this.friend.getExtension().getWeight())) {
             this.weight_tv.setVisibility(View.GONE);
         } else {
-            this.weight_tv.setText("体重：" + this.friend.getPageInfo().getWeight());
+            this.weight_tv.setText("体重：" + this.friend.getExtension().getWeight());
             this.weight_tv.setVisibility(View.VISIBLE);
         }
 
