@@ -169,6 +169,7 @@ public class AvCallActivityTest {
     @Test
     public void callEndsWhenTheCallersCoinsRunOut() {
         AvCallActivity call = call(AVChatType.VIDEO);
+        await(() -> shows(call.flPre, "等待对方接受视频邀请…"));
         CallEndpoints.peer(woman, "accept");
         await(() -> inCall(call, VideoCallControlView.class));
         idleFor(60_000);
