@@ -20,13 +20,17 @@ import com.brarinex.lovep.module.club.activity.ClubManageTest;
 import com.netease.nim.uikit.MsgTestSupport;
 import com.netease.nim.uikit.rabbit.custommsg.msg.LiveTextMsg;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.util.ToastUtil;
@@ -55,9 +59,25 @@ public class AudioRoomActivityTest {
         login(listener);
     }
 
+    /** The rooms a test opened, closed after it so that they no longer take the room's events. */
+    final List<ActivityController<AudioRoomActivity>> screens = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<AudioRoomActivity> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    AudioRoomActivity open(Intent intent) {
+        ActivityController<AudioRoomActivity> screen = Robolectric.buildActivity(AudioRoomActivity.class, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
     AudioRoomActivity enter() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioRoomActivity.class).putExtra("roomid", roomId);
-        AudioRoomActivity room = Robolectric.buildActivity(AudioRoomActivity.class, intent).setup().get();
+        AudioRoomActivity room = open(intent);
         await(() -> room.seatAdapter.getData().size() == 8);
         ClubManageTest.layout(room);
         return room;
@@ -84,8 +104,14 @@ public class AudioRoomActivityTest {
         Map<String, Object> mine = RoomEndpoints.seatOf(RoomEndpoints.liveRoom(roomId), listener);
         assertEquals(1, mine.get("ban_speak"));
 
-        RoomEndpoints.peer(anchor, "speak:" + roomId + ":60");
-        await(() -> !((WaveView) seat(room, 0).findViewById(R.id.v_wave)).ripples.isEmpty());
+        // the engine reports a speaker about each second; a report that meets a refresh of the seats is lost
+        int[] checks = {0};
+        await(() -> {
+            if (checks[0]++ % 25 == 0) {
+                RoomEndpoints.peer(anchor, "speak:" + roomId + ":60");
+            }
+            return !((WaveView) seat(room, 0).findViewById(R.id.v_wave)).ripples.isEmpty();
+        });
 
         ClubManageTest.pass();
         ClubManageTest.tap(seat(room, 2).findViewById(R.id.iv_seat));
@@ -111,6 +137,8 @@ public class AudioRoomActivityTest {
         assertEquals(1, gifts.targetUsers.size());
         assertEquals(anchor, gifts.targetUsers.get(0).account);
         assertTrue(gifts.targetUsers.get(0).selected);
+        GiftDialog shown = gifts;
+        await(() -> shown.pagerAdapter.getViews() != null && !shown.pagerAdapter.getViews().isEmpty());
 
         GiftPageItemView page = (GiftPageItemView) gifts.pagerAdapter.getViews().get(0);
         GiftPagerItemRecyclerView list = (GiftPagerItemRecyclerView) page.pagerAdapter.getViews().get(0);
@@ -138,8 +166,7 @@ public class AudioRoomActivityTest {
         await(() -> room.closed);
         assertEquals(View.VISIBLE, room.tv_closed.getVisibility());
 
-        AudioRoomActivity later = Robolectric.buildActivity(AudioRoomActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AudioRoomActivity.class).putExtra("roomid", roomId)).setup().get();
+        AudioRoomActivity later = open(new Intent(RuntimeEnvironment.getApplication(), AudioRoomActivity.class).putExtra("roomid", roomId));
         await(() -> later.closed);
         assertEquals("直播已结束", later.tv_closed.getText().toString());
     }
