@@ -22,7 +22,6 @@ import io.realm.RealmResults;
 
 import java.lang.reflect.Type;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 
 /**
@@ -40,7 +39,6 @@ public class GiftRepository {
      */
     public static Observable<List<Gift>> queryCachedGifts() {
         final Realm realm = Realm.getDefaultInstance();
-        final AtomicBoolean closed = new AtomicBoolean(false);
 
         // The async query first delivers an unloaded result; the filter waits for the loaded one
         // and firstElement stops further change notifications.
@@ -69,17 +67,13 @@ public class GiftRepository {
                 .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
-                        if (closed.compareAndSet(false, true)) {
-                            realm.close();
-                        }
+                        realm.close();
                     }
                 })
-                .doFinally(new Action() {
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() throws Exception {
-                        if (closed.compareAndSet(false, true)) {
-                            realm.close();
-                        }
+                        realm.close();
                     }
                 });
     }

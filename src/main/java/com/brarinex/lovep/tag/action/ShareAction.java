@@ -32,11 +32,9 @@ import com.brarinex.lovep.R;
 import com.brarinex.lovep.thirdparty.wx.ShareInfo;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 import okhttp3.ResponseBody;
+import okio.ByteString;
 
 /**
  * Decodes the share config in the constructor, so a bad content parameter fails when the action is
@@ -72,7 +70,7 @@ public class ShareAction extends TagAction {
         }
 
         // the image is cached locally under a hash of its URL
-        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), cacheName(shareData.image));
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), ByteString.encodeUtf8(shareData.image).sha256().hex());
         String path = file.getAbsolutePath();
         if (file.exists()) {
             // image is replaced by the local path; showShareDialog and ShareInfo.imageUrl both
@@ -100,19 +98,6 @@ public class ShareAction extends TagAction {
                     loadingDialog.dismiss();
                 }
             });
-        }
-    }
-
-    private static String cacheName(String url) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(url.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 
