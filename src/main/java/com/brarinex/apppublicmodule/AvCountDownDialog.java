@@ -102,7 +102,9 @@ public class AvCountDownDialog extends BaseDialogFragment {
                             resultListener.onDialogResult(1, null);
                         }
                     }
-                    dismiss();
+                    // The timer may end while the call screen is in the background, after it saved
+                    // its state.
+                    dismissAllowingStateLoss();
                 }
 
                 @Override

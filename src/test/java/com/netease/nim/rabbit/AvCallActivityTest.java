@@ -15,12 +15,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.brarinex.apppublicmodule.AvCountDownDialog;
+
 import com.netease.nim.demo.R;
+import com.netease.nim.demo.avchat.AVChatProfile;
 import com.netease.nim.rabbit.view.VideoCallControlView;
 import com.netease.nimlib.sdk.avchat.AVChatManager;
+import com.netease.nimlib.impl.ImCloud;
 import com.netease.nimlib.sdk.avchat.constant.AVChatType;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import org.junit.Before;
 import org.junit.After;
@@ -85,6 +94,37 @@ public class AvCallActivityTest {
         started(AvEndCallActivity.class);
         assertTrue(call.isFinishing());
         assertTrue(CallEndpoints.peer(woman, "-").contains("hangup"));
+    }
+
+    private static boolean countdownShown(AvCallActivity call) {
+        for (Fragment fragment : call.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AvCountDownDialog) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void countdownEndingWhileTheCallIsInTheBackgroundCloses() {
+        AvCallActivity call = call(AVChatType.VIDEO);
+        await(() -> shows(call.flPre, "等待对方接受视频邀请…"));
+        CallEndpoints.peer(woman, "accept");
+        await(() -> inCall(call, VideoCallControlView.class));
+        CustomNotification countdown = new CustomNotification();
+        countdown.setSessionId(man);
+        countdown.setSessionType(SessionTypeEnum.P2P);
+        countdown.setFromAccount("1000");
+        countdown.setContent("{\"info\":{\"cmd\":\"COUNT_DOWN\",\"channelid\":" + AVChatProfile.getInstance().getChatId()
+                + ",\"time\":3,\"content\":\"通话即将结束\"}}");
+        ImCloud.get().sendNotification(countdown);
+        await(() -> countdownShown(call));
+
+        CallTestSupport.controller(call).pause().saveInstanceState(new Bundle()).stop();
+        idleFor(4000);
+        CallTestSupport.controller(call).restart().resume();
+        idleFor(1000);
+        assertFalse(countdownShown(call));
     }
 
     @Test

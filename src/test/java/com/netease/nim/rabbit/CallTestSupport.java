@@ -148,6 +148,16 @@ public final class CallTestSupport {
         return controller.get();
     }
 
+    /** The controller of a screen that started or open gave, to send it to the background and back. */
+    public static ActivityController<? extends Activity> controller(Activity screen) {
+        for (ActivityController<? extends Activity> c : screens) {
+            if (c.get() == screen) {
+                return c;
+            }
+        }
+        throw new AssertionError("not opened here: " + screen);
+    }
+
     /** A screen opened directly, closed again by closeScreens. */
     public static <T extends Activity> T open(Class<T> screen) {
         ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
