@@ -490,10 +490,10 @@ public class FastNertcView extends BaseFastView {
                         break;
                     }
                     // 交换
-                    switchRender(smallUid,largeUid);
                     String tempLargerUid = largeUid;
                     largeUid = smallUid;
                     smallUid = tempLargerUid;
+                    switchRender(smallUid,largeUid);
                     switchAndSetLayout();
                     break;
             }
