@@ -12,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.app_model_UserCardRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One record serves as a stored object, a blog source and a list entry whose view type comes from
@@ -75,6 +76,9 @@ public class UserCard extends RealmObject implements BlogSource, app_model_UserC
      * The tags and tagsSift lists get no list here and may be null.
      */
     public UserCard() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$topRightTags(new RealmList());
         realmSet$tagNames(new RealmList());
         realmSet$userTags(new RealmList());
