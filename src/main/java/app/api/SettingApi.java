@@ -81,10 +81,11 @@ public interface SettingApi {
 
     // ---- junior 登录 ----
 
-    @GET("https://app-server.example/user/login/junior")
+    @POST("https://app-server.example/user/login/junior")
+    @FormUrlEncoded
     Flowable<ApiResponse<SharedInstance>> loginJunior(
-            @Query("userid") String userid,
-            @Query("passwd") String passwd,
-            @Query("scene") String scene
+            @Field("userid") String userid,
+            @Field("passwd") String passwd,
+            @Field("scene") String scene
     );
 }

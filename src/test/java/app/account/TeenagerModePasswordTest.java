@@ -1,9 +1,11 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.dalretec.modellib.net.ApiError;
+import com.dalretec.modellib.net.ApiGenerator;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -13,6 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
 
 /**
  * Teenager mode as the set and close password screens drive it ("save" turns it on with a
@@ -53,5 +60,18 @@ public class TeenagerModePasswordTest {
 
         MetaRepository.loginJunior(userId, "1234", "get").blockingFirst();
         assertEquals(0, teenagerMode());
+    }
+
+    @Test
+    public void thePasswordIsNotSentInTheAddress() {
+        List<HttpUrl> sent = new ArrayList<>();
+        ApiGenerator.client = ApiGenerator.getClient().newBuilder().addNetworkInterceptor(chain -> {
+            sent.add(chain.request().url());
+            return chain.proceed(chain.request());
+        }).build();
+        ApiGenerator.updateBaseUrl();
+        MetaRepository.loginJunior(userId, "1234", "save").blockingFirst();
+        assertEquals(1, teenagerMode());
+        assertNull(sent.get(0).queryParameter("passwd"));
     }
 }
