@@ -42,7 +42,7 @@ public interface AppConfigApi {
             @Field("sign") String sign
     );
 
-    @GET("http://203.0.113.10/bkdm.php")
+    @GET("https://203.0.113.10/bkdm.php")
     Flowable<ApiResponse<DomainList>> getBackupDomains();
 
     // ---- 微信登录 ----

@@ -19,9 +19,9 @@ public class ApiUrls {
         return enabled;
     }
     /**
-     * Host for every https address in this class. StartActivity replaces it with the stored URL_DM
-     * setting; the API client (ApiGenerator) sends every request there. The addresses below keep
-     * the default host they were built from.
+     * Host for the https addresses in this class but the bkdm and WeChat ones. StartActivity
+     * replaces it with the stored URL_DM setting; the API client (ApiGenerator) sends every request
+     * there. The addresses below keep the default host they were built from.
      */
     public static String DomainName ="app.example";
     /**
@@ -36,11 +36,11 @@ public class ApiUrls {
      */
     public static String DomainHost ="app.example";
 
-    public static final String BkdmSysUrl = "http://" + ServerIp + "/sys/bkdm.php";
+    public static final String BkdmSysUrl = "https://" + ServerIp + "/sys/bkdm.php";
     /**
      * Same host and scheme as BkdmSysUrl. Only the "/sys" path segment differs.
      */
-    public static final String BkdmUrl = "http://" + ServerIp + "/bkdm.php";
+    public static final String BkdmUrl = "https://" + ServerIp + "/bkdm.php";
     public static final String RegisterUrl = "https://"+DomainName+"/user/register.php";
     public static final String UploadUrl = "https://"+DomainName+"/user/upload.php";
     /**
