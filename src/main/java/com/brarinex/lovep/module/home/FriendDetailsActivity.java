@@ -1024,10 +1024,11 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
 
     /**
      * Contact status "1" requests the exchange directly, "0" (under review) offers a jump to the
-     * private chat, and anything else offers to request anyway. userInfo is read without a null
-     * check.
+     * private chat, and anything else offers to request anyway. Nothing happens until a profile
+     * has been bound.
      */
     public void showWeCodeDialog() {
+        if (userInfo == null) return;
         String status = userInfo.getWeCodeStatus();//"1" 直接请求，"0" 审核中，其它为未设置
         if ("1".equals(status)) {
             requestContactExchange();

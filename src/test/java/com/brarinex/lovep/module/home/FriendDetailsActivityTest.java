@@ -10,6 +10,7 @@ import static com.brarinex.lovep.module.login.LoginFlowSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Set;
 
@@ -176,6 +178,17 @@ public class FriendDetailsActivityTest {
         SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
         click(settings.findViewById(R.id.tv_blocked));
         assertTrue(page(shadowOf(settings).getNextStartedActivity()).contains("小美"));
+    }
+
+    @Test
+    public void theContactButtonWaitsForTheProfile() {
+        login(newUser("阿星", 1));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendDetailsActivity.class)
+                .putExtra(FriendDetailsActivity.EXTRA_FRIEND_ID, "999999");
+        FriendDetailsActivity activity = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
+        await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+        click(activity.findViewById(R.id.btn_weCode));
+        assertNull(activity.weCodeDialog);
     }
 
     @Test
