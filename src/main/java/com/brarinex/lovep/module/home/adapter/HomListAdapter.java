@@ -77,6 +77,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<FriendListItem, Ba
         addItemType(TYPE_NORMAL, R.layout.list_item_friend_1);
         addItemType(TYPE_STAGGER, R.layout.list_item_friend_2);
         addItemType(TYPE_LINE, R.layout.list_item_friend_2);
+        addItemType(TYPE_VEDIO_TIMELINE, R.layout.header_friend_list_banner_user);
         // serverLimit stays 0 when the home config or its detail is missing.
         HomeConfig homeConfig = AppConfigManager.getAppConfig().getHomeConfig();
         if (homeConfig != null&&homeConfig.getDetail()!=null) {
