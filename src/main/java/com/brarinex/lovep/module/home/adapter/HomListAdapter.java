@@ -467,10 +467,10 @@ public void convert(BaseViewHolder helper, FriendListItem item) {
     }
 
     public void markUserViewed(String userId) {
-        // Banner header items are skipped, and every other item must carry a non-null user with a
-        // non-null id. All matching entries are marked, and the whole list is then rebound.
+        // Banner items (images and users) are skipped, and every other item must carry a non-null
+        // user with a non-null id. All matching entries are marked, and the whole list is then rebound.
         for (FriendListItem friendListItem : mData) {
-            if (friendListItem.getItemType() == TYPE_BANNER_IMAGE) continue;
+            if (friendListItem.getItemType() == TYPE_BANNER_IMAGE || friendListItem.getItemType() == TYPE_VEDIO_TIMELINE) continue;
             UserCard user = friendListItem.userCard;
             if (user.getUserId().equals(userId)) {
                 user.setViewed("1");
