@@ -14,11 +14,7 @@ import com.google.gson.annotations.SerializedName;
 public class PkUserInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface {
     @SerializedName("data_color")
     public String dataColor;
-    /**
-     * The key has a trailing space, "data ", so only a JSON key spelled exactly that way fills
-     * this field. Otherwise data stays 0.
-     */
-    @SerializedName("data ")
+    @SerializedName("data")
     public int data;
     @SerializedName("nickname")
     public String nickname;
