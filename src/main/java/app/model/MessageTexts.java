@@ -6,8 +6,7 @@ import io.realm.RealmObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Setter and getter names cross fields: setFirstName writes msg_one, read by getMiddleName;
- * setMiddleName writes is_show, read by getFirstName; only the last name pairs with msg_two.
+ * The first name is msg_one, the middle name is_show and the last name msg_two.
  */
 public class MessageTexts extends RealmObject implements NameFieldsProxy {
 
@@ -28,7 +27,7 @@ public class MessageTexts extends RealmObject implements NameFieldsProxy {
 
     @Override
     public String getFirstName() {
-        return this.isShow;
+        return this.msgOne;
     }
 
     @Override
@@ -43,7 +42,7 @@ public class MessageTexts extends RealmObject implements NameFieldsProxy {
 
     @Override
     public String getMiddleName() {
-        return this.msgOne;
+        return this.isShow;
     }
 
     @Override
