@@ -13,7 +13,7 @@ public class AesCrypto {
      */
     public final byte[] encrypt(String content, String password)
             throws Exception {
-        SecretKeySpec key = new SecretKeySpec(password.getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec key = new SecretKeySpec(password.getBytes(), "AES");
 
         Cipher cipher = Cipher.getInstance("AES");
 
@@ -32,7 +32,7 @@ public class AesCrypto {
     public final byte[] decrypt(byte[] content, String password)
             throws Exception {
 
-        SecretKeySpec key = new SecretKeySpec(password.getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec key = new SecretKeySpec(password.getBytes(), "AES");
         Cipher cipher = Cipher.getInstance("AES");
 
         cipher.init(Cipher.DECRYPT_MODE, key);// 初始化
