@@ -62,12 +62,15 @@ public class BaseFrameView extends FrameLayout {
             view = LayoutInflater.from(context).inflate(getViewId(), this);
         } else {
             view = getViewLayout();
+            if (view != null) {
+                addView(view);
+            }
         }
         if (view == null) {
             return;
         }
         // Bound only when a view exists, so destroyView skips unbinding when none was made.
-        bind = ButterKnife.bind(view, this);
+        bind = ButterKnife.bind(this, view);
         init();
     }
 
