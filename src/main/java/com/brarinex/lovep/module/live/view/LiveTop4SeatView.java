@@ -189,11 +189,13 @@ public class LiveTop4SeatView extends BaseFrameView
             return;
         int dataSize = seatUsers.size();
         int viewSize = seatViews.size();
-        for (int i = 0; i < dataSize && i < viewSize; i++)
+        // Seats past the end of the list are bound to null, which resets them to empty.
+        for (int i = 0; i < viewSize; i++)
         {
-            VoiceSeatUser seatUser = seatUsers.get(i);
+            VoiceSeatUser seatUser = i < dataSize ? seatUsers.get(i) : null;
             // This mutates the caller's VoiceSeatUser objects.
-            seatUser.isAnchor = isAnchor;
+            if (seatUser != null)
+                seatUser.isAnchor = isAnchor;
             seatViews.get(i).bindSeat(seatUser);
         }
     }
