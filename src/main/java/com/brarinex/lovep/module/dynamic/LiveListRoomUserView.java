@@ -53,13 +53,13 @@ public class LiveListRoomUserView extends BaseFrameView {
     }
 
     public void setHeads(List<LinkMicUser> userList) {
-        // An empty or null list returns early and leaves the previous avatars as they were.
-        if (userList == null || userList.isEmpty()) {
-            return;
-        }
-        // All slots are hidden first, so slots past the new list's length don't keep old avatars.
+        // All slots are hidden first, so slots past the new list's length, or all of them for an
+        // empty or null list, don't keep old avatars.
         for (int index = 0; index < heads.size(); index++) {
             heads.get(index).setVisibility(View.INVISIBLE);
+        }
+        if (userList == null || userList.isEmpty()) {
+            return;
         }
         for (int index = 0; index < userList.size() && index < heads.size(); index++) {
             LinkMicUser user = userList.get(index);
