@@ -113,13 +113,15 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
 
         ImageView ivTag = (ImageView)helper.getView(R.id.iv_tag);
         
-        // Without this, a recycled row with a tag but no cached icon info keeps the visibility
-        // from its previous binding.
+        // A tag with no cached icon info hides the view too, so a recycled row does not keep the
+        // previous gift's tag icon.
         if (!TextUtils.isEmpty(gift.getTag())) {
             IconInfo info = IconInfoCache.getInstance().getIconInfo(gift.getTag());
             if (info != null) {
                 PicassoUtils.loadImageSized(info.getUrl(), ivTag, ScreenUtil.dp2px(info.getWidth()), ScreenUtil.dp2px(info.getHeight()));
                 ivTag.setVisibility(View.VISIBLE);
+            } else {
+                ivTag.setVisibility(View.GONE);
             }
         } else {
             ivTag.setVisibility(View.GONE);
