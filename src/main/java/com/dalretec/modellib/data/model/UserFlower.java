@@ -2,6 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import io.realm.RealmObject;
 import io.realm.com_dalretec_modellib_data_model_UserFlowerRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
@@ -18,6 +19,9 @@ public class UserFlower extends RealmObject implements Serializable, com_dalrete
      * New flowers start visible unless copyFrom or the setter changes that.
      */
     public UserFlower() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         realmSet$visible(true);
     }
 
