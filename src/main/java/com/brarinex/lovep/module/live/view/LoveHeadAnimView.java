@@ -270,8 +270,8 @@ public class LoveHeadAnimView extends FrameLayout {
         for (int i = 0; i < leftImages.length; i++) {
             Animator leftSet = createLeftBubbleAnimator(leftImages[i]);
             Animator rightSet = createRightBubbleAnimator(rightImages[i]);
-            // When it ends, each bubble is removed from this layout, so image1 to image4 only take
-            // part in the first call.
+            // The bubbles sit in the inflated layout, not directly in this view, so the removal
+            // when each ends leaves them in place for the next call.
             leftSet.addListener(new RemoveViewOnEndListener(leftImages[i]));
             rightSet.addListener(new RemoveViewOnEndListener(rightImages[i]));
             leftSet.start();
