@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /**
  * Teenager mode as the set and close password screens drive it ("save" turns it on with a
@@ -65,12 +66,18 @@ public class TeenagerModePasswordTest {
     @Test
     public void thePasswordIsNotSentInTheAddress() {
         List<HttpUrl> sent = new ArrayList<>();
-        ApiGenerator.client = ApiGenerator.getClient().newBuilder().addNetworkInterceptor(chain -> {
+        OkHttpClient client = ApiGenerator.getClient();
+        ApiGenerator.client = client.newBuilder().addNetworkInterceptor(chain -> {
             sent.add(chain.request().url());
             return chain.proceed(chain.request());
         }).build();
         ApiGenerator.updateBaseUrl();
-        MetaRepository.loginJunior(userId, "1234", "save").blockingFirst();
+        try {
+            MetaRepository.loginJunior(userId, "1234", "save").blockingFirst();
+        } finally {
+            ApiGenerator.client = client;
+            ApiGenerator.updateBaseUrl();
+        }
         assertEquals(1, teenagerMode());
         assertNull(sent.get(0).queryParameter("passwd"));
     }
