@@ -79,13 +79,18 @@ public class AvCallActivityTest {
         return call.flContent.getChildCount() == 1 && controls.isInstance(call.flContent.getChildAt(0));
     }
 
-    @Test
-    public void videoCallFromUserDetailsRingsAndIsTakenAndCharged() {
+    /** A video call to the woman that rang and that she took. */
+    private AvCallActivity takenVideoCall() {
         AvCallActivity call = call(AVChatType.VIDEO);
         await(() -> shows(call.flPre, "等待对方接受视频邀请…"));
-
         CallEndpoints.peer(woman, "accept");
         await(() -> inCall(call, VideoCallControlView.class));
+        return call;
+    }
+
+    @Test
+    public void videoCallFromUserDetailsRingsAndIsTakenAndCharged() {
+        AvCallActivity call = takenVideoCall();
         assertEquals(15, coins(man));
         assertEquals(10, coins(woman));
 
@@ -107,10 +112,7 @@ public class AvCallActivityTest {
 
     @Test
     public void countdownEndingWhileTheCallIsInTheBackgroundCloses() {
-        AvCallActivity call = call(AVChatType.VIDEO);
-        await(() -> shows(call.flPre, "等待对方接受视频邀请…"));
-        CallEndpoints.peer(woman, "accept");
-        await(() -> inCall(call, VideoCallControlView.class));
+        AvCallActivity call = takenVideoCall();
         CustomNotification countdown = new CustomNotification();
         countdown.setSessionId(man);
         countdown.setSessionType(SessionTypeEnum.P2P);
@@ -208,10 +210,7 @@ public class AvCallActivityTest {
 
     @Test
     public void callEndsWhenTheCallersCoinsRunOut() {
-        AvCallActivity call = call(AVChatType.VIDEO);
-        await(() -> shows(call.flPre, "等待对方接受视频邀请…"));
-        CallEndpoints.peer(woman, "accept");
-        await(() -> inCall(call, VideoCallControlView.class));
+        AvCallActivity call = takenVideoCall();
         idleFor(60_000);
         assertEquals(5, coins(man));
         await(() -> call.rl_countdown_tips.getVisibility() == View.VISIBLE);
