@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import util.ScreenUtil;
 import app.util.PicassoUtils;
@@ -72,12 +73,12 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
      * NumberFormatException.
      */
     public void updateCountdown(TextView tv,String countdown) {
-        Calendar time = Calendar.getInstance();
+        Calendar time = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         long seconds = Long.parseLong(countdown);
         // shift by eight hours so the calendar fields read as a remaining duration
         long realTime = seconds - 60 * 60 * 8;
-        // Uses the device default time zone, so the eight-hour shift only cancels out in a UTC+8
-        // zone. Example: 90061 s gives day 2, 1 h, and is shown as "1天1时".
+        // The calendar is in UTC+8 whatever the device's zone, so the eight-hour shift cancels
+        // out. Example: 90061 s gives day 2, 1 h, and is shown as "1天1时".
         time.setTimeInMillis(realTime * 1000);
 
         int day, hour, minute, second;

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.brarinex.apppublicmodule.anim.gift.GiftComboPathView;
 import com.brarinex.lovep.R;
@@ -31,8 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import server.ApiServer;
 
@@ -59,6 +63,33 @@ public class GiftShopDialogTest {
             Map<String, Object> walls = ApiServer.db().table("home.gifts_received", LinkedHashMap::new);
             return String.valueOf(walls.get(userId));
         }
+    }
+
+    /** My backpack: one 爱心 per countdown (seconds left), bag ids b0, b1... */
+    private void bag(int... countdowns) {
+        List<Map<String, Object>> bag = new ArrayList<>();
+        for (int i = 0; i < countdowns.length; i++) {
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("bid", "b" + i);
+            entry.put("id", "3");
+            entry.put("number", 1);
+            entry.put("countdown", countdowns[i]);
+            bag.add(entry);
+        }
+        synchronized (ApiServer.class) {
+            ApiServer.db().<Map<String, List<Map<String, Object>>>>table("gift.bags", LinkedHashMap::new).put(me, bag);
+        }
+    }
+
+    /** The time left that each shown row of the backpack's first page reads. */
+    private static List<String> times(GiftShopDialog panel) {
+        GiftPageItemView tab = (GiftPageItemView) panel.pagerAdapter.getViews().get(1);
+        GiftPagerItemRecyclerView page = (GiftPagerItemRecyclerView) tab.pagerAdapter.getViews().get(0);
+        List<String> times = new ArrayList<>();
+        for (int i = 0; i < page.rv_list.getChildCount(); i++) {
+            times.add(((TextView) page.rv_list.getChildAt(i).findViewById(R.id.time_tv)).getText().toString());
+        }
+        return times;
     }
 
     @Test
@@ -137,5 +168,18 @@ public class GiftShopDialogTest {
         assertEquals("未成年人，禁止送礼物", ShadowToast.getTextOfLatestToast());
         assertNull(panel.pendingComboMsg);
         assertEquals(100, coins(me));
+    }
+
+    @Test
+    public void theBackpackCountdownIsRightInAnyTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            bag(90061); // 1 day, 1 h, 1 min, 1 s
+            login(me);
+            assertEquals("[1天1时]", times(openPanel(openDetails(friend))).toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
