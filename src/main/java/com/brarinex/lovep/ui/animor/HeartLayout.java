@@ -27,11 +27,11 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
     public static int[] flowerDrawables = new int[]{R.drawable.ic_ani_flower1, R.drawable.ic_ani_flower2,R.drawable.ic_ani_flower3};
 
     /**
-     * Both fields are static, so every HeartLayout shares one handler and one ticker. stopTicker
-     * on any instance ends the loop for all of them.
+     * Each HeartLayout has its own handler and ticker, so its flowers float up in this layout.
+     * stopTicker ends this layout's loop only.
      */
-    public static HeartHandler handler;
-    public static HeartTicker ticker;
+    public HeartHandler handler;
+    public HeartTicker ticker;
     public long lastClickTime;
     public long clickTime;
     public HeartLayoutListener listener;
@@ -151,11 +151,11 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         }
 
         public void run() {
-            // The loop ends only here: once the shared handler is null or this ticker has been
+            // The loop ends only here: once the layout's handler is null or this ticker has been
             // replaced, the next run does not post again.
-            if (HeartLayout.getHeartHandler() != null && ticker == this) {
+            if (getHeartHandler() != null && ticker == this) {
                 if (pendingCount > 0) {
-                    HeartLayout.getHeartHandler().sendEmptyMessage(1);
+                    getHeartHandler().sendEmptyMessage(1);
                     --pendingCount;
                 }
 
@@ -164,7 +164,7 @@ public class HeartLayout extends RelativeLayout implements View.OnClickListener{
         }
     }
 
-    public static HeartHandler getHeartHandler() {
+    public HeartHandler getHeartHandler() {
         return handler;
     }
 

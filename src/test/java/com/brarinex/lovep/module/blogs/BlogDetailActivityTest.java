@@ -116,6 +116,19 @@ public class BlogDetailActivityTest {
     }
 
     @Test
+    public void flowersFloatOnTheDetailTheyWereSentFrom() {
+        BlogDetailActivity under = open(reader, post(author, "第一条", "", ""));
+        under.blogInfoView.flower_ll.performClick();
+        under.blogInfoView.popWindow.getContentView().findViewById(R.id.sure_btn).performClick();
+        await(() -> under.blogInfoView.heart_layout.getChildCount() > 0);
+
+        BlogDetailActivity top = open(reader, post(author, "第二条", "", ""));
+        top.blogInfoView.flower_ll.performClick();
+        top.blogInfoView.popWindow.getContentView().findViewById(R.id.sure_btn).performClick();
+        await(() -> top.blogInfoView.heart_layout.getChildCount() > 0);
+    }
+
+    @Test
     public void deletesOnlyOnesOwnBlog() {
         String blog = post(author, "要删掉的", "", "");
         login(reader);
