@@ -21,7 +21,7 @@ public class LegacyPreviewOperator implements CameraLifecycle {
     }
 
     @Override
-    public void onStart() {
+    public void onStop() {
         if (camera != null) {
             try {
                 CameraLog.log(TAG, "stopPreview");
@@ -33,7 +33,7 @@ public class LegacyPreviewOperator implements CameraLifecycle {
     }
 
     @Override
-    public void onStop() {
+    public void onStart() {
         if (camera != null) {
             CameraLog.log(TAG, "startPreview");
             try {
