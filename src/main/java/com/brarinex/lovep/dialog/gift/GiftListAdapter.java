@@ -145,9 +145,11 @@ public class GiftListAdapter extends BaseQuickAdapter<Gift, BaseViewHolder> {
             }
 
             // The row's TextView is remembered per bag id so the ticker can update it. A recycled
-            // view may stay mapped under an older id as well.
-            if(refreshHandler!=null)
+            // view is first dropped from the id it showed before.
+            if(refreshHandler!=null) {
+                timeViews.values().remove(tvTime);
                 timeViews.put(gift.getBagId(),tvTime);
+            }
         } else {
             helper.setGone(R.id.tv_price, true);
             helper.setGone(R.id.time_ll, false);
