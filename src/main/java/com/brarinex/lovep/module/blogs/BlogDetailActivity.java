@@ -69,11 +69,12 @@ public class BlogDetailActivity extends BaseActivity implements BaseQuickAdapter
     public boolean inBlackList = false;
 
     @Override public void showCommentList(List<BlogCommentInfo> commentInfos) {
-        // offset 0 means a first load or a reload after sending; the list is replaced and the
-        // cached comment count set to this page's size only.
+        // offset 0 means a first load or a reload after sending; the list is replaced. A page
+        // shorter than count holds every comment, so its size is the comment count; after a full
+        // page the post's own count stays.
         if (offset == 0 && commentInfos != null) {
             commentAdapter.setNewData(commentInfos);
-            dynamicModel.setCommentCount(String.valueOf(commentInfos.size()));//设置评论数量
+            if (commentInfos.size() < count) dynamicModel.setCommentCount(String.valueOf(commentInfos.size()));//设置评论数量
             RealmList<BlogCommentInfo> list = new RealmList<>();
             list.addAll(commentInfos);
             dynamicModel.setComments(list);

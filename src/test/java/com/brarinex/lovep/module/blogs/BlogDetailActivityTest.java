@@ -20,6 +20,7 @@ import android.view.View;
 
 import com.brarinex.lovep.R;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
+import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,6 +127,19 @@ public class BlogDetailActivityTest {
         top.blogInfoView.flower_ll.performClick();
         top.blogInfoView.popWindow.getContentView().findViewById(R.id.sure_btn).performClick();
         await(() -> top.blogInfoView.heart_layout.getChildCount() > 0);
+    }
+
+    @Test
+    public void backHandsThePostsWholeCommentCountToTheList() {
+        String blog = post(author, "周末去爬山", "", "");
+        login(reader);
+        for (int i = 0; i < 25; i++) {
+            get(ApiRequests.updateRoomBackground(blog, null, "评论" + i));
+        }
+        BlogDetailActivity activity = open(reader, blog);
+        activity.onBackPressed();
+        String data = shadowOf(activity).getResultIntent().getStringExtra("data");
+        assertEquals("25", GsonUtils.fromJson(data, DynamicModel.class).getCommentText());
     }
 
     @Test
