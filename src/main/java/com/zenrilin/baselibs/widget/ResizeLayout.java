@@ -6,8 +6,8 @@ import android.util.Log;
 import android.widget.LinearLayout;
 
 /**
- * Layout that reports input-method visibility to a listener; the flag it keeps is a toggle, not a
- * reading of the current size.
+ * Layout that reports input-method visibility to a listener; the flag it keeps is read from the
+ * change of its height, as the window shrinks when the input method shows.
  */
 public class ResizeLayout extends LinearLayout {
     public boolean inputMethodShowing;//是否有输入法显示
@@ -36,10 +36,9 @@ public class ResizeLayout extends LinearLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         Log.e("ResizeLayout", "=>onMeasure called! widthMeasureSpec=" + widthMeasureSpec + ", heightMeasureSpec=" + heightMeasureSpec);
-        if (onInputMethodShowListener != null) {
-            // The flag flips on every measure pass while a listener is set, whatever the measured
-            // size is. Two passes in a row return it to its earlier value.
-            inputMethodShowing = !inputMethodShowing;
+        if (onInputMethodShowListener != null && getHeight() != 0 && getMeasuredHeight() != getHeight()) {
+            // Measured shorter than at the last layout: the input method came up; taller: it went.
+            inputMethodShowing = getMeasuredHeight() < getHeight();
             onInputMethodShowListener.onInputMethodShow(inputMethodShowing);
         }
     }
@@ -51,7 +50,7 @@ public class ResizeLayout extends LinearLayout {
     }
 
     /**
-     * Lets callers resync the toggle, since onMeasure only inverts whatever value is stored.
+     * Lets callers set the flag, which onMeasure sets again at the next change of height.
      */
     public void setInputMethodShowing(boolean inputMethodShowing) {
         this.inputMethodShowing = inputMethodShowing;
