@@ -18,7 +18,8 @@ import com.brarinex.lovep.download.DownFileService;
 import com.brarinex.lovep.download.utils.DownLoadUtil;
 
 /**
- * Shows download progress for an update and offers install once the download reaches 100.
+ * Shows download progress for an update, or its failure, and offers install once the download
+ * reaches 100.
  */
 public class UploadApkProgressDialog extends BaseDialogFragment implements DownFileService.ProgressListener {
     @BindView(R.id.cancel_tv)
@@ -55,6 +56,16 @@ public class UploadApkProgressDialog extends BaseDialogFragment implements DownF
                     sure_tv.setText("点击安装");
                     installReady = true;
                 }
+            }
+        });
+    }
+
+    @Override
+    public void onFailed() {
+        progress_tv.post(new Runnable() {
+            @Override
+            public void run() {
+                progress_tv.setText("下载失败");
             }
         });
     }

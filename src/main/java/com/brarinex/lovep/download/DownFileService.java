@@ -15,7 +15,7 @@ import java.net.URL;
 
 /**
  * Downloads the new version's package ("url") to a file ("path") off the main thread and reports
- * its progress in percent to DownLoadUtil's listener.
+ * its progress in percent, or its failure, to DownLoadUtil's listener.
  */
 public class DownFileService extends Service {
     public static final int STATUS_DOWNLOADING = 1;
@@ -26,6 +26,8 @@ public class DownFileService extends Service {
 
     public interface ProgressListener {
         void onProgress(int progress);
+
+        void onFailed();
     }
 
     @Override
@@ -72,6 +74,10 @@ public class DownFileService extends Service {
         } catch (Exception e) {
             state.setStatus(STATUS_FAILED);
             file.delete();
+            ProgressListener listener = DownLoadUtil.instance.progressListener;
+            if (listener != null) {
+                listener.onFailed();
+            }
         }
     }
 

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.brarinex.lovep.R;
 import com.brarinex.lovep.dialog.NotifyPermissionDialog;
 import com.brarinex.lovep.dialog.UpdateApkDialog;
+import com.brarinex.lovep.dialog.UploadApkProgressDialog;
+import com.brarinex.lovep.download.DownFileService;
 import com.brarinex.lovep.module.home.HomeFragment;
 import com.brarinex.lovep.module.login.LoginFlowSupport;
 import com.brarinex.lovep.module.login.RedPacketDetailActivity;
@@ -82,6 +84,18 @@ public class MainActivityTest {
         click(update.tvDismiss);
 
         await(() -> shownDialog(activity, NotifyPermissionDialog.class) != null);
+    }
+
+    @Test
+    public void anUpdateWhosePackageTheServerCannotSendSaysTheDownloadFailed() {
+        LoginMainEndpoints.publishRelease("2.0.0", "修复了一些问题", false);
+        ApiServer.db().files.keySet().removeIf(name -> name.endsWith(".apk"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> shownDialog(activity, UpdateApkDialog.class) != null);
+        click(shownDialog(activity, UpdateApkDialog.class).getView().findViewById(R.id.tv_option));
+        UploadApkProgressDialog progress = shownDialog(activity, UploadApkProgressDialog.class);
+        Robolectric.buildService(DownFileService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        await(() -> "下载失败".equals(progress.progress_tv.getText().toString()));
     }
 
     @Test
