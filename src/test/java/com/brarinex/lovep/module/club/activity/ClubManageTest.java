@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -30,8 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -43,6 +48,8 @@ import app.util.GsonUtils;
 import app.util.ToastUtil;
 import club.ClubMember;
 import club.RoomInfo;
+import com.yalantis.ucrop.UCropActivity;
+import imagepicker.ImagePicker;
 import server.ApiServer;
 import server.RoomEndpoints;
 
@@ -148,6 +155,24 @@ public class ClubManageTest {
         tap(byOwner.getTitleBar().findViewById(R.id.tv_title_right));
         await(byOwner::isFinishing);
         assertEquals("阿星的俱乐部", RoomEndpoints.club(roomId).get("name"));
+    }
+
+    @Test
+    public void theOwnerSetsTheClubAvatarFromTheGallery() throws Exception {
+        String roomId = newClub("周末俱乐部");
+        Object before = RoomEndpoints.club(roomId).get("icon");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "club.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubInfoActivity.class).putExtra("data", roomId);
+        ClubInfoActivity activity = Robolectric.buildActivity(ClubInfoActivity.class, intent).setup().get();
+        activity.onActivityResult(ImagePicker.REQUEST_PICK, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        Activity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        activity.onActivityResult(crop.requestCode, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        await(() -> !java.util.Objects.equals(before, RoomEndpoints.club(roomId).get("icon")));
+        assertEquals("周末俱乐部", RoomEndpoints.club(roomId).get("name"));
     }
 
     @Test
