@@ -38,6 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import app.account.ShopRepository;
@@ -74,6 +77,15 @@ public class FriendDetailsActivityTest {
         FriendDetailsActivity activity = Robolectric.buildActivity(FriendDetailsActivity.class, intent).setup().get();
         await(() -> activity.userInfo != null);
         return activity;
+    }
+
+    /** An icon as the server lists it, of the given height. */
+    private static Map<String, Object> icon(int height) {
+        Map<String, Object> icon = new LinkedHashMap<>();
+        icon.put("url", "");
+        icon.put("w", 36);
+        icon.put("h", height);
+        return icon;
     }
 
     private Set<String> followed(String userId) {
@@ -198,5 +210,13 @@ public class FriendDetailsActivityTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertNotNull(chat);
         assertFalse(chat.getComponent().getClassName().equals(FriendDetailsActivity.class.getName()));
+    }
+
+    @Test
+    public void aBadgeWithNoHeightStillLetsTheProfileLoad() {
+        ApiServer.db().users.get(friend).put("tags_top_right", Collections.singletonList(icon(0)));
+        FriendDetailsActivity activity = open(newUser("阿星", 1), friend);
+        idle();
+        assertFalse(activity.loadingDialog.isShowing());
     }
 }
