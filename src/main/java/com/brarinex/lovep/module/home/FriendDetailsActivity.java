@@ -538,7 +538,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         DisplayMetrics dm = getResources().getDisplayMetrics();
         for (int i = 0; i < iconList.size(); i++) {
             IconInfo info = iconList.get(i);
-            if (info == null) {
+            if (info == null || info.getHeight() == 0) {
                 continue;
             }
             ImageView img = new ImageView(this);
@@ -564,7 +564,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
         DisplayMetrics dm = getResources().getDisplayMetrics();
         for (int i = 0; i < iconList.size(); i++) {
             IconInfo info = iconList.get(i);
-            if (info == null) {
+            if (info == null || info.getHeight() == 0) {
                 continue;
             }
             ImageView img = new ImageView(this);

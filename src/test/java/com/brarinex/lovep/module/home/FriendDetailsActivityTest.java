@@ -5,6 +5,7 @@ import static com.brarinex.lovep.module.home.HomeTestSupport.get;
 import static com.brarinex.lovep.module.home.HomeTestSupport.idle;
 import static com.brarinex.lovep.module.home.HomeTestSupport.login;
 import static com.brarinex.lovep.module.home.HomeTestSupport.newUser;
+import static com.brarinex.lovep.module.home.HomeTestSupport.showPage;
 import static com.brarinex.lovep.module.home.HomeTestSupport.startServer;
 import static com.brarinex.lovep.module.login.LoginFlowSupport.click;
 import static org.junit.Assert.assertEquals;
@@ -218,5 +219,17 @@ public class FriendDetailsActivityTest {
         FriendDetailsActivity activity = open(newUser("阿星", 1), friend);
         idle();
         assertFalse(activity.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void aListedCardWithAnIconOfNoHeightOpensTheProfile() {
+        ApiServer.db().users.get(friend).put("tags", Collections.singletonList(icon(0)));
+        login(newUser("阿星", 1));
+        FriendListFragment list = showPage(FriendListFragment.class, FriendListFragment.buildArguments("new", 2, 2, "list"));
+        await(() -> list.adapter.getData().size() == 1);
+        click(list.recyclerView.getChildAt(0));
+        Intent details = shadowOf(list.getActivity()).getNextStartedActivity();
+        FriendDetailsActivity activity = Robolectric.buildActivity(FriendDetailsActivity.class, details).setup().get();
+        assertEquals("小美", activity.tvName.getText().toString());
     }
 }
