@@ -756,7 +756,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             DisplayMetrics dm = getResources().getDisplayMetrics();
             if (userInfo.getGender() == 1) {
                 Badge badge = (Badge) userInfo.getBadges().get(0);
-                if (badge != null) {
+                if (badge != null && badge.getHeight() != 0) {
                     int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, badge.getWidth() * 16 / badge.getHeight(), dm);
                     int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
                     PicassoUtils.loadImageSized(badge.getSource(), level_iv, w, h);
@@ -764,7 +764,7 @@ public class FriendDetailsActivity extends BaseActivity implements IMediaPlayer.
             } else {
                 if (userInfo.getBadges().size() >= 2) {
                     Badge badge = (Badge) userInfo.getBadges().get(1);
-                    if (badge != null) {
+                    if (badge != null && badge.getHeight() != 0) {
                         int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, badge.getWidth() * 16 / badge.getHeight(), dm);
                         int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, dm);
                         PicassoUtils.loadImageSized(badge.getSource(), level_iv, w, h);
