@@ -1,8 +1,10 @@
 package com.netease.nim.uikit.business.session.viewholder;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
@@ -10,6 +12,8 @@ import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 
 import java.io.File;
+
+import app.util.ToastUtil;
 
 /**
  * A video message: its length; a tap opens it in a player.
@@ -43,8 +47,13 @@ public class MsgViewHolderVideo extends MsgViewHolderThumbBase {
     public void onItemClick() {
         VideoAttachment attachment = (VideoAttachment) message.getAttachment();
         if (attachment != null && attachment.getPath() != null) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(Uri.fromFile(new File(attachment.getPath())), "video/*"));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(attachment.getPath())), "video/*")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            } catch (ActivityNotFoundException e) {
+                ToastUtil.showToast("没有可以播放视频的应用");
+            }
         }
     }
 }
