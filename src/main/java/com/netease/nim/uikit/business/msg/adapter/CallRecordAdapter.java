@@ -34,10 +34,11 @@ public class CallRecordAdapter extends BaseQuickAdapter<CallRecordEntity, BaseVi
     @Override
     public void convert(BaseViewHolder helper, final CallRecordEntity item) {
         PicassoUtils.loadAvatar(item.avatar,(ImageView) helper.getView(R.id.iv_head));
-        // An empty nickname leaves the recycled view's previous text in place, so a reused row can
-        // show another user's name.
+        // An empty nickname clears the name, so a reused row shows no other user's name.
         if (!TextUtils.isEmpty(item.nickname)){
             helper.setText(R.id.user_name_tv,Html.fromHtml(item.nickname));
+        } else {
+            helper.setText(R.id.user_name_tv,"");
         }
         helper.setText(R.id.type_tv,item.callType);
         helper.setText(R.id.time_tv,item.dateline);
