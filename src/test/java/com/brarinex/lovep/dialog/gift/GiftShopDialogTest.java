@@ -65,19 +65,16 @@ public class GiftShopDialogTest {
         }
     }
 
-    /** My backpack: one 爱心 per countdown (seconds left), bag ids b0, b1... */
-    private void bag(int... countdowns) {
-        List<Map<String, Object>> bag = new ArrayList<>();
-        for (int i = 0; i < countdowns.length; i++) {
-            Map<String, Object> entry = new LinkedHashMap<>();
-            entry.put("bid", "b" + i);
-            entry.put("id", "3");
-            entry.put("number", 1);
-            entry.put("countdown", countdowns[i]);
-            bag.add(entry);
-        }
+    /** My backpack: a random box's prize, one 爱心 (99 coins), with this many seconds left. */
+    private void bag(int countdown) {
+        Map<String, Object> heart = new LinkedHashMap<>();
+        heart.put("bid", "b1");
+        heart.put("id", "3");
+        heart.put("number", 1);
+        heart.put("countdown", countdown);
         synchronized (ApiServer.class) {
-            ApiServer.db().<Map<String, List<Map<String, Object>>>>table("gift.bags", LinkedHashMap::new).put(me, bag);
+            ApiServer.db().<Map<String, List<Map<String, Object>>>>table("gift.bags", LinkedHashMap::new)
+                    .put(me, new ArrayList<>(java.util.Collections.singletonList(heart)));
         }
     }
 
@@ -138,14 +135,8 @@ public class GiftShopDialogTest {
     public void aBackpackGiftCostsNoCoinsAndLeavesTheBackpack() {
         synchronized (ApiServer.class) {
             ApiServer.db().coins.put(me, 0L);
-            Map<String, Object> heart = new LinkedHashMap<>(); // a random box's prize: one 爱心 (99 coins)
-            heart.put("bid", "b1");
-            heart.put("id", "3");
-            heart.put("number", 1);
-            heart.put("countdown", 3600);
-            ApiServer.db().<Map<String, java.util.List<Map<String, Object>>>>table("gift.bags", LinkedHashMap::new)
-                    .put(me, new java.util.ArrayList<>(java.util.Collections.singletonList(heart)));
         }
+        bag(3600);
         login(me);
         GiftShopDialog panel = openPanel(openDetails(friend));
         choose(panel, 1, 0);
